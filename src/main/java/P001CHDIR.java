@@ -1,15 +1,99 @@
+import com.iscobol.debugger.Debugger;
 import com.iscobol.debugger.IscobolDebugger;
 import com.iscobol.debugger.IscobolDebuggerExtension;
 import com.iscobol.debugger.Level88;
+import com.iscobol.gui.ScreenUtility;
+import com.iscobol.io.AtEndException;
+import com.iscobol.io.CobolFile;
+import com.iscobol.io.CobolIOException;
+import com.iscobol.io.InvalidKeyException;
+import com.iscobol.logger.Logger;
+import com.iscobol.logger.LoggerFactory;
+import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.FactoryData;
+import com.iscobol.rts.GotoException;
+import com.iscobol.rts.IDebuggerHelper;
 import com.iscobol.rts.IscobolCall;
 import com.iscobol.rts.IscobolClass;
 import com.iscobol.rts.Memory;
+import com.iscobol.rts.StopRunException;
+import com.iscobol.rts.Version;
+import com.iscobol.rts_n.DebuggerHelper;
+import com.iscobol.rts_n.ErrorBox;
+import com.iscobol.rts_n.ExitSectionException;
 import com.iscobol.rts_n.Factory;
+import com.iscobol.rts_n.GobackException;
+import com.iscobol.rts_n.NewRunUnitException;
+import com.iscobol.rts_n.WrapperException;
+import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 public class P001CHDIR implements IscobolClass, IscobolCall, IscobolDebugger, IscobolDebuggerExtension
 {
+	public Object[] _setCommandLineArgs(String[] args) {
+		FactoryData CurFactoryData = Factory.get();
+		gArgs = args;
+		CurFactoryData.gArgs = args;
+		return null;
+	}
+
+	public static void main(String args[]) {
+		int rc;
+		IscobolCall call = null;
+		Logger logger = null;
+		Object[] param = null;
+		Object[] orgArgs = args;
+		ScreenUtility.getGuiFactory();
+		call = new P001CHDIR();
+		param = ((P001CHDIR)call)._setCommandLineArgs(args);
+		logger = LoggerFactory.get(2);
+		do {
+			try {
+				call = Factory.activeCallsPush(call,orgArgs);
+				if (logger != null)
+					logger.info("ENTER PROGRAM 'P001CHDIR' {");
+				CobolVar returnValue = (CobolVar)call.call(param);
+				rc = returnValue.toint();
+			}
+			catch (NewRunUnitException ex) {
+				// run the new run unit with the same program state
+				Factory.activeCallsPop();
+				call = ex.call;
+				orgArgs = ex.argv;
+				param = ex.argv;
+				continue;
+			}
+			catch (StopRunException ex) {
+				rc = ex.getExitCode();
+			}
+			catch (java.lang.Throwable th) {
+				Logger log = LoggerFactory.getCurrLog();
+				if (log != null) {
+					StringWriter sw = new StringWriter();
+					th.printStackTrace(new PrintWriter(sw));
+					log.info(sw.toString());
+				}
+				Debugger.unexpectedException(th);
+				ErrorBox.show(th);
+				rc = 255;
+			}
+			finally {
+				if (logger != null)
+					logger.info("EXIT PROGRAM 'P001CHDIR' }");
+			}
+			Factory.stopRun(rc);
+			Debugger.exit(rc);
+		} while (true);
+	}
+
+	public int iscobolVersion() { return 1131; }
+	public int iscobolRequired() { return 1128; }
+
+	public final static String[] $comp_flags$ = { "P001CHDIR", "-d64", "-dx", "-oe", "-sp=.;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\select;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\fd;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\w;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\sp2;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\copy;C:\\Entwicklung\\DMS\\iscobol\\src\\dms\\copy\\io;", "-jc", "-xms", "-ca", "-jj", "-od=C:\\Entwicklung\\DMS\\iscobol\\out\\debug\\bin\\services", "-xmsn", "-m1", "-di", "-eo=C:\\Entwicklung\\DMS\\iscobol\\out\\debug\\log\\errs", "-b", "-cghv", "-d", "-g", "-cp", "-ce=cbl" };
 	private Memory RETURN_CODE$0;
 	private NumericVar RETURN_CODE;
 	private NumericVar RETURN_UNSIGNED;
@@ -50,10 +134,8 @@ public class P001CHDIR implements IscobolClass, IscobolCall, IscobolDebugger, Is
 	public Memory wsMem = Factory.getNotOptmzdMem(18187);
 	private PicX P_V;
 	private PicX P_N;
-	private PicX FELDER;
 	private PicX VERSION;
 	private PicX AUFRUF_VERZEICHNIS;
-	private PicX _001KFZ_FELDER;
 	private NumericVar _001KFZ_ENDMERK;
 	private NumericVar _001KFZ_SPEIMERK;
 	private NumericVar _001KFZ_LESMERK;
@@ -116,6 +198,342 @@ public class P001CHDIR implements IscobolClass, IscobolCall, IscobolDebugger, Is
 	private PicX _001KFZ_H_OHT;
 	private PicX _001KFZ_C_PANNAME;
 	String[] gArgs;
+	private PicX _001KFZ_FT_MELDEN;
+	private PicX _001KFZ_FT_WANN;
+	private PicX _001KFZ_FT_AP_BED;
+	private PicX _001KFZ_GB_AP_BED;
+	private PicX _081KFZ_BNC;
+	private PicX _081KFZ_NAME;
+	private PicX _001KFZ_BUFFER;
+	private PicX FILLER$4;
+	private PicX FILLER$5;
+	private PicX FILLER$6;
+	private PicX FILLER$7;
+	private PicX FILLER$8;
+	private PicX AWCODAT;
+	private NumericVar _001KFZ_STAT;
+	private NumericVar _001KFZ_HANDLE;
+	private PicX _001KFZ_SYS_BEFEHL;
+	private PicX _001KFZ_SYS_RUNTIME;
+	private PicX FILLER$9;
+	private PicX _001KFZ_SYS_ART;
+	private PicX FILLER$10;
+	private PicX _001KFZ_SYS_CBL;
+	private PicX _001KFZ_SYS_PREFIX;
+	private PicX _001KFZ_SYS_PROG;
+	private NumericVar _001KFZ_SYS_PROG_NR;
+	private NumericVar B_RECHT;
+	private NumericVar H_B_RECHT;
+	private PicX B_DARFDERDAS;
+	private PicX B_DDD_RED;
+	private PicX B_DASDARFDER;
+	private PicX AUSWAHL_KONSTANTEN;
+	private NumericVar W_AUSW_HYFC;
+	private NumericVar W_AUSW_MICD;
+	private NumericVar W_AUSW_OWCD;
+	private NumericVar W_AUSW_VWCD;
+	private NumericVar W_AUSW_RVTB;
+	private NumericVar W_AUSW_LRCD;
+	private NumericVar W_AUSW_BMCD;
+	private NumericVar W_AUSW_SEBO;
+	private NumericVar W_AUSW_ROCD;
+	private NumericVar W_AUSW_JACD;
+	private NumericVar W_AUSW_FOCD;
+	private NumericVar W_AUSW_VOCD;
+	private NumericVar W_AUSW_ISCD;
+	private NumericVar W_AUSW_KICD;
+	private NumericVar W_AUSW_DAG1;
+	private NumericVar W_AUSW_HYCD;
+	private NumericVar W_AUSW_HMCD;
+	private NumericVar W_AUSW_VKST;
+	private NumericVar W_AUSW_VKSE;
+	private NumericVar W_AUSW_PRCD;
+	private NumericVar W_AUSW_SUCD;
+	private NumericVar W_AUSW_SYST;
+	private NumericVar W_AUSW_VTAB;
+	private NumericVar W_AUSW_KVTB;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_INTR;
+	private NumericVar W_GEM_ARBW;
+	private NumericVar W_GEM_TEXT;
+	private NumericVar W_GEM_TABS;
+	private NumericVar W_GEM_PARA;
+	private NumericVar W_GEM_FSCH;
+	private NumericVar W_GEM_RABA;
+	private NumericVar W_GEM_RLAG;
+	private NumericVar W_GEM_HEST;
+	private NumericVar W_GEM_ZEIT;
+	private NumericVar W_GEM_MIET;
+	private NumericVar W_GEM_TEIS;
+	private NumericVar W_GEM_REST;
+	private PicX SECFEHLER;
+	private PicX SEC_FIST;
+	private PicX SEC_FEHLER;
+	private PicX SEC_REST;
+	private PicX FILE_TYPE;
+	private NumericVar COPY_STATUS;
+	private PicX TYPCHAR;
+	private PicX FEHLER_IST_HINWEIS;
+	private PicX WINDOW_VORN;
+	private NumericVar TEST_OK;
+	private NumericVar TEST_OK2;
+	private PicX ALLES_OK;
+	private NumericVar ANZ_OPEN_WINDOW;
+	private PicX P_PP;
+	private PicX G;
+	private NumericVar B_FEHLER;
+	private NumericVar KWPS_U_FAKTOR;
+	private NumericVar UHZ;
+	private PicX UHZA;
+	private NumericVar STMISE;
+	private PicX STMIA;
+	private NumericVar STMI;
+	private PicX FILLER$11;
+	private PicX STMIA1;
+	private NumericVar ST_MI;
+	private NumericVar ST_SE;
+	private PicX FILLER$12;
+	private PicX STMIA2;
+	private NumericVar ST_STDS;
+	private NumericVar ST_MINS;
+	private NumericVar ST_SECS;
+	private PicX FILLER$13;
+	private PicX PCOBODAT;
+	private PicX PCOBO_PREFIX;
+	private PicX COBODAT;
+	private Level88 FILE_STOK;
+	private Level88 SATZ_GESP;
+	private Level88 DAT_FEHL;
+	private Level88 DAT_LOCK;
+	private Level88 SATZ_22;
+	private Level88 SATZ_23;
+	private Level88 FEH_98;
+	private Level88 DAT_SATZENDE;
+	private Level88 AT_END;
+	private Level88 INVALID_KEY;
+	private NumericVar START_KEY;
+	private NumericVar START_NOT_LESS;
+	private NumericVar START_GREATER;
+	private NumericVar START_NOT_GREATER;
+	private NumericVar START_LESS;
+	private NumericVar OPEN_I_O;
+	private NumericVar OPEN_OUTPUT;
+	private NumericVar OPEN_I_O_LOCK;
+	private NumericVar OPEN_INPUT_NDO;
+	private NumericVar OPEN_I_O_NDO;
+	private NumericVar OPEN_EXTEND;
+	private PicX H_DATEI_NAME;
+	private PicX J_N;
+	private Level88 JA;
+	private Level88 NEIN;
+	private Level88 ABBRUCH;
+	private Level88 PROB;
+	private Level88 EN;
+	private Level88 J_N_OK;
+	private NumericVar IX0;
+	private NumericVar IX1;
+	private NumericVar IX2;
+	private NumericVar IXX;
+	private PicX IXX_A;
+	private NumericVar IXX_0;
+	private NumericVar IXX_1;
+	private NumericVar IXX_2;
+	private NumericVar IXX_3;
+	private Level88 IXX_3G;
+	private NumericVar IXY;
+	private NumericVar REF_A;
+	private NumericVar REF_B;
+	private NumericVar RUNDPREIS;
+	private PicX RUNDPREIS_RED;
+	private NumericVar RUNDPREIS_VK;
+	private NumericVar RUNDPREIS_NK;
+	private NumericVar SP2_IX;
+	private NumericVar SP2_IX1;
+	private NumericVar SP2_IX2;
+	private NumericVar IX_PPAR;
+	private PicX D_V;
+	private PicX WD_TITLE_INSERT;
+	private NumericVar WIN_OPEN;
+	private NumericVar FRAGE_NR;
+	private PicX FRAGE_TEXT;
+	private NumericVar H_FD_ID;
+	private PicX H_BMP;
+	private PicX H_MS_TEXT;
+	private PicX H_MS_FELDER;
+	private PicX H_NAME1;
+	private PicX H_NAME2;
+	private PicX H_NAME3;
+	private PicX H_STR;
+	private PicX H_PLZ;
+	private PicX H_ORT;
+	private PicX H_LAND;
+	private PicX H_ANREDE;
+	private PicX H_LANDBEZ;
+	private PicX H_ANSCHRIFT;
+	private PicX H_PLZORT;
+	private NumericVar H_ZIFFER;
+	private NumericVar HEST_LESMERK;
+	private NumericVar TEST_KDNR;
+	private PicX TEST_KDNR_RED;
+	private NumericVar TEST_KDNR_VORNE;
+	private NumericVar TEST_KDNR_KFZ;
+	private NumericVar LAENGE_FGST;
+	private PicX NACHT_DEBUG;
+	private NumericVar SP2_SKALIERUNGS_FAKTOR;
+	private PicX VTAB_MELDUNGEN_AUS;
+	private PicX MIETWAGEN_STATS;
+	private NumericVar MW_STAT_PLAN;
+	private NumericVar MW_STAT_VORB;
+	private NumericVar MW_STAT_MIET;
+	private NumericVar MW_STAT_RECH;
+	private NumericVar MW_STAT_NFAKT;
+	private NumericVar OP_APLA;
+	private NumericVar FERROR_STATUS;
+	private PicX MYSP2_BUFFER;
+	private NumericVar MYSP2_BF_RET_CODE;
+	private NumericVar MYSP2_BF_LEN;
+	private PicX MYSP2_BF_DATA;
+	private PicX MYSP2_MESSAGE_DATA;
+	private NumericVar MYSP2_MS_RET_CODE;
+	private PicX MYSP2_MS_LENS;
+	private NumericVar MYSP2_MS_LEN_LEN;
+	private NumericVar MYSP2_MS_NUM_LEN;
+	private NumericVar MYSP2_MS_CHAR_LEN;
+	private NumericVar MYSP2_MS_VAR_LEN;
+	private NumericVar MYSP2_MS_TITLE_LEN;
+	private NumericVar MYSP2_MS_LINE_LEN;
+	private PicX MYSP2_MS_DATA;
+	private NumericVar MYSP2_MS_LINE_CNT;
+	private PicX MYSP2_MS_ICON;
+	private PicX MYSP2_MS_BUTTON;
+	private PicX MYSP2_MS_CANCEL;
+	private PicX MYSP2_MS_REPLY;
+	private PicX MYSP2_MS_TITLE;
+	private PicX MYSP2_MS_TEXT;
+	private PicX MYSP2_MS_TEXT_RED;
+	private PicX MYSP2_MS_TXT;
+	private PicX MYSP2_MENU_OPTION;
+	private NumericVar MYSP2_MO_RET_CODE;
+	private PicX MYSP2_MO_LENS;
+	private NumericVar MYSP2_MO_LEN_LEN;
+	private NumericVar MYSP2_MO_NUM_LEN;
+	private NumericVar MYSP2_MO_CHAR_LEN;
+	private NumericVar MYSP2_MO_VAR_LEN;
+	private NumericVar MYSP2_MO_NAME_LEN;
+	private NumericVar MYSP2_MO_TEXT_LEN;
+	private PicX MYSP2_MO_DATA;
+	private NumericVar MYSP2_MO_ID;
+	private NumericVar MYSP2_MO_OWNR_ID;
+	private NumericVar MYSP2_MO_ACC_KEY;
+	private PicX MYSP2_MO_TYPE;
+	private PicX MYSP2_MO_STATE;
+	private PicX MYSP2_MO_NAME;
+	private PicX MYSP2_MO_TEXT;
+	private PicX DF_DATEI_NAME;
+	private PicX DF_FIST;
+	private PicX DF_SECST;
+	private PicX CONV_SOURCE;
+	private PicX CONV_DOS_TO_WIN;
+	private PicX CONV_WIN_TO_DOS;
+	private PicX AEND_FELDER;
+	private PicX AF_AKTION;
+	private PicX AF_ART;
+	private NumericVar AF_FN;
+	private PicX AF_SATZ_KEY;
+	private PicX AF_LETZTE_AKTION;
+	private PicX AF_BED;
+	private PicX AF_RETURN;
+	private PicX AF_TIMESTAMP;
+	private NumericVar AF_TS_DATE;
+	private NumericVar AF_TS_TIME;
+	private PicX AENDMELD_U_USING;
+	private PicX AENDMELD_U_IN;
+	private PicX AENDMELD_U_WELCHE_DATEN;
+	private PicX AENDMELD_U_AKTION;
+	private NumericVar AENDMELD_U_KDNR;
+	private PicX AENDMELD_U_IK;
+	private PicX AENDMELD_U_FGST;
+	private NumericVar AENDMELD_U_ID;
+	private NumericVar AENDMELD_U_AUFNR;
+	private PicX AENDMELD_U_HCNRA;
+	private PicX AENDMELD_U_HC;
+	private PicX AENDMELD_U_NRA;
+	private PicX AENDMELD_U_SONST_KEY;
+	private PicX AENDMELD_U_AUKO_CRE;
+	private NumericVar AENDMELD_U_AUKO_ANL_DAT;
+	private NumericVar AENDMELD_U_AUKO_ANL_UHR;
+	private PicX AENDMELD_U_VTAB_AUS;
+	private PicX AENDMELD_U_FILL_IN;
+	private PicX AENDMELD_U_OUT;
+	private NumericVar AENDMELD_U_FEHLER;
+	private PicX AENDMELD_U_ERR_STR;
+	private PicX AENDMELD_U_FILL_OUT;
+	private PicX ADRN_USING;
+	private PicX U_ADRN_BEFEHL;
+	private PicX U_ADRN_SATZ;
+	private PicX U_ADRN_KEY;
+	private NumericVar U_ADRN_NR;
+	private NumericVar U_ADRN_AUFNR;
+	private NumericVar U_ADRN_DATUM;
+	private PicX U_ADRN_DATEN;
+	private PicX U_ADRN_NAME3;
+	private PicX U_ADRN_FILLER;
+	private PicX RECHID_USING;
+	private NumericVar RECHID_WAS;
+	private PicX RECHID_LESEN;
+	private NumericVar RECHID_WERT;
+	private NumericVar PP_KDN_NR;
+	private NumericVar PP_FIRMA;
+	private PicX PP_KDN_NAME;
+	private PicX PP_BED;
+	private PicX PP_BNC;
+	private NumericVar PP_DAT;
+	private PicX PP_DAT_A;
+	private NumericVar PP_DAT_TT;
+	private NumericVar PP_DAT_MM;
+	private NumericVar PP_DAT_JJJJ;
+	private PicX PP_DATEI;
+	private NumericVar MODUL_1;
+	private Level88 MO01_J;
+	private Level88 SPEED_OK;
+	private NumericVar MODUL_2;
+	private Level88 MO02_J;
+	private Level88 KBST_OK;
+	private NumericVar MODUL_3;
+	private Level88 MO03_J;
+	private Level88 VBST_OK;
+	private NumericVar MODUL_4;
+	private Level88 MO04_J;
+	private Level88 TUMS_OK;
+	private NumericVar MODUL_5;
+	private Level88 MO05_J;
+	private Level88 OTIS_OK;
+	private NumericVar MODUL_6;
+	private Level88 MO06_J;
+	private Level88 SAME_OK;
+	private NumericVar MODUL_7;
+	private Level88 MO07_J;
+	private Level88 TRACK_OK;
+	private NumericVar MODUL_8;
+	private Level88 MO08_J;
+	private Level88 MONT_OK;
+	private NumericVar MODUL_9;
+	private Level88 MO09_J;
+	private Level88 ZEIT_OK;
+	private Level88 STEM_OK;
+	private Level88 STEMF_OK;
+	private NumericVar MODUL_10;
+	private Level88 MO10_J;
+	private Level88 SEAT_AUTOPART_OK;
+	private NumericVar MODUL_11;
+	private Level88 MO11_J;
+	private Level88 DATS_OK;
+	private NumericVar MODUL_12;
+	private Level88 MO12_J;
+	private Level88 GARA_OK;
+	private Level88 MO13_J;
 
 	public P001CHDIR()
 	{
@@ -1062,4 +1480,3166 @@ public class P001CHDIR implements IscobolClass, IscobolCall, IscobolDebugger, Is
 		CPSY_NAME$0 = Factory.getNotOptmzdMem(256);
 		CPSY_NAME = Factory.getVarAlphanumPrv(CPSY_NAME$0, 0, 256, false, null, null, null, "CPSY-NAME", true, false);
 	}
+	static private byte[] $classUID$ ;
+	private PicX FELDER
+				,_001KFZ_FELDER
+				;
+	private NumericVar FEHLERNUMMER;
+	private PicX FILE_STATUS;
+	private PicX I_O_FELDER;
+	private PicX DATEI_NAME;
+	private PicX OPEN_MERKER;
+	private PicX DF_PROG_NAME;
+	private PicX DF_RETURNSTR;
+	private NumericVar DF_CALLSTATUS
+				,DF_SCOMSTATUS;
+	private PicX PP_USING;
+	
+	private Level88 M147_J;
+	private Level88 FUBOE_OK;
+
+	private NumericVar MODUL_148;
+	private Level88 M148_J;
+	private NumericVar MODUL_149;
+	private Level88 M149_J;
+	private Level88 MANKPI_OK;
+	private NumericVar MODUL_150;
+	private Level88 M150_J;
+	private Level88 HYU_FSA_OK;
+	private NumericVar PP_MO1
+					;
+	private PicX PROGRAMM_CD;
+	private PicX PROGRAMM_LW;
+	private PicX FILLER$15;
+	private PicX PROG_BASIS_VERZEICHNIS;
+	private PicX PROG_BILDER_VERZEICHNIS;
+	private PicX PROG_BIN_VERZEICHNIS;
+	private PicX PROG_LLPRO_VERZEICHNIS;
+	private PicX PROG_PAN_VERZEICHNIS;
+	private PicX LOKAL_BASIS_VERZEICHNIS;
+	private PicX LOKAL_DATEN_VERZEICHNIS;
+	private PicX LOKAL_LLPRO_VERZEICHNIS;
+	private PicX LOKAL_LL_VERZEICHNIS;
+	private PicX LOKAL_DOKU_VERZEICHNIS;
+	private PicX LOKAL_KUND_VERZEICHNIS;
+	private PicX LOKAL_KFZ_VERZEICHNIS;
+	private PicX LOKAL_FOTOS_VERZEICHNIS;
+	private PicX LOKAL_TEMP_VERZEICHNIS;
+	private PicX LOKAL_TRANSFER_VERZEICHNIS;
+	private PicX LOKAL_BILDER_VERZEICHNIS;
+	private PicX BENUTZER_TEMP_VERZEICHNIS;
+	private PicX IDX_TEMP_FILE_VERZEICHNIS;
+	private PicX PP_INST_TS;
+	private PicX PP_VORORT;
+	private PicX PP_VORORT1;
+	private PicX PP_VORORT2;
+	private PicX PP_AUSPROG;
+	private NumericVar CD_ERR;
+	private PicX PP_HK_MOTOR;
+	private PicX PP_BED_NAME;
+	private PicX PP_PREIS_UPDATE;
+	private PicX PP_MO_SCHALTER;
+	private PicX PP_VOL_SARA;
+	private PicX PP_FLAGS;
+	private PicX PP_HK_MOTOR2;
+	private NumericVar PP_IST_ADRE_FUER;
+	private PicX PP_TELEFONIE;
+	private PicX PP_IST_KFZS_FUERA;
+	private NumericVar PP_IST_KFZS_FUER;
+	private PicX PP_MAINPOS;
+	private NumericVar PP_MAIN_COL;
+	private NumericVar PP_MAIN_ROW;
+	private PicX PP_FILLER;
+	private PicX PP_GEBMELD;
+	private NumericVar PP_GEBVOR;
+	private NumericVar PP_GEBNACH;
+	private PicX PP_B_EMAIL2;
+	private PicX PP_SPEI_MERK;
+		private Level88 SPEI_NEIN;
+	private PicX PP_GEMEINSAME_DATEN;
+			private NumericVar PP_DATEI_GRP;
+			private NumericVar PP_TAMO_AKTIV;
+	private PicX PP_PARAMS;
+			private NumericVar PARAMS;
+	private PicX PP_LOG_LEVELA;
+	private NumericVar PP_LOG_LEVEL;
+	private NumericVar PP_J_DATUM_SYST;
+	private PicX PP_MARKETING;
+	private PicX PP_MARK_RED;
+	private PicX PP_MAR1;
+		private Level88 BMW_PPL_OK;
+	private PicX PP_MAR2;
+		private Level88 CEQS_OK;
+	private PicX PP_MAR3;
+		private Level88 REACT_OK;
+	private PicX PP_MAR4;
+		private Level88 JMAR_OK;
+	private PicX PP_MAR5;
+		private Level88 KIAMIS_OK;
+	private PicX PP_MAR6;
+		private Level88 LRVMAR_OK;
+	private PicX PP_MAR7;
+		private Level88 PEUDMS_OK;
+	private PicX PP_MAR8;
+		private Level88 SEAT_KEY_OK;
+	private PicX PP_MAR9;
+		private Level88 VMAR_OK;
+	private PicX PP_MAR10;
+		private Level88 SUBSIS_OK;
+	private PicX PP_MAR11;
+		private Level88 PEUKMS_OK;
+	private PicX PP_MAR12;
+		private Level88 NISAQS_OK;
+	private PicX PP_MAR13;
+		private Level88 VOLCFL_OK;
+	private PicX PP_MAR14;
+		private Level88 MANCRI_OK;
+	private PicX PP_MAR15;
+		private Level88 AURA_OK;
+	private PicX PP_MAR16;
+		private Level88 FIAT_CSI_OK;
+	private PicX PP_MAR17;
+		private Level88 MMC_KKP_OK;
+	private PicX PP_MAR18;
+		private Level88 JAG_PRISM_OK;
+	private PicX PP_MAR19;
+		private Level88 LRV_PRISM_OK;
+	private PicX PP_MAR20;
+		private Level88 NIS_PRISM_OK;
+	private PicX PP_MAR21;
+		private Level88 MAR_SPS_OK;
+	private PicX PP_MAR22;
+		private Level88 FORD_XFI_OK;
+	private PicX PP_MAR23;
+		private Level88 ASTON_ABI_OK;
+	private PicX PP_MAR24;
+		private Level88 HONDA_HCSI_OK;
+	private PicX PP_MAR25;
+		private Level88 HONDA_KPI_OK;
+	private PicX PP_MAR26;
+		private Level88 PSA_DDC_OK;
+	private PicX PP_MAR27;
+	private PicX PP_MAR28;
+	private PicX PP_MAR29;
+	private PicX PP_MAR30;
+	private PicX PP_KATALOGE;
+	private PicX PP_ETK_RED;
+	private PicX PP_ETK1;
+		private Level88 ATRIS_OK;
+	private PicX PP_ETK2;
+		private Level88 BMWETK_OK;
+	private PicX PP_ETK3;
+		private Level88 BMW_KSD_OK;
+	private PicX PP_ETK4;
+		private Level88 CENTRO_OK;
+	private PicX PP_ETK5;
+		private Level88 LASER_OK;
+	private PicX PP_ETK6;
+		private Level88 MCDAI_OK;
+	private PicX PP_ETK7;
+		private Level88 ELEK_OK;
+	private PicX PP_ETK8;
+		private Level88 ESIT_OK;
+	private PicX PP_ETK9;
+		private Level88 SETKA_OK;
+	private PicX PP_ETK10;
+		private Level88 ETOS_OK;
+	private PicX PP_ETK11;
+		private Level88 MCAT_OK;
+	private PicX PP_ETK12;
+		private Level88 FORD_ECAT_OK;
+	private PicX PP_ETK13;
+		private Level88 HEPC_OK;
+	private PicX PP_ETK14;
+		private Level88 HMEPC_OK;
+	private PicX PP_ETK15;
+		private Level88 HYUN_OK;
+	private PicX PP_ETK16;
+		private Level88 MCHYU_OK;
+	private PicX PP_ETK17;
+		private Level88 JEPC_OK;
+	private PicX PP_ETK18;
+		private Level88 KIAEKT_OK;
+	private PicX PP_ETK19;
+		private Level88 MCLRV_OK;
+	private PicX PP_ETK20;
+		private Level88 CAPS_OK;
+	private PicX PP_ETK21;
+		private Level88 MULT_OK;
+	private PicX PP_ETK22;
+		private Level88 OPEPC_OK;
+	private PicX PP_ETK23;
+		private Level88 OPTIS_OK;
+	private PicX PP_ETK24;
+		private Level88 LASERP_OK;
+	private PicX PP_ETK25;
+		private Level88 REPC_OK;
+	private PicX PP_ETK26;
+		private Level88 SUFA_OK;
+	private PicX PP_ETK27;
+		private Level88 SABE_OK;
+	private PicX PP_ETK28;
+		private Level88 TDOC_OK;
+	private PicX PP_ETK29;
+		private Level88 TIREP_OK;
+	private PicX PP_ETK30;
+		private Level88 MAZEPC_OK;
+	private PicX PP_ETK31;
+		private Level88 VIDA_OK;
+	private PicX PP_ETK32;
+		private Level88 COPARTS_OK;
+	private PicX PP_ETK33;
+		private Level88 EVO_CD_OK;
+	private PicX PP_ETK34;
+		private Level88 SOFTWAY_EPC_OK;
+	private PicX PP_ETK35;
+		private Level88 EPCPLUS_OK;
+	private PicX PP_ETK36;
+		private Level88 EPCIVEC_OK;
+	private PicX PP_ETK37;
+		private Level88 FIATEPC_OK;
+	private PicX PP_ETK38;
+		private Level88 NISFAST_OK;
+	private PicX PP_ETK39;
+		private Level88 NISEWL_OK;
+	private PicX PP_ETK40;
+		private Level88 MCKIA_OK;
+	private PicX PP_ETK41;
+		private Level88 DAI_SSM_OK;
+	private PicX PP_ETK42;
+		private Level88 REPDOC_OK;
+	private PicX PP_ETK43;
+		private Level88 HKPWEB_OK;
+	private PicX PP_ETK44;
+		private Level88 JAGLRO_SSM_OK;
+	private PicX PP_ETK45;
+		private Level88 SUZEPC_OK;
+	private PicX PP_ETK46;
+		private Level88 DVSESM_OK;
+	private PicX PP_ETK47;
+		private Level88 KIA_SSM_OK;
+	private PicX PP_ETK48;
+		private Level88 ELSA_VW_OK;
+	private PicX PP_ETK49;
+		private Level88 ELSA_SE_OK;
+	private PicX PP_ETK50;
+		private Level88 ELSA_SK_OK;
+	private PicX PP_ETK51;
+		private Level88 MAZEPC3_OK;
+	private PicX PP_ETK52;
+		private Level88 ATP_OK;
+	private PicX PP_ETK53;
+		private Level88 LREPC_OK;
+	private PicX PP_ETK54;
+		private Level88 MCNIS_OK;
+	private PicX PP_ETK55;
+		private Level88 NIS_SSM_OK;
+	private PicX PP_ETK56;
+		private Level88 MIT_SSM_OK;
+	private PicX PP_ETK57;
+		private Level88 DVSESM2_OK;
+	private PicX PP_ETK58;
+		private Level88 LASERO_OK;
+	private PicX PP_ETK59;
+	private PicX PP_ETK60;
+	private PicX PP_ETK61;
+	private PicX PP_ETK62;
+	private PicX PP_ETK63;
+	private PicX PP_ETK64;
+	private PicX PP_ETK65;
+	private PicX PP_ETK66;
+	private PicX PP_ETK67;
+	private PicX PP_ETK68;
+	private PicX PP_ETK69;
+	private PicX PP_ETK70;
+	private PicX PP_ETK71;
+	private PicX PP_ETK72;
+	private PicX PP_ETK73;
+	private PicX PP_ETK74;
+	private PicX PP_ETK75;
+	private PicX PP_ETK76;
+	private PicX PP_ETK77;
+	private PicX PP_ETK78;
+	private PicX PP_ETK79;
+	private PicX PP_ETK80;
+	private PicX PP_ETK81;
+	private PicX PP_ETK82;
+	private PicX PP_ETK83;
+	private PicX PP_ETK84;
+	private PicX PP_ETK85;
+	private PicX PP_ETK86;
+	private PicX PP_ETK87;
+	private PicX PP_ETK88;
+	private PicX PP_ETK89;
+	private PicX PP_ETK90;
+	private PicX PP_ETK91;
+	private PicX PP_ETK92;
+	private PicX PP_ETK93;
+	private PicX PP_ETK94;
+	private PicX PP_ETK95;
+	private PicX PP_ETK96;
+	private PicX PP_ETK97;
+	private PicX PP_ETK98;
+	private PicX PP_ETK99;
+	private PicX PP_ETK100;
+	private PicX PP_ELSA;
+		private Level88 ELSA_OK;
+	private PicX PP_CCOMM_DA;
+	private NumericVar PP_DISPLAY;
+		private Level88 KEIN_DISPLAY;
+	private PicX PP_LLDLL_DA;
+
+	private PicX PP_LL_FC;
+	private Level88 PP_LL_DEF_VAR;
+	private Level88 PP_LL_DRU_VAR;
+	private Level88 PP_LL_DEF_FLD;
+	private Level88 PP_LL_DRU_FLD;
+	private NumericVar PP_LL_JOBHANDLE;
+	private PicX PP_DATENSCHUTZ;
+	private NumericVar PP_DS_VERALTET;
+	private NumericVar PP_DS_ALT;
+	private NumericVar PP_DS_VERGESSEN;
+	private NumericVar PP_DS_ALT_MON;
+	private NumericVar PP_DS_VERG_MON;
+	private PicX PP_DS_FILLER;
+	private NumericVar PP_IST_TABS_FUER;
+	private NumericVar PP_HAUPT_MWST_PROZ;
+	private NumericVar PP_HAUPT_MWST_SCHL;
+	private NumericVar PP_DATEV_19;
+	private NumericVar PP_DATEV_16;
+	private NumericVar PP_DATEV_07;
+	private NumericVar PP_DATEV_05;
+	private NumericVar PP_DATEV_19_V;
+	private NumericVar PP_DATEV_16_V;
+	private NumericVar PP_DATEV_07_V;
+	private NumericVar PP_DATEV_05_V;
+	private NumericVar PP_PERS_ID;
+	private PicX PP_AUTOMATIC_DRUCK_JN;
+	private PicX PP_AUTOMATIC_DRUCKER;
+	private PicX PP_AUTOMATIC_DRUCK_TITEL;
+	private PicX PP_QR_CODE_DRUCKEN;
+	private PicX PP_FORD_FSA;
+	private Level88 FORD_FSA_OK;
+	private PicX PP_HAT_KFZS_MITA;
+	private NumericVar PP_HAT_KFZS_MIT;
+	private NumericVar PP_MTAB_WINDOW_ID;
+	private PicX PP_FUER_7_28;
+	private PicX PP_FHDSAL_ZUG;
+	private PicX PP_RUNTIME;
+	private Level88 ISC_RUNTIME;
+	private PicX PP_FILLERNEU
+;
+	private PicX SUPPORT_FELDER
+					;
+	private PicX _000SUP_BUFFER;
+	private PicX FILLER$16;
+	private PicX FILLER$17;
+	private PicX FILLER$18;
+	private PicX FILLER$19;
+	private PicX FILLER$20;
+	private PicX _000SUP_CD;
+	private NumericVar _000SUP_ERR;
+	private PicX _000SUP_SP2_BUFFER;
+	private NumericVar _000SUP_BF_RET_CODE
+					,_000SUP_BF_LEN;
+	private PicX _000SUP_BF_DATA;
+	public Memory RETURN_STRING$0;
+	public PicX    RETURN_STRING;
+	public Memory PFAD$0;
+	public PicX    PFAD;
+
+	CobolFile	file$FEHL;
+	CobolFile	file$CPSY;
+	
+	static {
+		try {
+			Factory.checkCompileFlags($comp_flags$);
+		}catch (NoSuchMethodError _e) {}
+		$classUID$ = new byte[]{115, 113, 115, 114, 115, 115, 115, 117, 115, 121, 115, 118, 118, 113, 115, 119, 114,
+				124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113,
+				115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113};
+	}
+
+	final static IDebuggerHelper debugger$helper = new DebuggerHelper();
+
+	static {
+		Debugger.activeRemoteDebugging();
+	}
+
+	public static final String $debugInfos$=new StringBuilder()
+			.append("eJytl/tzE1UYhk9oC016ARG0WugFCgiYbloBBZzaNFlIIE1j0hIuHQdJSy0UWhpuFQZUBi94VxRFBRUcRn/wNjKj46ij/4f/i/t9727e7W9Jzc5w5pnv2/Oes0m6z8EERk1gpzHmd+dfn5ErEHCGfsVFglHiAHG3Yo1ggrhHsVZwLzFFHFSsE0wThxQXC2aIeWxH55pGWVgnEBcTlxDrFfUKERuIzcQVxBbFGsED2K8MB4mHTOkaJR4mHuG9BVbHiBPEY7z3OHGGeIr3zhLPEM/z3jlWXyReIF4kXiJeJr6iY50MV4irTJORT9m5VisuEWwjthM7FPXqJK4hriV2EdcRNzBsI6ubiJuJYd5rsdqjWC/YS9yiGBTcqhgS3EZ8kvgUw3aw+jSrfaw+o9gg2E+M8t4Yqzaru1lNKOovMEncw3tTrKZZzbD6rKJ2ssRh3rtPsVkwTzyguFTwoOIywUPEUeJzDDus+IDg88SC4nLBMcUHBceJR4kvMOyY4grB48QTiisFTyo+JDhNnFF8WPAUsajYInha8RHBM8SzxPPcwxzxguKjgheJlxRbBS8rrhJ8ifgy8QrDriquFnyV+Lpim+Abiu2C14hvEt9m2LuKHYLvET9Q7BT8UHGN4HXiR8QbDPtUca3gTeLnil2CXyiuE7xFvM2EL4lfEe8orhe8S3xNexvw8HI9hocv4TVTut5i9R3i+4ob8cQlvK64CY8p12YZPibeYO4nxJvEz4i3OO224uN4zBJ+TbzDaXeJ3xDv8d57rH6rY1iG74jfK3bL8IOiJcOPxJ+Y8DPxF+J94q86RmT4jfiHYo8Mfyr2yvAX8W/FJ2T4h7jd+Vcbt2Oi/j4oWE8F9VILRyKS3Y86lKv16ICcD3ajriINaT2WGsrZRg8H0qn1zRjJGT0TSL2OdTsdN3oqkLr6pyES6dm762B4MJqUcwOOBthUUyyaSoVzw9Fhd2c4LGBnviZCoXl3e24opsH62J7XwRzY")
+			.append("ERsMDmXsdHiXnZBDDQSJ00qj09C6GwdjwlHsIRCigp5Czuayw14iZGWCmuh0/ImwF+TTVOoN2HH5fmEjeGVeU75miAZPPq8p3zYc4t5RamKj0AekEUzb+0v7hEHMUt2n0/DvE0qBPdhDIBQCcQQzWXufFwiLmOUa6DT8gdAKDMIeAqERyKMhNWTnYgkvEi4xKzXSafkjIRcohT1EQjEQSzBrR+NeICxjWjTQafgDoR0Yhj0Ewi0wSiifTQ7bXiL8Ylo10en4EyEcuIU9JEIw0Iqz2rxMaMa0ubvM+zPhHSiGPWTCM7BLQ9xO2YyEbEynRjotfyTsA9Gwh0jYBo4J6WvAS4RxTJcmOh1/IhQE8bCHRHgGdmmSup0dtFPxkbT8fwS6MRs0VJrSckPhH0iFPYRCMlBLI0LDKTtny5sGqjGbJDOkvZybCPNAHDpLWvJzMZ5I4AFvFtaCCiCARvctE5d3ivGEYLplrWVuz/+6gSXghqX+PqKhALz4m7xo7+ULE5geyW5m030WyAFK8HcRDEmIGvpiOyz75Olzk4XjU2dOTljxwZw1WSxMH5mesoqzBWvsRNGamZ2esIrjs2cnC+NFK+OkxRLxZLYbK+nmqpDTaraUkVGYnpmzzlnZsGMBu7twZMqIU/7/6mvN9nJXL45PjRdOWzn9Et0tLKrCFtabreVu4eiYtcu/fE0VlrfMtvI//3wYvyl3/doqrB+p5PvP+7//uoXODKyuZOZIOOr89ejMOucMs9A12yv5nHVN58Xmrrpkwat2VPik8WzaXbN+wWt2VvakWTuWSHqfb7AKv6ge01vJ+pmM+3sKVWHt3kr/miK5EW/9hiqsv9/sLHd9HWJhOVfLsdrdRGMVNnG1/A9hctpKDvlfac6pIHDr38Gj9/8DTVBCOA==")
+			.toString();
+
+	public void finalize () {
+		file$FEHL.finalize();
+		file$CPSY.finalize();
+	}
+	public void syncMemory() {
+		FELDER.getMemory();
+		_001KFZ_FELDER.getMemory();
+		FEHLERNUMMER.getMemory();
+		FILE_STATUS.getMemory();
+		I_O_FELDER.getMemory();
+		DATEI_NAME.getMemory();
+		OPEN_MERKER.getMemory();
+		DF_PROG_NAME.getMemory();
+		DF_RETURNSTR.getMemory();
+		DF_CALLSTATUS.getMemory();
+		DF_SCOMSTATUS.getMemory();
+		PP_USING.getMemory();
+		SUPPORT_FELDER.getMemory();
+		RETURN_STRING.getMemory();
+		PFAD.getMemory();
+	}
+
+   private PicX PP_MOH;
+
+   private NumericVar MODUL_13;
+
+   private Level88 CSV_PRUEF_WIMMER_OK;
+
+   private NumericVar MODUL_14;
+
+   private Level88 MO14_J;
+
+   private Level88 DATG_OK;
+
+   private NumericVar MODUL_15;
+
+   private Level88 MO15_J;
+
+   private Level88 KOSY_OK;
+
+   private NumericVar MODUL_16;
+
+   private Level88 MO16_J;
+
+   private Level88 LZUG_MTZ_OK;
+
+   private NumericVar MODUL_17;
+
+   private Level88 MO17_J;
+
+   private Level88 SHOP_OK;
+
+   private NumericVar MODUL_18;
+
+   private Level88 MO18_J;
+
+   private Level88 KASS_OK;
+
+   private Level88 KASF_OK;
+
+   private NumericVar MODUL_19;
+
+   private Level88 MO19_J;
+
+   private Level88 FACT_OK;
+
+   private NumericVar MODUL_20;
+
+   private Level88 MO20_J;
+
+   private Level88 VKS_OK;
+
+   private Level88 VKSE_OK;
+
+   private NumericVar MODUL_21;
+
+   private Level88 MO21_J;
+
+   private Level88 LZUG_CSV_OK;
+
+   private NumericVar MODUL_22;
+
+   private Level88 MO22_J;
+
+   private Level88 FORD_OSB_OK;
+
+   private NumericVar MODUL_23;
+
+   private Level88 MO23_J;
+
+   private Level88 FIDV_OK;
+
+   private Level88 FIHS_OK;
+
+   private Level88 FIBR_OK;
+
+   private Level88 SAGE_OK;
+
+   private Level88 FICP_OK;
+
+   private Level88 FLEX_OK;
+
+   private Level88 FSAP_OK;
+
+   private Level88 MEGA_OK;
+
+   private Level88 ADDI_OK;
+
+   private Level88 KASS_EXT_OK;
+
+   private NumericVar MODUL_24;
+
+   private Level88 MO24_J;
+
+   private Level88 JLR_SMART_OK;
+
+   private NumericVar MODUL_25;
+
+   private Level88 MO25_J;
+
+   private Level88 FNACHKON_OK;
+
+   private NumericVar MODUL_26;
+
+   private Level88 MO26_J;
+
+   private Level88 RVAP_OK;
+
+   private NumericVar MODUL_27;
+
+   private Level88 MO27_J;
+
+   private Level88 KIA_MYSERVICE_OK;
+
+   private NumericVar MODUL_28;
+
+   private Level88 MO28_J;
+
+   private Level88 LOHN_OK;
+
+   private Level88 LOHN_HS_LG;
+
+   private Level88 LOHN_HS_LO;
+
+   private Level88 LOHN_LEXW_OK;
+
+   private Level88 LOHN_VARI_OK;
+
+   private NumericVar MODUL_29;
+
+   private Level88 MO29_J;
+
+   private Level88 NFZ_OK;
+
+   private NumericVar MODUL_30;
+
+   private Level88 MO30_J;
+
+   private Level88 EASY_CAR_SALES_OK;
+
+   private NumericVar MODUL_31;
+
+   private Level88 MO31_J;
+
+   private Level88 FORD_VLM_OK;
+
+   private NumericVar MODUL_32;
+
+   private Level88 MO32_J;
+
+   private Level88 FORMONDO_OK;
+
+   private NumericVar MODUL_33;
+
+   private Level88 MO33_J;
+
+   private Level88 SUBB_OK;
+
+   private NumericVar MODUL_34;
+
+   private Level88 MO34_J;
+
+   private Level88 AUPR_OK;
+
+   private NumericVar MODUL_35;
+
+   private Level88 MO35_J;
+
+   private Level88 JLR_VTAB_OK;
+
+   private NumericVar MODUL_36;
+
+   private Level88 MO36_J;
+
+   private Level88 FPROAKTIV_OK;
+
+   private NumericVar MODUL_37;
+
+   private Level88 MO37_J;
+
+   private Level88 TOY_E_FA_OK;
+
+   private NumericVar MODUL_38;
+
+   private Level88 MO38_J;
+
+   private Level88 KIA_IRIS_OK;
+
+   private NumericVar MODUL_39;
+
+   private Level88 MO39_J;
+
+   private Level88 HYUNDAI_IRIS_OK;
+
+   private NumericVar MODUL_40;
+
+   private Level88 MO40_J;
+
+   private Level88 EINZ_OK;
+
+   private NumericVar MODUL_41;
+
+   private Level88 MO41_J;
+
+   private Level88 AUDA_OK;
+
+   private NumericVar MODUL_42;
+
+   private Level88 MO42_J;
+
+   private Level88 FBAN_OK;
+
+   private NumericVar MODUL_43;
+
+   private Level88 MO43_J;
+
+   private Level88 FIUB_OK;
+
+   private NumericVar MODUL_44;
+
+   private Level88 MO44_J;
+
+   private Level88 MIET_OK;
+
+   private NumericVar MODUL_45;
+
+   private Level88 MO45_J;
+
+   private NumericVar MODUL_46;
+
+   private Level88 MO46_J;
+
+   private NumericVar MODUL_47;
+
+   private Level88 MO47_J;
+
+   private Level88 AUDAW_OK;
+
+   private NumericVar MODUL_48;
+
+   private Level88 MO48_J;
+
+   private NumericVar MODUL_49;
+
+   private Level88 MO49_J;
+
+   private NumericVar MODUL_50;
+
+   private Level88 MO50_J;
+
+   private Level88 C_STIL_OK;
+
+   private Level88 FBKURZ;
+
+   private NumericVar MODUL_51;
+
+   private Level88 MO51_J;
+
+   private NumericVar MODUL_52;
+
+   private Level88 MO52_J;
+
+   private NumericVar MODUL_53;
+
+   private Level88 MO53_J;
+
+   private Level88 MFIR_OK;
+   private Level88 AUSSEN_OK;
+   private NumericVar MODUL_54;
+   private Level88 MO54_J;
+   private NumericVar MODUL_55;
+   private Level88 MO55_J;
+   private NumericVar MODUL_56;
+   private Level88 MO56_J;
+   private NumericVar MODUL_57;
+   private Level88 MO57_J;
+   private NumericVar MODUL_58;
+   private Level88 MO58_J;
+   private Level88 BCODE_OK;
+   private NumericVar MODUL_59;
+   private Level88 MO59_J;
+   private NumericVar MODUL_60;
+   private Level88 MO60_J;
+   private Level88 FLDS_OK;
+   private NumericVar MODUL_61;
+   private Level88 MO61_J;
+   private Level88 NGBES_OK;
+   private NumericVar MODUL_62;
+   private Level88 MO62_J;
+   private NumericVar MODUL_63;
+   private Level88 MO63_J;
+   private Level88 UEBJAG_OK;
+   private NumericVar MODUL_64;
+   private Level88 MO64_J;
+   private Level88 AUTEST_OK;
+   private NumericVar MODUL_65;
+   private Level88 MO65_J;
+   private Level88 FVMI_OK;
+   private NumericVar MODUL_66;
+   private Level88 MO66_J;
+   private Level88 ESELLER_OK;
+   private NumericVar MODUL_67;
+   private Level88 MO67_J;
+   private Level88 FHDSALES_OK;
+   private NumericVar MODUL_68;
+   private Level88 MO68_J;
+   private Level88 NETCONNECT_OK;
+   private NumericVar MODUL_69;
+   private Level88 MO69_J;
+   private Level88 MODIX_OK;
+   private NumericVar MODUL_70;
+   private Level88 MO70_J;
+   private Level88 CARGATE_OK;
+   private NumericVar MODUL_71;
+   private Level88 MO71_J;
+   private Level88 KFZB_OK;
+   private NumericVar MODUL_72;
+   private Level88 MO72_J;
+   private Level88 CARANO_OK;
+   private NumericVar MODUL_73;
+   private Level88 MO73_J;
+   private Level88 ROVBOR_OK;
+   private NumericVar MODUL_74;
+   private Level88 MO74_J;
+   private Level88 MOBILE_OK;
+   private NumericVar MODUL_75;
+   private Level88 MO75_J;
+   private Level88 TABA_OK;
+   private NumericVar MODUL_76;
+   private Level88 MO76_J;
+   private Level88 ASCOUT_OK;
+   private NumericVar MODUL_77;
+   private Level88 MO77_J;
+   private Level88 AUPLUS_OK;
+   private NumericVar MODUL_78;
+   private Level88 MO78_J;
+   private Level88 KIAUEB_OK;
+   private NumericVar MODUL_79;
+   private Level88 MO79_J;
+   private Level88 HYU_DIH_OK;
+   private NumericVar MODUL_80;
+   private Level88 MO80_J;
+   private Level88 TSCAN_OK;
+   private NumericVar PP_MO;
+   private NumericVar PP_DV;
+   private PicX PP_AP;
+   private PicX PP_HAUPTHC;
+   private PicX PP_LAST_PANEL;
+   private PicX PP_NEXT_PANEL;
+   private NumericVar PP_MAIN_WINDOW_ID;
+   private PicX PP_MENU_KEY;
+   private NumericVar PP_MENU_WERT;
+   private PicX PP_PROG_FIBU;
+   private Level88 PP_PR_F;
+   private PicX PP_MENU_PANEL;
+   private PicX PP_APL;
+   private PicX PP_VERSION;
+   private NumericVar PP_KDNR_CPS;
+   private PicX PP_EUROSTUFE;
+   private PicX PP_SICHERN;
+   private Level88 PP_SICH_J;
+   private PicX PP_APLA;
+   private NumericVar PP_DASCH_ABLAUF;
+   private PicX APLA_NAME;
+   private PicX PP_USERID;
+   private PicX PP_STATION;
+   private NumericVar PP_PCTL_NR;
+   private NumericVar PP_CPSY_NR;
+   private NumericVar PP_B_DATUM;
+   private PicX PP_BN_DATUM;
+   private NumericVar PP_BND_TT;
+   private NumericVar PP_BND_MM;
+   private NumericVar PP_BND_JJJJ;
+   private NumericVar PP_J_DATUM;
+   private PicX PP_BJ_DATUM;
+   private NumericVar PP_BJD_JJJJ;
+   private NumericVar PP_BJD_MM;
+   private NumericVar PP_BJD_TT;
+   private NumericVar PP_UHRZEIT;
+   private PicX PP_UHZ;
+   private NumericVar PP_STMISE;
+   private PicX PP_UHZE;
+   private NumericVar PP_STMI;
+   private PicX PP_UHS;
+   private NumericVar PP_STD;
+   private NumericVar PP_MIN;
+   private NumericVar PP_SEK;
+   private NumericVar FILLER$14;
+   private PicX PP_B_EMAIL;
+   private PicX PP_ANDERE_ADRE;
+   private NumericVar PP_KTONR;
+   private PicX PP_KTON;
+   private NumericVar PP_KT_ON;
+   private NumericVar PP_KT_NR;
+   private PicX PP_KA;
+   private PicX PP_HIGH_RESOLUTION;
+   private PicX PP_B_BEFEHL;
+   private NumericVar PP_IST_TEIS_FUER;
+   private NumericVar PP_SKR51_BETRIEB;
+   private PicX PP_A_KFZ;
+   private NumericVar PP_A_KDNR;
+   private NumericVar PP_A_AUFTNR;
+   private NumericVar PP_A_POSNR;
+   private NumericVar PP_A_DATUM;
+   private NumericVar PP_A_ZEIT;
+   private PicX PP_A_IK;
+   private PicX PP_A_MERKTXT;
+   private PicX PP_A_DATEI_NAME;
+   private PicX PP_A_FGST;
+   private PicX PP_A_MENU_TOOLBAR;
+   private PicX PP_A_ZEITRAUM;
+   private NumericVar PP_A_VDAT;
+   private NumericVar PP_A_VUHR;
+   private NumericVar PP_A_BDAT;
+   private NumericVar PP_A_BUHR;
+   private NumericVar PP_A_JAHR;
+   private NumericVar PP_A_LFNR;
+   private NumericVar PP_A_MWSTAT;
+   private PicX PP_A_ORNR;
+   private PicX PP_A_MODUS;
+   private PicX PP_NTADMIN;
+   private PicX PP_A_FCP_UEBER;
+   private PicX PP_GROSS_FONT;
+   private PicX PP_HOHE_AUFLOESUNG;
+   private PicX PP_MEHRFIRM;
+   private PicX PP_HK_TM;
+   private NumericVar PP_HK_AM;
+   private PicX PP_HK_HC;
+   private PicX PP_HK_HERST;
+   private PicX PP_HK_NRA;
+   private NumericVar PP_HK_NR;
+   private PicX PP_HK_POSART;
+   private NumericVar PP_HK_POSNR;
+   private NumericVar PP_HK_VKS_NR;
+   private PicX PP_HK_LOEBEF;
+   private NumericVar PP_HK_KW;
+   private NumericVar PP_HK_BAUJ;
+   private NumericVar PP_HK_BESTNR;
+   private PicX PP_B_ART;
+   private NumericVar PP_B_POS;
+   private NumericVar PP_B_REWERT;
+   private PicX PP_HK_BEZ;
+   private PicX PP_HK_MODELL;
+   private PicX PP_HK_SUCH;
+   private PicX PP_HK_J_N;
+   private NumericVar PP_HK_FEHLER;
+   private PicX PP_HK_MODUS;
+   private NumericVar PP_WIN_POS;
+   private NumericVar PP_HK_DATUM;
+   private NumericVar PP_HK_WERT;
+   private NumericVar PP_HK_WERT1;
+   private PicX PP_HK_VKS_ADM;
+   private NumericVar PP_KTOSCHL;
+   private PicX PP_SCHECK;
+   private Level88 PP_SCH;
+   private NumericVar PP_HK_WFAKTOR;
+   private NumericVar PP_HK_TIMESTAMP;
+   private PicX PP_HK_WAEHRUNG;
+   private NumericVar PP_HK_SALDO;
+   private PicX PP_SRD_BEFEHL;
+   private PicX PP_KOZU_ALT_NEU;
+   private PicX PP_KOSTENSTELLEN_SKR51;
+   private NumericVar MODUL_81;
+   private Level88 MO81_J;
+   private NumericVar MODUL_82;
+   private Level88 MO82_J;
+   private Level88 BIKESHOP_OK;
+   private NumericVar MODUL_83;
+   private Level88 MO83_J;
+   private Level88 SEBO_OK;
+   private NumericVar MODUL_84;
+   private Level88 MO84_J;
+   private Level88 SEGW_OK;
+   private NumericVar MODUL_85;
+   private Level88 MO85_J;
+   private Level88 SLMG_OK;
+   private NumericVar MODUL_86;
+   private Level88 MO86_J;
+   private Level88 EDIX_HY_OK;
+   private NumericVar MODUL_87;
+   private Level88 MO87_J;
+   private NumericVar MODUL_88;
+   private Level88 MO88_J;
+   private Level88 BMW_SRD_OK;
+   private NumericVar MODUL_89;
+   private Level88 MO89_J;
+   private NumericVar MODUL_90;
+   private Level88 MO90_J;
+   private NumericVar MODUL_91;
+   private Level88 MO91_J;
+   private Level88 BMW_APAS_OK;
+   private NumericVar MODUL_92;
+   private Level88 MO92_J;
+   private NumericVar MODUL_93;
+   private Level88 MO93_J;
+   private Level88 JPRS_OK;
+   private NumericVar MODUL_94;
+   private Level88 MO94_J;
+   private Level88 EDIX_JA_OK;
+   private NumericVar MODUL_95;
+   private Level88 MO95_J;
+   private Level88 EDIX_LR_OK;
+   private NumericVar MODUL_96;
+   private Level88 MO96_J;
+   private Level88 EDIX_FO_OK;
+   private NumericVar MODUL_97;
+   private Level88 MO97_J;
+   private Level88 UBMASE_OK;
+   private NumericVar MODUL_98;
+   private Level88 MO98_J;
+   private NumericVar MODUL_99;
+   private Level88 MO99_J;
+   private NumericVar MODUL_100;
+   private Level88 MO100_J;
+   private Level88 JASSYLIGHT_OK;
+   private NumericVar MODUL_101;
+   private Level88 MO101_J;
+   private Level88 UBFERR_OK;
+   private NumericVar MODUL_102;
+   private Level88 MO102_J;
+   private NumericVar MODUL_103;
+   private Level88 M103_J;
+   private Level88 EDIX_VO_OK;
+   private NumericVar MODUL_104;
+   private Level88 M104_J;
+   private NumericVar MODUL_105;
+   private Level88 M105_J;
+   private Level88 VOLVO_VR_OK;
+   private NumericVar MODUL_106;
+   private Level88 M106_J;
+   private Level88 HYUNDAI_HTV_OK;
+   private NumericVar MODUL_107;
+   private Level88 M107_J;
+   private NumericVar MODUL_108;
+   private Level88 M108_J;
+   private NumericVar MODUL_109;
+   private Level88 M109_J;
+   private Level88 MOVERA_OK;
+   private NumericVar MODUL_110;
+   private Level88 M110_J;
+   private Level88 SMS_OK;
+   private NumericVar MODUL_111;
+   private Level88 M111_J;
+   private Level88 BUSPLUS_OK;
+   private NumericVar MODUL_112;
+   private Level88 M112_J;
+   private Level88 JAG_TSTAT_OK;
+   private NumericVar MODUL_113;
+   private Level88 M113_J;
+   private Level88 LRO_TSTAT_OK;
+   private NumericVar MODUL_114;
+   private Level88 M114_J;
+   private Level88 JASSY_OK;
+   private NumericVar MODUL_115;
+   private Level88 M115_J;
+   private Level88 PID_OK;
+   private NumericVar MODUL_116;
+   private Level88 M116_J;
+   private NumericVar MODUL_117;
+   private Level88 M117_J;
+   private NumericVar MODUL_118;
+   private Level88 M118_J;
+   private NumericVar MODUL_119;
+   private Level88 M119_J;
+   private NumericVar MODUL_120;
+   private Level88 M120_J;
+   private NumericVar MODUL_121;
+   private Level88 M121_J;
+   private NumericVar MODUL_122;
+   private Level88 M122_J;
+   private Level88 PAREX_OK;
+   private NumericVar MODUL_123;
+   private Level88 M123_J;
+   private Level88 EDIX_SE_OK;
+   private NumericVar MODUL_124;
+   private Level88 MO124_J;
+   private NumericVar MODUL_125;
+   private Level88 MO125_J;
+   private NumericVar MODUL_126;
+   private Level88 MO126_J;
+   private Level88 OPOS_OK;
+   private NumericVar MODUL_127;
+   private Level88 MO127_J;
+   private NumericVar MODUL_128;
+   private Level88 MO128_J;
+   private Level88 VW_AUTOPART_OK;
+   private NumericVar MODUL_129;
+   private Level88 MO128_J$1;
+   private NumericVar MODUL_130;
+   private Level88 MO130_J;
+   private Level88 C_KING_OK;
+   private NumericVar MODUL_131;
+   private Level88 MO131_J;
+   private NumericVar MODUL_132;
+   private Level88 MO132_J;
+   private Level88 VW_MARIA_OK;
+   private NumericVar MODUL_133;
+   private Level88 MO133_J;
+   private NumericVar MODUL_134;
+   private Level88 MO134_J;
+   private Level88 WEBGOASIS_OK;
+   private NumericVar MODUL_135;
+   private Level88 MO135_J;
+   private NumericVar MODUL_136;
+   private Level88 MO136_J;
+   private NumericVar MODUL_137;
+   private Level88 M137_J;
+   private Level88 EDIX_NI_OK;
+   private NumericVar MODUL_138;
+   private Level88 M138_J;
+   private Level88 POSTMASTER_OK;
+   private NumericVar MODUL_139;
+   private Level88 M139_J;
+   private NumericVar MODUL_140;
+   private Level88 M140_J;
+   private Level88 CARGAR_OK;
+   private NumericVar MODUL_141;
+   private Level88 M141_J;
+   private NumericVar MODUL_142;
+   private Level88 M142_J;
+   private Level88 EDIX_CI_OK;
+   private NumericVar MODUL_143;
+   private Level88 M143_J;
+   private Level88 EDIX_PE_OK;
+   void init$500() {
+      this.CSV_PRUEF_WIMMER_OK = new Level88("CSV-PRUEF-WIMMER-OK",this.MODUL_13).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_14 = Factory.getVarDisplayAcu(this.PP_MOH,5685,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-14",true,1,0,false,false,false);
+      this.MO14_J = new Level88("MO14-J",this.MODUL_14).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.DATG_OK = new Level88("DATG-OK",this.MODUL_14).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_15 = Factory.getVarDisplayAcu(this.PP_MOH,5686,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-15",true,1,0,false,false,false);
+      this.MO15_J = new Level88("MO15-J",this.MODUL_15).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KOSY_OK = new Level88("KOSY-OK",this.MODUL_15).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_16 = Factory.getVarDisplayAcu(this.PP_MOH,5687,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-16",true,1,0,false,false,false);
+      this.MO16_J = new Level88("MO16-J",this.MODUL_16).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.LZUG_MTZ_OK = new Level88("LZUG-MTZ-OK",this.MODUL_16).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_17 = Factory.getVarDisplayAcu(this.PP_MOH,5688,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-17",true,1,0,false,false,false);
+      this.MO17_J = new Level88("MO17-J",this.MODUL_17).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SHOP_OK = new Level88("SHOP-OK",this.MODUL_17).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_18 = Factory.getVarDisplayAcu(this.PP_MOH,5689,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-18",true,1,0,false,false,false);
+      this.MO18_J = new Level88("MO18-J",this.MODUL_18).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KASS_OK = new Level88("KASS-OK",this.MODUL_18).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.KASF_OK = new Level88("KASF-OK",this.MODUL_18).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.MODUL_19 = Factory.getVarDisplayAcu(this.PP_MOH,5690,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-19",true,1,0,false,false,false);
+      this.MO19_J = new Level88("MO19-J",this.MODUL_19).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FACT_OK = new Level88("FACT-OK",this.MODUL_19).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.MODUL_20 = Factory.getVarDisplayAcu(this.PP_MOH,5691,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-20",true,1,0,false,false,false);
+      this.MO20_J = new Level88("MO20-J",this.MODUL_20).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.VKS_OK = new Level88("VKS-OK",this.MODUL_20).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.VKSE_OK = new Level88("VKSE-OK",this.MODUL_20).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.MODUL_21 = Factory.getVarDisplayAcu(this.PP_MOH,5692,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-21",true,1,0,false,false,false);
+      this.MO21_J = new Level88("MO21-J",this.MODUL_21).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.LZUG_CSV_OK = new Level88("LZUG-CSV-OK",this.MODUL_21).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_22 = Factory.getVarDisplayAcu(this.PP_MOH,5693,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-22",true,1,0,false,false,false);
+      this.MO22_J = new Level88("MO22-J",this.MODUL_22).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FORD_OSB_OK = new Level88("FORD-OSB-OK",this.MODUL_22).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_23 = Factory.getVarDisplayAcu(this.PP_MOH,5694,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-23",true,1,0,false,false,false);
+      this.MO23_J = new Level88("MO23-J",this.MODUL_23).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null).addInterval(Factory.getNumLiteral(4L,1,0,true),null).addInterval(Factory.getNumLiteral(5L,1,0,true),null).addInterval(Factory.getNumLiteral(6L,1,0,true),null).addInterval(Factory.getNumLiteral(7L,1,0,true),null).addInterval(Factory.getNumLiteral(8L,1,0,true),null).addInterval(Factory.getNumLiteral(9L,1,0,true),null);
+      this.FIDV_OK = new Level88("FIDV-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FIHS_OK = new Level88("FIHS-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.FIBR_OK = new Level88("FIBR-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(3L,1,0,true),null);
+      this.SAGE_OK = new Level88("SAGE-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(4L,1,0,true),null);
+      this.FICP_OK = new Level88("FICP-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(5L,1,0,true),null);
+      this.FLEX_OK = new Level88("FLEX-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(6L,1,0,true),null);
+      this.FSAP_OK = new Level88("FSAP-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(7L,1,0,true),null);
+      this.MEGA_OK = new Level88("MEGA-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(8L,1,0,true),null);
+      this.ADDI_OK = new Level88("ADDI-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(9L,1,0,true),null);
+      this.KASS_EXT_OK = new Level88("KASS-EXT-OK",this.MODUL_23).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null).addInterval(Factory.getNumLiteral(6L,1,0,true),null).addInterval(Factory.getNumLiteral(7L,1,0,true),null);
+      this.MODUL_24 = Factory.getVarDisplayAcu(this.PP_MOH,5695,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-24",true,1,0,false,false,false);
+      this.MO24_J = new Level88("MO24-J",this.MODUL_24).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JLR_SMART_OK = new Level88("JLR-SMART-OK",this.MODUL_24).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_25 = Factory.getVarDisplayAcu(this.PP_MOH,5696,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-25",true,1,0,false,false,false);
+      this.MO25_J = new Level88("MO25-J",this.MODUL_25).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FNACHKON_OK = new Level88("FNACHKON-OK",this.MODUL_25).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_26 = Factory.getVarDisplayAcu(this.PP_MOH,5697,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-26",true,1,0,false,false,false);
+      this.MO26_J = new Level88("MO26-J",this.MODUL_26).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.RVAP_OK = new Level88("RVAP-OK",this.MODUL_26).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_27 = Factory.getVarDisplayAcu(this.PP_MOH,5698,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-27",true,1,0,false,false,false);
+      this.MO27_J = new Level88("MO27-J",this.MODUL_27).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KIA_MYSERVICE_OK = new Level88("KIA-MYSERVICE-OK",this.MODUL_27).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_28 = Factory.getVarDisplayAcu(this.PP_MOH,5699,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-28",true,1,0,false,false,false);
+      this.MO28_J = new Level88("MO28-J",this.MODUL_28).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null).addInterval(Factory.getNumLiteral(4L,1,0,true),null);
+      this.LOHN_OK = new Level88("LOHN-OK",this.MODUL_28).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null).addInterval(Factory.getNumLiteral(4L,1,0,true),null);
+      this.LOHN_HS_LG = new Level88("LOHN-HS-LG",this.MODUL_28).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.LOHN_HS_LO = new Level88("LOHN-HS-LO",this.MODUL_28).addInterval(Factory.getNumLiteral(2L,1,0,true),null);
+      this.LOHN_LEXW_OK = new Level88("LOHN-LEXW-OK",this.MODUL_28).addInterval(Factory.getNumLiteral(3L,1,0,true),null);
+      this.LOHN_VARI_OK = new Level88("LOHN-VARI-OK",this.MODUL_28).addInterval(Factory.getNumLiteral(4L,1,0,true),null);
+      this.MODUL_29 = Factory.getVarDisplayAcu(this.PP_MOH,5700,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-29",true,1,0,false,false,false);
+      this.MO29_J = new Level88("MO29-J",this.MODUL_29).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.NFZ_OK = new Level88("NFZ-OK",this.MODUL_29).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_30 = Factory.getVarDisplayAcu(this.PP_MOH,5701,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-30",true,1,0,false,false,false);
+      this.MO30_J = new Level88("MO30-J",this.MODUL_30).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EASY_CAR_SALES_OK = new Level88("EASY-CAR-SALES-OK",this.MODUL_30).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_31 = Factory.getVarDisplayAcu(this.PP_MOH,5702,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-31",true,1,0,false,false,false);
+      this.MO31_J = new Level88("MO31-J",this.MODUL_31).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FORD_VLM_OK = new Level88("FORD-VLM-OK",this.MODUL_31).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_32 = Factory.getVarDisplayAcu(this.PP_MOH,5703,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-32",true,1,0,false,false,false);
+      this.MO32_J = new Level88("MO32-J",this.MODUL_32).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FORMONDO_OK = new Level88("FORMONDO-OK",this.MODUL_32).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_33 = Factory.getVarDisplayAcu(this.PP_MOH,5704,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-33",true,1,0,false,false,false);
+      this.MO33_J = new Level88("MO33-J",this.MODUL_33).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SUBB_OK = new Level88("SUBB-OK",this.MODUL_33).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_34 = Factory.getVarDisplayAcu(this.PP_MOH,5705,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-34",true,1,0,false,false,false);
+      this.MO34_J = new Level88("MO34-J",this.MODUL_34).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.AUPR_OK = new Level88("AUPR-OK",this.MODUL_34).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_35 = Factory.getVarDisplayAcu(this.PP_MOH,5706,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-35",true,1,0,false,false,false);
+      this.MO35_J = new Level88("MO35-J",this.MODUL_35).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JLR_VTAB_OK = new Level88("JLR-VTAB-OK",this.MODUL_35).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_36 = Factory.getVarDisplayAcu(this.PP_MOH,5707,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-36",true,1,0,false,false,false);
+      this.MO36_J = new Level88("MO36-J",this.MODUL_36).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FPROAKTIV_OK = new Level88("FPROAKTIV-OK",this.MODUL_36).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_37 = Factory.getVarDisplayAcu(this.PP_MOH,5708,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-37",true,1,0,false,false,false);
+      this.MO37_J = new Level88("MO37-J",this.MODUL_37).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.TOY_E_FA_OK = new Level88("TOY-E-FA-OK",this.MODUL_37).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_38 = Factory.getVarDisplayAcu(this.PP_MOH,5709,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-38",true,1,0,false,false,false);
+      this.MO38_J = new Level88("MO38-J",this.MODUL_38).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KIA_IRIS_OK = new Level88("KIA-IRIS-OK",this.MODUL_38).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_39 = Factory.getVarDisplayAcu(this.PP_MOH,5710,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-39",true,1,0,false,false,false);
+      this.MO39_J = new Level88("MO39-J",this.MODUL_39).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.HYUNDAI_IRIS_OK = new Level88("HYUNDAI-IRIS-OK",this.MODUL_39).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_40 = Factory.getVarDisplayAcu(this.PP_MOH,5711,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-40",true,1,0,false,false,false);
+      this.MO40_J = new Level88("MO40-J",this.MODUL_40).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EINZ_OK = new Level88("EINZ-OK",this.MODUL_40).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_41 = Factory.getVarDisplayAcu(this.PP_MOH,5712,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-41",true,1,0,false,false,false);
+      this.MO41_J = new Level88("MO41-J",this.MODUL_41).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.AUDA_OK = new Level88("AUDA-OK",this.MODUL_41).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_42 = Factory.getVarDisplayAcu(this.PP_MOH,5713,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-42",true,1,0,false,false,false);
+      this.MO42_J = new Level88("MO42-J",this.MODUL_42).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FBAN_OK = new Level88("FBAN-OK",this.MODUL_42).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_43 = Factory.getVarDisplayAcu(this.PP_MOH,5714,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-43",true,1,0,false,false,false);
+      this.MO43_J = new Level88("MO43-J",this.MODUL_43).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FIUB_OK = new Level88("FIUB-OK",this.MODUL_43).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_44 = Factory.getVarDisplayAcu(this.PP_MOH,5715,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-44",true,1,0,false,false,false);
+      this.MO44_J = new Level88("MO44-J",this.MODUL_44).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MIET_OK = new Level88("MIET-OK",this.MODUL_44).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_45 = Factory.getVarDisplayAcu(this.PP_MOH,5716,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-45",true,1,0,false,false,false);
+      this.MO45_J = new Level88("MO45-J",this.MODUL_45).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_46 = Factory.getVarDisplayAcu(this.PP_MOH,5717,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-46",true,1,0,false,false,false);
+      this.MO46_J = new Level88("MO46-J",this.MODUL_46).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_47 = Factory.getVarDisplayAcu(this.PP_MOH,5718,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-47",true,1,0,false,false,false);
+      this.MO47_J = new Level88("MO47-J",this.MODUL_47).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.AUDAW_OK = new Level88("AUDAW-OK",this.MODUL_47).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_48 = Factory.getVarDisplayAcu(this.PP_MOH,5719,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-48",true,1,0,false,false,false);
+      this.MO48_J = new Level88("MO48-J",this.MODUL_48).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_49 = Factory.getVarDisplayAcu(this.PP_MOH,5720,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-49",true,1,0,false,false,false);
+      this.MO49_J = new Level88("MO49-J",this.MODUL_49).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_50 = Factory.getVarDisplayAcu(this.PP_MOH,5721,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-50",true,1,0,false,false,false);
+      this.MO50_J = new Level88("MO50-J",this.MODUL_50).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.C_STIL_OK = new Level88("C-STIL-OK",this.MODUL_50).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FBKURZ = new Level88("FBKURZ",this.MODUL_50).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_51 = Factory.getVarDisplayAcu(this.PP_MOH,5722,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-51",true,1,0,false,false,false);
+      this.MO51_J = new Level88("MO51-J",this.MODUL_51).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_52 = Factory.getVarDisplayAcu(this.PP_MOH,5723,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-52",true,1,0,false,false,false);
+      this.MO52_J = new Level88("MO52-J",this.MODUL_52).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_53 = Factory.getVarDisplayAcu(this.PP_MOH,5724,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-53",true,1,0,false,false,false);
+      this.MO53_J = new Level88("MO53-J",this.MODUL_53).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null);
+      this.MFIR_OK = new Level88("MFIR-OK",this.MODUL_53).addInterval(Factory.getNumLiteral(1L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null);
+      this.AUSSEN_OK = new Level88("AUSSEN-OK",this.MODUL_53).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(3L,1,0,true),null);
+      this.MODUL_54 = Factory.getVarDisplayAcu(this.PP_MOH,5725,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-54",true,1,0,false,false,false);
+      this.MO54_J = new Level88("MO54-J",this.MODUL_54).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_55 = Factory.getVarDisplayAcu(this.PP_MOH,5726,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-55",true,1,0,false,false,false);
+      this.MO55_J = new Level88("MO55-J",this.MODUL_55).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_56 = Factory.getVarDisplayAcu(this.PP_MOH,5727,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-56",true,1,0,false,false,false);
+      this.MO56_J = new Level88("MO56-J",this.MODUL_56).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_57 = Factory.getVarDisplayAcu(this.PP_MOH,5728,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-57",true,1,0,false,false,false);
+      this.MO57_J = new Level88("MO57-J",this.MODUL_57).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_58 = Factory.getVarDisplayAcu(this.PP_MOH,5729,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-58",true,1,0,false,false,false);
+      this.MO58_J = new Level88("MO58-J",this.MODUL_58).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.BCODE_OK = new Level88("BCODE-OK",this.MODUL_58).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_59 = Factory.getVarDisplayAcu(this.PP_MOH,5730,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-59",true,1,0,false,false,false);
+      this.MO59_J = new Level88("MO59-J",this.MODUL_59).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_60 = Factory.getVarDisplayAcu(this.PP_MOH,5731,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-60",true,1,0,false,false,false);
+      this.MO60_J = new Level88("MO60-J",this.MODUL_60).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FLDS_OK = new Level88("FLDS-OK",this.MODUL_60).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_61 = Factory.getVarDisplayAcu(this.PP_MOH,5732,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-61",true,1,0,false,false,false);
+      this.MO61_J = new Level88("MO61-J",this.MODUL_61).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.NGBES_OK = new Level88("NGBES-OK",this.MODUL_61).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_62 = Factory.getVarDisplayAcu(this.PP_MOH,5733,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-62",true,1,0,false,false,false);
+      this.MO62_J = new Level88("MO62-J",this.MODUL_62).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_63 = Factory.getVarDisplayAcu(this.PP_MOH,5734,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-63",true,1,0,false,false,false);
+      this.MO63_J = new Level88("MO63-J",this.MODUL_63).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.UEBJAG_OK = new Level88("UEBJAG-OK",this.MODUL_63).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_64 = Factory.getVarDisplayAcu(this.PP_MOH,5735,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-64",true,1,0,false,false,false);
+      this.MO64_J = new Level88("MO64-J",this.MODUL_64).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.AUTEST_OK = new Level88("AUTEST-OK",this.MODUL_64).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_65 = Factory.getVarDisplayAcu(this.PP_MOH,5736,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-65",true,1,0,false,false,false);
+      this.MO65_J = new Level88("MO65-J",this.MODUL_65).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FVMI_OK = new Level88("FVMI-OK",this.MODUL_65).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_66 = Factory.getVarDisplayAcu(this.PP_MOH,5737,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-66",true,1,0,false,false,false);
+      this.MO66_J = new Level88("MO66-J",this.MODUL_66).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.ESELLER_OK = new Level88("ESELLER-OK",this.MODUL_66).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_67 = Factory.getVarDisplayAcu(this.PP_MOH,5738,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-67",true,1,0,false,false,false);
+      this.MO67_J = new Level88("MO67-J",this.MODUL_67).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.FHDSALES_OK = new Level88("FHDSALES-OK",this.MODUL_67).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_68 = Factory.getVarDisplayAcu(this.PP_MOH,5739,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-68",true,1,0,false,false,false);
+      this.MO68_J = new Level88("MO68-J",this.MODUL_68).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.NETCONNECT_OK = new Level88("NETCONNECT-OK",this.MODUL_68).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_69 = Factory.getVarDisplayAcu(this.PP_MOH,5740,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-69",true,1,0,false,false,false);
+      this.MO69_J = new Level88("MO69-J",this.MODUL_69).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODIX_OK = new Level88("MODIX-OK",this.MODUL_69).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_70 = Factory.getVarDisplayAcu(this.PP_MOH,5741,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-70",true,1,0,false,false,false);
+      this.MO70_J = new Level88("MO70-J",this.MODUL_70).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.CARGATE_OK = new Level88("CARGATE-OK",this.MODUL_70).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_71 = Factory.getVarDisplayAcu(this.PP_MOH,5742,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-71",true,1,0,false,false,false);
+      this.MO71_J = new Level88("MO71-J",this.MODUL_71).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KFZB_OK = new Level88("KFZB-OK",this.MODUL_71).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_72 = Factory.getVarDisplayAcu(this.PP_MOH,5743,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-72",true,1,0,false,false,false);
+      this.MO72_J = new Level88("MO72-J",this.MODUL_72).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.CARANO_OK = new Level88("CARANO-OK",this.MODUL_72).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_73 = Factory.getVarDisplayAcu(this.PP_MOH,5744,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-73",true,1,0,false,false,false);
+      this.MO73_J = new Level88("MO73-J",this.MODUL_73).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.ROVBOR_OK = new Level88("ROVBOR-OK",this.MODUL_73).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_74 = Factory.getVarDisplayAcu(this.PP_MOH,5745,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-74",true,1,0,false,false,false);
+      this.MO74_J = new Level88("MO74-J",this.MODUL_74).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MOBILE_OK = new Level88("MOBILE-OK",this.MODUL_74).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_75 = Factory.getVarDisplayAcu(this.PP_MOH,5746,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-75",true,1,0,false,false,false);
+      this.MO75_J = new Level88("MO75-J",this.MODUL_75).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.TABA_OK = new Level88("TABA-OK",this.MODUL_75).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_76 = Factory.getVarDisplayAcu(this.PP_MOH,5747,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-76",true,1,0,false,false,false);
+      this.MO76_J = new Level88("MO76-J",this.MODUL_76).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.ASCOUT_OK = new Level88("ASCOUT-OK",this.MODUL_76).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_77 = Factory.getVarDisplayAcu(this.PP_MOH,5748,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-77",true,1,0,false,false,false);
+      this.MO77_J = new Level88("MO77-J",this.MODUL_77).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.AUPLUS_OK = new Level88("AUPLUS-OK",this.MODUL_77).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_78 = Factory.getVarDisplayAcu(this.PP_MOH,5749,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-78",true,1,0,false,false,false);
+      this.MO78_J = new Level88("MO78-J",this.MODUL_78).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.KIAUEB_OK = new Level88("KIAUEB-OK",this.MODUL_78).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_79 = Factory.getVarDisplayAcu(this.PP_MOH,5750,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-79",true,1,0,false,false,false);
+      this.MO79_J = new Level88("MO79-J",this.MODUL_79).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.HYU_DIH_OK = new Level88("HYU-DIH-OK",this.MODUL_79).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_80 = Factory.getVarDisplayAcu(this.PP_MOH,5751,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-80",true,1,0,false,false,false);
+      this.MO80_J = new Level88("MO80-J",this.MODUL_80).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.TSCAN_OK = new Level88("TSCAN-OK",this.MODUL_80).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.PP_MO = Factory.getVarDisplayAcu(this.PP_MOH,5672,1,false,null,new int[]{1},new int[]{80},"PP-MO",true,1,0,false,false,false);
+      this.PP_MO.setAsRedefines();
+      this.PP_DV = Factory.getVarDisplayAcu(this.PP_USING,5752,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-DV",true,1,0,false,false,false);
+      this.PP_AP = Factory.getVarAlphanum(this.PP_USING,5753,3,false,null,null,null,"PP-AP",true,false);
+      this.PP_HAUPTHC = Factory.getVarAlphanum(this.PP_USING,5756,2,false,null,null,null,"PP-HAUPTHC",true,false);
+      this.PP_LAST_PANEL = Factory.getVarAlphanum(this.PP_USING,5758,8,false,null,null,null,"PP-LAST-PANEL",true,false);
+      this.PP_NEXT_PANEL = Factory.getVarAlphanum(this.PP_USING,5766,8,false,null,null,null,"PP-NEXT-PANEL",true,false);
+      this.PP_MAIN_WINDOW_ID = Factory.getVarDisplayAcu(this.PP_USING,5774,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-MAIN-WINDOW-ID",true,4,0,true,false,false);
+      this.PP_CANCEL = Factory.getVarDisplayAcu(this.PP_USING,5778,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-CANCEL",true,1,0,false,false,false);
+      this.PP_MENU_KEY = Factory.getVarAlphanum(this.PP_USING,5779,1,false,null,null,null,"PP-MENU-KEY",true,false);
+      this.PP_MENU_WERT = Factory.getVarDisplayAcu(this.PP_USING,5780,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-MENU-WERT",true,5,0,false,false,false);
+      this.PP_PROG_FIBU = Factory.getVarAlphanum(this.PP_USING,5785,1,false,null,null,null,"PP-PROG-FIBU",true,false);
+      this.PP_PR_F = new Level88("PP-PR-F",this.PP_PROG_FIBU).addInterval(Factory.getStrLiteral("F"),null);
+      this.PP_MENU_PANEL = Factory.getVarAlphanum(this.PP_USING,5786,8,false,null,null,null,"PP-MENU-PANEL",true,false);
+      this.PP_APL = Factory.getVarAlphanum(this.PP_USING,5794,5,false,null,null,null,"PP-APL",true,false);
+      this.PP_VERSION = Factory.getVarAlphanum(this.PP_USING,5799,10,false,null,null,null,"PP-VERSION",true,false);
+      this.PP_KDNR_CPS = Factory.getVarDisplayAcu(this.PP_USING,5809,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-KDNR-CPS",true,5,0,false,false,false);
+      this.PP_EUROSTUFE = Factory.getVarAlphanum(this.PP_USING,5814,1,false,null,null,null,"PP-EUROSTUFE",true,false);
+      this.PP_SICHERN = Factory.getVarAlphanum(this.PP_USING,5815,1,false,null,null,null,"PP-SICHERN",true,false);
+      this.PP_SICH_J = new Level88("PP-SICH-J",this.PP_SICHERN).addInterval(Factory.getStrLiteral("J"),null);
+      this.PP_APLA = Factory.getVarAlphanum(this.PP_USING,5816,19,false,null,null,null,"PP-APLA",true,false);
+      this.PP_DASCH_ABLAUF = Factory.getVarDisplayAcu(this.PP_USING,5835,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-DASCH-ABLAUF",true,8,0,false,false,false);
+      this.APLA_NAME = Factory.getVarAlphanum(this.PP_USING,5843,4,false,null,null,null,"APLA-NAME",true,false);
+      this.PP_USERID = Factory.getVarAlphanum(this.PP_USING,5847,12,false,null,null,null,"PP-USERID",true,false);
+      this.PP_STATION = Factory.getVarAlphanum(this.PP_USING,5859,12,false,null,null,null,"PP-STATION",true,false);
+      this.PP_PCTL_NR = Factory.getVarPackedAcu(this.PP_USING,5871,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-PCTL-NR",true,5,0,false,false,false);
+      this.PP_CPSY_NR = Factory.getVarPackedAcu(this.PP_USING,5874,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-CPSY-NR",true,9,0,false,false,false);
+      this.PP_B_DATUM = Factory.getVarDisplayAcu(this.PP_USING,5879,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-B-DATUM",true,8,0,false,false,false);
+      this.PP_BN_DATUM = Factory.getVarAlphanum(this.PP_B_DATUM,5879,8,false,null,null,null,"PP-BN-DATUM",true,false);
+      this.PP_BN_DATUM.setAsRedefines();
+      this.PP_BND_TT = Factory.getVarDisplayAcu(this.PP_BN_DATUM,5879,2,false,null,null,null,"PP-BND-TT",true,2,0,false,false,false);
+      this.PP_BND_MM = Factory.getVarDisplayAcu(this.PP_BN_DATUM,5881,2,false,null,null,null,"PP-BND-MM",true,2,0,false,false,false);
+      this.PP_BND_JJJJ = Factory.getVarDisplayAcu(this.PP_BN_DATUM,5883,4,false,null,null,null,"PP-BND-JJJJ",true,4,0,false,false,false);
+      this.PP_J_DATUM = Factory.getVarDisplayAcu(this.PP_USING,5887,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-J-DATUM",true,8,0,false,false,false);
+      this.PP_BJ_DATUM = Factory.getVarAlphanum(this.PP_J_DATUM,5887,8,false,null,null,null,"PP-BJ-DATUM",true,false);
+      this.PP_BJ_DATUM.setAsRedefines();
+      this.PP_BJD_JJJJ = Factory.getVarDisplayAcu(this.PP_BJ_DATUM,5887,4,false,null,null,null,"PP-BJD-JJJJ",true,4,0,false,false,false);
+      this.PP_BJD_MM = Factory.getVarDisplayAcu(this.PP_BJ_DATUM,5891,2,false,null,null,null,"PP-BJD-MM",true,2,0,false,false,false);
+      this.PP_BJD_TT = Factory.getVarDisplayAcu(this.PP_BJ_DATUM,5893,2,false,null,null,null,"PP-BJD-TT",true,2,0,false,false,false);
+      this.PP_UHRZEIT = Factory.getVarDisplayAcu(this.PP_USING,5895,8,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-UHRZEIT",true,8,0,false,false,false);
+      this.PP_UHZ = Factory.getVarAlphanum(this.PP_UHRZEIT,5895,8,false,null,null,null,"PP-UHZ",true,false);
+      this.PP_UHZ.setAsRedefines();
+      this.PP_STMISE = Factory.getVarDisplayAcu(this.PP_UHZ,5895,6,false,null,null,null,"PP-STMISE",true,6,0,false,false,false);
+      this.PP_UHZE = Factory.getVarAlphanum(this.PP_STMISE,5895,6,false,null,null,null,"PP-UHZE",true,false);
+      this.PP_UHZE.setAsRedefines();
+      this.PP_STMI = Factory.getVarDisplayAcu(this.PP_UHZE,5895,4,false,null,null,null,"PP-STMI",true,4,0,false,false,false);
+      this.PP_UHS = Factory.getVarAlphanum(this.PP_STMI,5895,4,false,null,null,null,"PP-UHS",true,false);
+      this.PP_UHS.setAsRedefines();
+      this.PP_STD = Factory.getVarDisplayAcu(this.PP_UHS,5895,2,false,null,null,null,"PP-STD",true,2,0,false,false,false);
+      this.PP_MIN = Factory.getVarDisplayAcu(this.PP_UHS,5897,2,false,null,null,null,"PP-MIN",true,2,0,false,false,false);
+      this.PP_SEK = Factory.getVarDisplayAcu(this.PP_UHZE,5899,2,false,null,null,null,"PP-SEK",true,2,0,false,false,false);
+      this.FILLER$14 = Factory.getVarDisplayAcu(this.PP_UHZ,5901,2,false,null,null,null,null,true,2,0,false,false,false);
+      this.PP_B_EMAIL = Factory.getVarAlphanum(this.PP_USING,5903,60,false,null,null,null,"PP-B-EMAIL",true,false);
+      this.PP_ANDERE_ADRE = Factory.getVarAlphanum(this.PP_USING,5963,3,false,null,null,null,"PP-ANDERE-ADRE",true,false);
+      this.PP_KTONR = Factory.getVarDisplayAcu(this.PP_USING,5966,7,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-KTONR",true,7,0,false,false,false);
+      this.PP_KTON = Factory.getVarAlphanum(this.PP_KTONR,5966,7,false,null,null,null,"PP-KTON",true,false);
+      this.PP_KTON.setAsRedefines();
+      this.PP_KT_ON = Factory.getVarDisplayAcu(this.PP_KTON,5966,2,false,null,null,null,"PP-KT-ON",true,2,0,false,false,false);
+      this.PP_KT_NR = Factory.getVarDisplayAcu(this.PP_KTON,5968,5,false,null,null,null,"PP-KT-NR",true,5,0,false,false,false);
+      this.PP_KA = Factory.getVarAlphanum(this.PP_USING,5973,1,false,null,null,null,"PP-KA",true,false);
+      this.PP_HIGH_RESOLUTION = Factory.getVarAlphanum(this.PP_USING,5974,1,false,null,null,null,"PP-HIGH-RESOLUTION",true,false);
+      this.PP_B_BEFEHL = Factory.getVarAlphanum(this.PP_USING,5975,10,false,null,null,null,"PP-B-BEFEHL",true,false);
+      this.PP_IST_TEIS_FUER = Factory.getVarDisplayAcu(this.PP_USING,5985,1,false,Factory.getNumLiteral(0L,1,0,true),new int[]{1},new int[]{9},"PP-IST-TEIS-FUER",true,1,0,false,false,false);
+      this.PP_SKR51_BETRIEB = Factory.getVarDisplayAcu(this.PP_USING,5994,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-SKR51-BETRIEB",true,1,0,false,false,false);
+      this.PP_A_KFZ = Factory.getVarAlphanum(this.PP_USING,5995,10,false,null,null,null,"PP-A-KFZ",true,false);
+      this.PP_A_KDNR = Factory.getVarPackedAcu(this.PP_USING,6005,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-KDNR",true,7,0,false,false,false);
+      this.PP_A_AUFTNR = Factory.getVarPackedAcu(this.PP_USING,6009,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-AUFTNR",true,5,0,false,false,false);
+      this.PP_A_POSNR = Factory.getVarPackedAcu(this.PP_USING,6012,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-POSNR",true,3,0,false,false,false);
+      this.PP_A_DATUM = Factory.getVarPackedAcu(this.PP_USING,6014,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-DATUM",true,8,0,false,false,false);
+      this.PP_A_ZEIT = Factory.getVarPackedAcu(this.PP_USING,6019,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-ZEIT",true,6,0,false,false,false);
+      this.PP_A_IK = Factory.getVarAlphanum(this.PP_USING,6023,1,false,null,null,null,"PP-A-IK",true,false);
+      this.PP_A_MERKTXT = Factory.getVarAlphanum(this.PP_USING,6024,19,false,null,null,null,"PP-A-MERKTXT",true,false);
+      this.PP_A_DATEI_NAME = Factory.getVarAlphanum(this.PP_A_MERKTXT,6024,19,false,null,null,null,"PP-A-DATEI-NAME",true,false);
+      this.PP_A_DATEI_NAME.setAsRedefines();
+      this.PP_A_FGST = Factory.getVarAlphanum(this.PP_USING,6043,17,false,null,null,null,"PP-A-FGST",true,false);
+      this.PP_A_MENU_TOOLBAR = Factory.getVarAlphanum(this.PP_USING,6060,8,false,null,null,null,"PP-A-MENU-TOOLBAR",true,false);
+      this.PP_A_ZEITRAUM = Factory.getVarAlphanum(this.PP_USING,6068,24,false,null,null,null,"PP-A-ZEITRAUM",true,false);
+      this.PP_A_VDAT = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6068,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-VDAT",true,8,0,false,false,false);
+      this.PP_A_VUHR = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6073,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-VUHR",true,4,0,false,false,false);
+      this.PP_A_BDAT = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6076,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-BDAT",true,8,0,false,false,false);
+      this.PP_A_BUHR = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6081,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-BUHR",true,4,0,false,false,false);
+      this.PP_A_JAHR = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6084,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-JAHR",true,2,0,false,false,false);
+      this.PP_A_LFNR = Factory.getVarPackedAcu(this.PP_A_ZEITRAUM,6086,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-LFNR",true,8,0,false,false,false);
+      this.PP_A_MWSTAT = Factory.getVarDisplayAcu(this.PP_A_ZEITRAUM,6091,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-A-MWSTAT",true,1,0,false,false,false);
+      this.PP_A_ORNR = Factory.getVarAlphanum(this.PP_USING,6092,10,false,null,null,null,"PP-A-ORNR",true,false);
+      this.PP_A_MODUS = Factory.getVarAlphanum(this.PP_USING,6102,2,false,null,null,null,"PP-A-MODUS",true,false);
+      this.PP_NTADMIN = Factory.getVarAlphanum(this.PP_USING,6104,1,false,null,null,null,"PP-NTADMIN",true,false);
+      this.PP_A_FCP_UEBER = Factory.getVarAlphanum(this.PP_USING,6105,1,false,null,null,null,"PP-A-FCP-UEBER",true,false);
+      this.PP_GROSS_FONT = Factory.getVarAlphanum(this.PP_USING,6106,1,false,null,null,null,"PP-GROSS-FONT",true,false);
+      this.PP_HOHE_AUFLOESUNG = Factory.getVarAlphanum(this.PP_USING,6107,1,false,null,null,null,"PP-HOHE-AUFLOESUNG",true,false);
+      this.PP_MEHRFIRM = Factory.getVarAlphanum(this.PP_USING,6108,1,false,null,null,null,"PP-MEHRFIRM",true,false);
+      this.PP_HK_TM = Factory.getVarAlphanum(this.PP_USING,6109,1,false,null,null,null,"PP-HK-TM",true,false);
+      this.PP_HK_AM = Factory.getVarDisplayAcu(this.PP_USING,6110,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-AM",true,1,0,false,false,false);
+      this.PP_HK_HC = Factory.getVarAlphanum(this.PP_USING,6111,2,false,null,null,null,"PP-HK-HC",true,false);
+      this.PP_HK_HERST = Factory.getVarAlphanum(this.PP_USING,6113,11,false,null,null,null,"PP-HK-HERST",true,false);
+      this.PP_HK_NRA = Factory.getVarAlphanum(this.PP_USING,6124,18,false,null,null,null,"PP-HK-NRA",true,false);
+      this.PP_HK_NR = Factory.getVarDisplayAcu(this.PP_HK_NRA,6124,18,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-NR",true,18,0,false,false,false);
+      this.PP_HK_POSART = Factory.getVarAlphanum(this.PP_USING,6142,2,false,null,null,null,"PP-HK-POSART",true,false);
+      this.PP_HK_POSNR = Factory.getVarDisplayAcu(this.PP_USING,6144,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-POSNR",true,4,0,false,false,false);
+      this.PP_HK_VKS_NR = Factory.getVarDisplayAcu(this.PP_USING,6148,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-VKS-NR",true,2,0,false,false,false);
+      this.PP_HK_LOEBEF = Factory.getVarAlphanum(this.PP_USING,6150,9,false,null,null,null,"PP-HK-LOEBEF",true,false);
+      this.PP_HK_KW = Factory.getVarDisplayAcu(this.PP_USING,6159,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-KW",true,3,0,false,false,false);
+      this.PP_HK_BAUJ = Factory.getVarPackedAcu(this.PP_USING,6162,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-BAUJ",true,6,0,false,false,false);
+      this.PP_HK_BESTNR = Factory.getVarPackedAcu(this.PP_USING,6166,4,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-BESTNR",true,7,0,false,false,false);
+      this.PP_B_ART = Factory.getVarAlphanum(this.PP_USING,6170,2,false,null,null,null,"PP-B-ART",true,false);
+      this.PP_B_POS = Factory.getVarPackedAcu(this.PP_USING,6172,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-B-POS",true,4,0,false,false,false);
+      this.PP_B_REWERT = Factory.getVarPackedAcu(this.PP_USING,6175,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-B-REWERT",true,8,2,true,false,false);
+      this.PP_HK_BEZ = Factory.getVarAlphanum(this.PP_USING,6180,30,false,null,null,null,"PP-HK-BEZ",true,false);
+      this.PP_HK_MODELL = Factory.getVarAlphanum(this.PP_USING,6210,10,false,null,null,null,"PP-HK-MODELL",true,false);
+      this.PP_HK_SUCH = Factory.getVarAlphanum(this.PP_USING,6220,20,false,null,null,null,"PP-HK-SUCH",true,false);
+      this.PP_HK_J_N = Factory.getVarAlphanum(this.PP_USING,6240,1,false,null,null,null,"PP-HK-J-N",true,false);
+      this.PP_HK_FEHLER = Factory.getVarDisplayAcu(this.PP_USING,6241,2,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-FEHLER",true,2,0,false,false,false);
+      this.PP_HK_MODUS = Factory.getVarAlphanum(this.PP_USING,6243,2,false,null,null,null,"PP-HK-MODUS",true,false);
+      this.PP_WIN_POS = Factory.getVarPackedAcu(this.PP_USING,6245,3,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-WIN-POS",true,4,0,false,false,false);
+      this.PP_HK_DATUM = Factory.getVarPackedAcu(this.PP_USING,6248,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-DATUM",true,8,0,false,false,false);
+      this.PP_HK_WERT = Factory.getVarPackedAcu(this.PP_USING,6253,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-WERT",true,9,2,true,false,false);
+      this.PP_HK_WERT1 = Factory.getVarPackedAcu(this.PP_USING,6258,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-WERT1",true,9,2,true,false,false);
+      this.PP_HK_VKS_ADM = Factory.getVarAlphanum(this.PP_USING,6263,1,false,null,null,null,"PP-HK-VKS-ADM",true,false);
+      this.PP_KTOSCHL = Factory.getVarDisplayAcu(this.PP_USING,6264,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-KTOSCHL",true,1,0,false,false,false);
+      this.PP_SCHECK = Factory.getVarAlphanum(this.PP_USING,6265,1,false,Factory.getFigurativeSpace(),null,null,"PP-SCHECK",true,false);
+      this.PP_SCH = new Level88("PP-SCH",this.PP_SCHECK).addInterval(Factory.getStrLiteral("S"),null);
+      this.PP_HK_WFAKTOR = Factory.getVarDisplayAcu(this.PP_USING,6266,11,false,Factory.getFigurativeZero(true),null,null,"PP-HK-WFAKTOR",true,11,7,false,false,false);
+      this.PP_HK_TIMESTAMP = Factory.getVarPackedAcu(this.PP_USING,6277,5,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-TIMESTAMP",true,8,0,false,false,false);
+      this.PP_HK_WAEHRUNG = Factory.getVarAlphanum(this.PP_USING,6282,4,false,null,null,null,"PP-HK-WAEHRUNG",true,false);
+      this.PP_HK_SALDO = Factory.getVarPackedAcu(this.PP_USING,6286,6,false,Factory.getNumLiteral(0L,1,0,true),null,null,"PP-HK-SALDO",true,11,2,true,false,false);
+      this.PP_SRD_BEFEHL = Factory.getVarAlphanum(this.PP_USING,6292,9,false,null,null,null,"PP-SRD-BEFEHL",true,false);
+      this.PP_KOZU_ALT_NEU = Factory.getVarAlphanum(this.PP_USING,6301,1,false,null,null,null,"PP-KOZU-ALT-NEU",true,false);
+      this.PP_KOSTENSTELLEN_SKR51 = Factory.getVarAlphanum(this.PP_USING,6302,1,false,null,null,null,"PP-KOSTENSTELLEN-SKR51",true,false);
+      this.PP_MOH1 = Factory.getVarAlphanum(this.PP_USING,6303,70,false,null,null,null,"PP-MOH1",true,false);
+      this.MODUL_81 = Factory.getVarDisplayAcu(this.PP_MOH1,6303,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-81",true,1,0,false,false,false);
+      this.MO81_J = new Level88("MO81-J",this.MODUL_81).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_82 = Factory.getVarDisplayAcu(this.PP_MOH1,6304,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-82",true,1,0,false,false,false);
+      this.MO82_J = new Level88("MO82-J",this.MODUL_82).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.BIKESHOP_OK = new Level88("BIKESHOP-OK",this.MODUL_82).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_83 = Factory.getVarDisplayAcu(this.PP_MOH1,6305,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-83",true,1,0,false,false,false);
+      this.MO83_J = new Level88("MO83-J",this.MODUL_83).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SEBO_OK = new Level88("SEBO-OK",this.MODUL_83).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_84 = Factory.getVarDisplayAcu(this.PP_MOH1,6306,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-84",true,1,0,false,false,false);
+      this.MO84_J = new Level88("MO84-J",this.MODUL_84).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SEGW_OK = new Level88("SEGW-OK",this.MODUL_84).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_85 = Factory.getVarDisplayAcu(this.PP_MOH1,6307,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-85",true,1,0,false,false,false);
+      this.MO85_J = new Level88("MO85-J",this.MODUL_85).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SLMG_OK = new Level88("SLMG-OK",this.MODUL_85).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_86 = Factory.getVarDisplayAcu(this.PP_MOH1,6308,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-86",true,1,0,false,false,false);
+      this.MO86_J = new Level88("MO86-J",this.MODUL_86).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_HY_OK = new Level88("EDIX-HY-OK",this.MODUL_86).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_87 = Factory.getVarDisplayAcu(this.PP_MOH1,6309,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-87",true,1,0,false,false,false);
+      this.MO87_J = new Level88("MO87-J",this.MODUL_87).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_88 = Factory.getVarDisplayAcu(this.PP_MOH1,6310,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-88",true,1,0,false,false,false);
+      this.MO88_J = new Level88("MO88-J",this.MODUL_88).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.BMW_SRD_OK = new Level88("BMW-SRD-OK",this.MODUL_88).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_89 = Factory.getVarDisplayAcu(this.PP_MOH1,6311,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-89",true,1,0,false,false,false);
+      this.MO89_J = new Level88("MO89-J",this.MODUL_89).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_90 = Factory.getVarDisplayAcu(this.PP_MOH1,6312,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-90",true,1,0,false,false,false);
+      this.MO90_J = new Level88("MO90-J",this.MODUL_90).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_91 = Factory.getVarDisplayAcu(this.PP_MOH1,6313,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-91",true,1,0,false,false,false);
+      this.MO91_J = new Level88("MO91-J",this.MODUL_91).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.BMW_APAS_OK = new Level88("BMW-APAS-OK",this.MODUL_91).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_92 = Factory.getVarDisplayAcu(this.PP_MOH1,6314,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-92",true,1,0,false,false,false);
+      this.MO92_J = new Level88("MO92-J",this.MODUL_92).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_93 = Factory.getVarDisplayAcu(this.PP_MOH1,6315,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-93",true,1,0,false,false,false);
+      this.MO93_J = new Level88("MO93-J",this.MODUL_93).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JPRS_OK = new Level88("JPRS-OK",this.MODUL_93).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_94 = Factory.getVarDisplayAcu(this.PP_MOH1,6316,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-94",true,1,0,false,false,false);
+      this.MO94_J = new Level88("MO94-J",this.MODUL_94).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_JA_OK = new Level88("EDIX-JA-OK",this.MODUL_94).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_95 = Factory.getVarDisplayAcu(this.PP_MOH1,6317,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-95",true,1,0,false,false,false);
+      this.MO95_J = new Level88("MO95-J",this.MODUL_95).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_LR_OK = new Level88("EDIX-LR-OK",this.MODUL_95).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_96 = Factory.getVarDisplayAcu(this.PP_MOH1,6318,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-96",true,1,0,false,false,false);
+      this.MO96_J = new Level88("MO96-J",this.MODUL_96).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_FO_OK = new Level88("EDIX-FO-OK",this.MODUL_96).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_97 = Factory.getVarDisplayAcu(this.PP_MOH1,6319,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-97",true,1,0,false,false,false);
+      this.MO97_J = new Level88("MO97-J",this.MODUL_97).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.UBMASE_OK = new Level88("UBMASE-OK",this.MODUL_97).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_98 = Factory.getVarDisplayAcu(this.PP_MOH1,6320,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-98",true,1,0,false,false,false);
+      this.MO98_J = new Level88("MO98-J",this.MODUL_98).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_99 = Factory.getVarDisplayAcu(this.PP_MOH1,6321,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-99",true,1,0,false,false,false);
+      this.MO99_J = new Level88("MO99-J",this.MODUL_99).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_100 = Factory.getVarDisplayAcu(this.PP_MOH1,6322,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-100",true,1,0,false,false,false);
+      this.MO100_J = new Level88("MO100-J",this.MODUL_100).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JASSYLIGHT_OK = new Level88("JASSYLIGHT-OK",this.MODUL_100).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_101 = Factory.getVarDisplayAcu(this.PP_MOH1,6323,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-101",true,1,0,false,false,false);
+      this.MO101_J = new Level88("MO101-J",this.MODUL_101).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.UBFERR_OK = new Level88("UBFERR-OK",this.MODUL_101).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_102 = Factory.getVarDisplayAcu(this.PP_MOH1,6324,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-102",true,1,0,false,false,false);
+      this.MO102_J = new Level88("MO102-J",this.MODUL_102).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_103 = Factory.getVarDisplayAcu(this.PP_MOH1,6325,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-103",true,1,0,false,false,false);
+      this.M103_J = new Level88("M103-J",this.MODUL_103).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_VO_OK = new Level88("EDIX-VO-OK",this.MODUL_103).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_104 = Factory.getVarDisplayAcu(this.PP_MOH1,6326,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-104",true,1,0,false,false,false);
+      this.M104_J = new Level88("M104-J",this.MODUL_104).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_105 = Factory.getVarDisplayAcu(this.PP_MOH1,6327,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-105",true,1,0,false,false,false);
+      this.M105_J = new Level88("M105-J",this.MODUL_105).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.VOLVO_VR_OK = new Level88("VOLVO-VR-OK",this.MODUL_105).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_106 = Factory.getVarDisplayAcu(this.PP_MOH1,6328,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-106",true,1,0,false,false,false);
+      this.M106_J = new Level88("M106-J",this.MODUL_106).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.HYUNDAI_HTV_OK = new Level88("HYUNDAI-HTV-OK",this.MODUL_106).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_107 = Factory.getVarDisplayAcu(this.PP_MOH1,6329,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-107",true,1,0,false,false,false);
+      this.M107_J = new Level88("M107-J",this.MODUL_107).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_108 = Factory.getVarDisplayAcu(this.PP_MOH1,6330,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-108",true,1,0,false,false,false);
+      this.M108_J = new Level88("M108-J",this.MODUL_108).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_109 = Factory.getVarDisplayAcu(this.PP_MOH1,6331,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-109",true,1,0,false,false,false);
+      this.M109_J = new Level88("M109-J",this.MODUL_109).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MOVERA_OK = new Level88("MOVERA-OK",this.MODUL_109).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_110 = Factory.getVarDisplayAcu(this.PP_MOH1,6332,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-110",true,1,0,false,false,false);
+      this.M110_J = new Level88("M110-J",this.MODUL_110).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.SMS_OK = new Level88("SMS-OK",this.MODUL_110).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_111 = Factory.getVarDisplayAcu(this.PP_MOH1,6333,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-111",true,1,0,false,false,false);
+      this.M111_J = new Level88("M111-J",this.MODUL_111).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.BUSPLUS_OK = new Level88("BUSPLUS-OK",this.MODUL_111).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_112 = Factory.getVarDisplayAcu(this.PP_MOH1,6334,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-112",true,1,0,false,false,false);
+      this.M112_J = new Level88("M112-J",this.MODUL_112).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JAG_TSTAT_OK = new Level88("JAG-TSTAT-OK",this.MODUL_112).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_113 = Factory.getVarDisplayAcu(this.PP_MOH1,6335,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-113",true,1,0,false,false,false);
+      this.M113_J = new Level88("M113-J",this.MODUL_113).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.LRO_TSTAT_OK = new Level88("LRO-TSTAT-OK",this.MODUL_113).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_114 = Factory.getVarDisplayAcu(this.PP_MOH1,6336,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-114",true,1,0,false,false,false);
+      this.M114_J = new Level88("M114-J",this.MODUL_114).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.JASSY_OK = new Level88("JASSY-OK",this.MODUL_114).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_115 = Factory.getVarDisplayAcu(this.PP_MOH1,6337,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-115",true,1,0,false,false,false);
+      this.M115_J = new Level88("M115-J",this.MODUL_115).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.PID_OK = new Level88("PID-OK",this.MODUL_115).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_116 = Factory.getVarDisplayAcu(this.PP_MOH1,6338,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-116",true,1,0,false,false,false);
+      this.M116_J = new Level88("M116-J",this.MODUL_116).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_117 = Factory.getVarDisplayAcu(this.PP_MOH1,6339,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-117",true,1,0,false,false,false);
+      this.M117_J = new Level88("M117-J",this.MODUL_117).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_118 = Factory.getVarDisplayAcu(this.PP_MOH1,6340,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-118",true,1,0,false,false,false);
+      this.M118_J = new Level88("M118-J",this.MODUL_118).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_119 = Factory.getVarDisplayAcu(this.PP_MOH1,6341,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-119",true,1,0,false,false,false);
+      this.M119_J = new Level88("M119-J",this.MODUL_119).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_120 = Factory.getVarDisplayAcu(this.PP_MOH1,6342,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-120",true,1,0,false,false,false);
+      this.M120_J = new Level88("M120-J",this.MODUL_120).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_121 = Factory.getVarDisplayAcu(this.PP_MOH1,6343,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-121",true,1,0,false,false,false);
+      this.M121_J = new Level88("M121-J",this.MODUL_121).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_122 = Factory.getVarDisplayAcu(this.PP_MOH1,6344,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-122",true,1,0,false,false,false);
+      this.M122_J = new Level88("M122-J",this.MODUL_122).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.PAREX_OK = new Level88("PAREX-OK",this.MODUL_122).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_123 = Factory.getVarDisplayAcu(this.PP_MOH1,6345,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-123",true,1,0,false,false,false);
+      this.M123_J = new Level88("M123-J",this.MODUL_123).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_SE_OK = new Level88("EDIX-SE-OK",this.MODUL_123).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_124 = Factory.getVarDisplayAcu(this.PP_MOH1,6346,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-124",true,1,0,false,false,false);
+      this.MO124_J = new Level88("MO124-J",this.MODUL_124).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_125 = Factory.getVarDisplayAcu(this.PP_MOH1,6347,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-125",true,1,0,false,false,false);
+      this.MO125_J = new Level88("MO125-J",this.MODUL_125).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_126 = Factory.getVarDisplayAcu(this.PP_MOH1,6348,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-126",true,1,0,false,false,false);
+      this.MO126_J = new Level88("MO126-J",this.MODUL_126).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.OPOS_OK = new Level88("OPOS-OK",this.MODUL_126).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_127 = Factory.getVarDisplayAcu(this.PP_MOH1,6349,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-127",true,1,0,false,false,false);
+      this.MO127_J = new Level88("MO127-J",this.MODUL_127).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_128 = Factory.getVarDisplayAcu(this.PP_MOH1,6350,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-128",true,1,0,false,false,false);
+      this.MO128_J = new Level88("MO128-J",this.MODUL_128).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.VW_AUTOPART_OK = new Level88("VW-AUTOPART-OK",this.MODUL_128).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_129 = Factory.getVarDisplayAcu(this.PP_MOH1,6351,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-129",true,1,0,false,false,false);
+      this.MO128_J$1 = new Level88("MO128-J",this.MODUL_129).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_130 = Factory.getVarDisplayAcu(this.PP_MOH1,6352,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-130",true,1,0,false,false,false);
+      this.MO130_J = new Level88("MO130-J",this.MODUL_130).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.C_KING_OK = new Level88("C-KING-OK",this.MODUL_130).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_131 = Factory.getVarDisplayAcu(this.PP_MOH1,6353,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-131",true,1,0,false,false,false);
+      this.MO131_J = new Level88("MO131-J",this.MODUL_131).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_132 = Factory.getVarDisplayAcu(this.PP_MOH1,6354,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-132",true,1,0,false,false,false);
+      this.MO132_J = new Level88("MO132-J",this.MODUL_132).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.VW_MARIA_OK = new Level88("VW-MARIA-OK",this.MODUL_132).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_133 = Factory.getVarDisplayAcu(this.PP_MOH1,6355,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-133",true,1,0,false,false,false);
+      this.MO133_J = new Level88("MO133-J",this.MODUL_133).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_134 = Factory.getVarDisplayAcu(this.PP_MOH1,6356,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-134",true,1,0,false,false,false);
+      this.MO134_J = new Level88("MO134-J",this.MODUL_134).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.WEBGOASIS_OK = new Level88("WEBGOASIS-OK",this.MODUL_134).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_135 = Factory.getVarDisplayAcu(this.PP_MOH1,6357,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-135",true,1,0,false,false,false);
+      this.MO135_J = new Level88("MO135-J",this.MODUL_135).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_136 = Factory.getVarDisplayAcu(this.PP_MOH1,6358,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-136",true,1,0,false,false,false);
+      this.MO136_J = new Level88("MO136-J",this.MODUL_136).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_137 = Factory.getVarDisplayAcu(this.PP_MOH1,6359,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-137",true,1,0,false,false,false);
+      this.M137_J = new Level88("M137-J",this.MODUL_137).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_NI_OK = new Level88("EDIX-NI-OK",this.MODUL_137).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_138 = Factory.getVarDisplayAcu(this.PP_MOH1,6360,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-138",true,1,0,false,false,false);
+      this.M138_J = new Level88("M138-J",this.MODUL_138).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.POSTMASTER_OK = new Level88("POSTMASTER-OK",this.MODUL_138).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_139 = Factory.getVarDisplayAcu(this.PP_MOH1,6361,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-139",true,1,0,false,false,false);
+      this.M139_J = new Level88("M139-J",this.MODUL_139).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_140 = Factory.getVarDisplayAcu(this.PP_MOH1,6362,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-140",true,1,0,false,false,false);
+      this.M140_J = new Level88("M140-J",this.MODUL_140).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.CARGAR_OK = new Level88("CARGAR-OK",this.MODUL_140).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_141 = Factory.getVarDisplayAcu(this.PP_MOH1,6363,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-141",true,1,0,false,false,false);
+      this.M141_J = new Level88("M141-J",this.MODUL_141).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_142 = Factory.getVarDisplayAcu(this.PP_MOH1,6364,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-142",true,1,0,false,false,false);
+      this.M142_J = new Level88("M142-J",this.MODUL_142).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_CI_OK = new Level88("EDIX-CI-OK",this.MODUL_142).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.MODUL_143 = Factory.getVarDisplayAcu(this.PP_MOH1,6365,1,false,Factory.getNumLiteral(0L,1,0,true),null,null,"MODUL-143",true,1,0,false,false,false);
+      this.M143_J = new Level88("M143-J",this.MODUL_143).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.EDIX_PE_OK = new Level88("EDIX-PE-OK",this.MODUL_143).addInterval(Factory.getNumLiteral(1L,1,0,true),null);
+      this.init$1000();
+   }
+    private PicX PP_MOH1;
+    private NumericVar MODUL_144;
+    private Level88 M144_J;
+    private NumericVar MODUL_145;
+    private Level88 M145_J;
+    private NumericVar MODUL_146;
+    private Level88 MI146_J;
+    private NumericVar MODUL_147;
+
+    void init$1000() {
+        this.MODUL_144 = Factory.getVarDisplayAcu(this.PP_MOH1, 6366, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-144", true, 1, 0, false, false, false);
+        this.M144_J = new Level88("M144-J", this.MODUL_144).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_145 = Factory.getVarDisplayAcu(this.PP_MOH1, 6367, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-145", true, 1, 0, false, false, false);
+        this.M145_J = new Level88("M145-J", this.MODUL_145).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_146 = Factory.getVarDisplayAcu(this.PP_MOH1, 6368, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-146", true, 1, 0, false, false, false);
+        this.MI146_J = new Level88("MI146-J", this.MODUL_146).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_147 = Factory.getVarDisplayAcu(this.PP_MOH1, 6369, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-147", true, 1, 0, false, false, false);
+        this.M147_J = new Level88("M147-J", this.MODUL_147).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.FUBOE_OK = new Level88("FUBOE-OK", this.MODUL_147).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_148 = Factory.getVarDisplayAcu(this.PP_MOH1, 6370, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-148", true, 1, 0, false, false, false);
+        this.M148_J = new Level88("M148-J", this.MODUL_148).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_149 = Factory.getVarDisplayAcu(this.PP_MOH1, 6371, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-149", true, 1, 0, false, false, false);
+        this.M149_J = new Level88("M149-J", this.MODUL_149).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MANKPI_OK = new Level88("MANKPI-OK", this.MODUL_149).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.MODUL_150 = Factory.getVarDisplayAcu(this.PP_MOH1, 6372, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MODUL-150", true, 1, 0, false, false, false);
+        this.M150_J = new Level88("M150-J", this.MODUL_150).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.HYU_FSA_OK = new Level88("HYU-FSA-OK", this.MODUL_150).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.PP_MO1 = Factory.getVarDisplayAcu(this.PP_MOH1, 6303, 1, false, null, new int[]{1}, new int[]{70}, "PP-MO1", true, 1, 0, false, false, false);
+        this.PP_MO1.setAsRedefines();
+        this.PROGRAMM_CD = Factory.getVarAlphanum(this.PP_USING, 6373, 2, false, null, null, null, "PROGRAMM-CD", true, false);
+        this.PROGRAMM_LW = Factory.getVarAlphanum(this.PROGRAMM_CD, 6373, 1, false, null, null, null, "PROGRAMM-LW", true, false);
+        this.FILLER$15 = Factory.getVarAlphanum(this.PROGRAMM_CD, 6374, 1, false, Factory.getStrLiteral(":"), null, null, null, true, false);
+        this.PROG_BASIS_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6375, 80, false, null, null, null, "PROG-BASIS-VERZEICHNIS", true, false);
+        this.PROG_BILDER_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6455, 80, false, null, null, null, "PROG-BILDER-VERZEICHNIS", true, false);
+        this.PROG_BIN_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6535, 80, false, null, null, null, "PROG-BIN-VERZEICHNIS", true, false);
+        this.PROG_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6615, 80, false, null, null, null, "PROG-LLPRO-VERZEICHNIS", true, false);
+        this.PROG_PAN_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6695, 80, false, null, null, null, "PROG-PAN-VERZEICHNIS", true, false);
+        this.LOKAL_BASIS_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6775, 80, false, null, null, null, "LOKAL-BASIS-VERZEICHNIS", true, false);
+        this.LOKAL_DATEN_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6855, 80, false, null, null, null, "LOKAL-DATEN-VERZEICHNIS", true, false);
+        this.LOKAL_LLPRO_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 6935, 80, false, null, null, null, "LOKAL-LLPRO-VERZEICHNIS", true, false);
+        this.LOKAL_LL_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7015, 80, false, null, null, null, "LOKAL-LL-VERZEICHNIS", true, false);
+        this.LOKAL_DOKU_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7095, 80, false, null, null, null, "LOKAL-DOKU-VERZEICHNIS", true, false);
+        this.LOKAL_KUND_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7175, 80, false, null, null, null, "LOKAL-KUND-VERZEICHNIS", true, false);
+        this.LOKAL_KFZ_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7255, 80, false, null, null, null, "LOKAL-KFZ-VERZEICHNIS", true, false);
+        this.LOKAL_FOTOS_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7335, 80, false, null, null, null, "LOKAL-FOTOS-VERZEICHNIS", true, false);
+        this.LOKAL_TEMP_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7415, 80, false, null, null, null, "LOKAL-TEMP-VERZEICHNIS", true, false);
+        this.LOKAL_TRANSFER_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7495, 80, false, null, null, null, "LOKAL-TRANSFER-VERZEICHNIS", true, false);
+        this.LOKAL_BILDER_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7575, 80, false, null, null, null, "LOKAL-BILDER-VERZEICHNIS", true, false);
+        this.BENUTZER_TEMP_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7655, 80, false, null, null, null, "BENUTZER-TEMP-VERZEICHNIS", true, false);
+        this.IDX_TEMP_FILE_VERZEICHNIS = Factory.getVarAlphanum(this.PP_USING, 7735, 80, false, null, null, null, "IDX-TEMP-FILE-VERZEICHNIS", true, false);
+        this.PP_INST_TS = Factory.getVarAlphanum(this.PP_USING, 7815, 8, false, null, null, null, "PP-INST-TS", true, false);
+        this.PP_VORORT = Factory.getVarAlphanum(this.PP_USING, 7823, 4, false, null, null, null, "PP-VORORT", true, false);
+        this.PP_VORORT1 = Factory.getVarAlphanum(this.PP_VORORT, 7823, 2, false, Factory.getStrLiteral(new byte[]{13, 10}), null, null, "PP-VORORT1", true, false);
+        this.PP_VORORT2 = Factory.getVarAlphanum(this.PP_VORORT, 7825, 2, false, Factory.getStrLiteral(new byte[]{9, 9}), null, null, "PP-VORORT2", true, false);
+        this.PP_AUSPROG = Factory.getVarAlphanum(this.PP_USING, 7827, 8, false, null, null, null, "PP-AUSPROG", true, false);
+        this.CD_ERR = Factory.getVarBinary(this.PP_USING, 7835, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "CD-ERR", true, 9, 0, false, false, false, false);
+        this.PP_HK_MOTOR = Factory.getVarAlphanum(this.PP_USING, 7839, 25, false, null, null, null, "PP-HK-MOTOR", true, false);
+        this.PP_BED_NAME = Factory.getVarAlphanum(this.PP_USING, 7864, 30, false, null, null, null, "PP-BED-NAME", true, false);
+        this.PP_PREIS_UPDATE = Factory.getVarAlphanum(this.PP_USING, 7894, 2, false, Factory.getFigurativeSpace(), null, null, "PP-PREIS-UPDATE", true, false);
+        this.PP_MO_SCHALTER = Factory.getVarAlphanum(this.PP_USING, 7896, 20, false, null, null, null, "PP-MO-SCHALTER", true, false);
+        this.PP_VOL_SARA = Factory.getVarAlphanum(this.PP_MO_SCHALTER, 7896, 1, false, null, null, null, "PP-VOL-SARA", true, false);
+        this.PP_FLAGS = Factory.getVarAlphanum(this.PP_MO_SCHALTER, 7897, 1, false, null, new int[]{1}, new int[]{19}, "PP-FLAGS", true, false);
+        this.PP_HK_MOTOR2 = Factory.getVarAlphanum(this.PP_USING, 7916, 15, false, null, null, null, "PP-HK-MOTOR2", true, false);
+        this.PP_IST_ADRE_FUER = Factory.getVarDisplayAcu(this.PP_USING, 7931, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{9}, "PP-IST-ADRE-FUER", true, 1, 0, false, false, false);
+        this.PP_TELEFONIE = Factory.getVarAlphanum(this.PP_USING, 7940, 2, false, null, null, null, "PP-TELEFONIE", true, false);
+        this.PP_IST_KFZS_FUERA = Factory.getVarAlphanum(this.PP_USING, 7942, 9, false, null, null, null, "PP-IST-KFZS-FUERA", true, false);
+        this.PP_IST_KFZS_FUER = Factory.getVarDisplayAcu(this.PP_IST_KFZS_FUERA, 7942, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{9}, "PP-IST-KFZS-FUER", true, 1, 0, false, false, false);
+        this.PP_MAINPOS = Factory.getVarAlphanum(this.PP_USING, 7951, 6, false, null, null, null, "PP-MAINPOS", true, false);
+        this.PP_MAIN_COL = Factory.getVarPackedAcu(this.PP_MAINPOS, 7951, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-MAIN-COL", true, 4, 0, false, false, false);
+        this.PP_MAIN_ROW = Factory.getVarPackedAcu(this.PP_MAINPOS, 7954, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-MAIN-ROW", true, 4, 0, false, false, false);
+        this.PP_FILLER = Factory.getVarAlphanum(this.PP_USING, 7957, 1, false, null, null, null, "PP-FILLER", true, false);
+        this.PP_GEBMELD = Factory.getVarAlphanum(this.PP_USING, 7958, 1, false, null, null, null, "PP-GEBMELD", true, false);
+        this.PP_GEBVOR = Factory.getVarDisplayAcu(this.PP_USING, 7959, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-GEBVOR", true, 2, 0, false, false, false);
+        this.PP_GEBNACH = Factory.getVarDisplayAcu(this.PP_USING, 7961, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-GEBNACH", true, 2, 0, false, false, false);
+        this.PP_B_EMAIL2 = Factory.getVarAlphanum(this.PP_USING, 7963, 30, false, null, null, null, "PP-B-EMAIL2", true, false);
+        this.PP_SPEI_MERK = Factory.getVarAlphanum(this.PP_USING, 7993, 1, false, Factory.getStrLiteral("N"), null, null, "PP-SPEI-MERK", true, false);
+        this.SPEI_NEIN = new Level88("SPEI-NEIN", this.PP_SPEI_MERK).addInterval(Factory.getStrLiteral("N"), null).addInterval(Factory.getStrLiteral("n"), null);
+        this.PP_GEMEINSAME_DATEN = Factory.getVarAlphanum(this.PP_USING, 7994, 20, false, null, null, null, "PP-GEMEINSAME-DATEN", true, false);
+        this.PP_DATEI_GRP = Factory.getVarDisplayAcu(this.PP_GEMEINSAME_DATEN, 7994, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{20}, "PP-DATEI-GRP", true, 1, 0, false, false, false);
+        this.PP_TAMO_AKTIV = Factory.getVarDisplayAcu(this.PP_USING, 8014, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-TAMO-AKTIV", true, 1, 0, false, false, false);
+        this.PP_PARAMS = Factory.getVarAlphanum(this.PP_USING, 8015, 300, false, null, null, null, "PP-PARAMS", true, false);
+        this.PARAMS = Factory.getVarDisplayAcu(this.PP_PARAMS, 8015, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{300}, "PARAMS", true, 1, 0, false, false, false);
+        this.PP_LOG_LEVELA = Factory.getVarAlphanum(this.PP_USING, 8315, 5, false, null, null, null, "PP-LOG-LEVELA", true, false);
+        this.PP_LOG_LEVEL = Factory.getVarDisplayAcu(this.PP_LOG_LEVELA, 8315, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-LOG-LEVEL", true, 5, 0, false, false, false);
+        this.PP_J_DATUM_SYST = Factory.getVarDisplayAcu(this.PP_USING, 8320, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-J-DATUM-SYST", true, 8, 0, false, false, false);
+        this.PP_MARKETING = Factory.getVarAlphanum(this.PP_USING, 8328, 30, false, null, null, null, "PP-MARKETING", true, false);
+        this.PP_MARK_RED = Factory.getVarAlphanum(this.PP_MARKETING, 8328, 30, false, null, null, null, "PP-MARK-RED", true, false);
+        this.PP_MARK_RED.setAsRedefines();
+        this.PP_MAR1 = Factory.getVarAlphanum(this.PP_MARK_RED, 8328, 1, false, null, null, null, "PP-MAR1", true, false);
+        this.BMW_PPL_OK = new Level88("BMW-PPL-OK", this.PP_MAR1).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR2 = Factory.getVarAlphanum(this.PP_MARK_RED, 8329, 1, false, null, null, null, "PP-MAR2", true, false);
+        this.CEQS_OK = new Level88("CEQS-OK", this.PP_MAR2).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR3 = Factory.getVarAlphanum(this.PP_MARK_RED, 8330, 1, false, null, null, null, "PP-MAR3", true, false);
+        this.REACT_OK = new Level88("REACT-OK", this.PP_MAR3).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR4 = Factory.getVarAlphanum(this.PP_MARK_RED, 8331, 1, false, null, null, null, "PP-MAR4", true, false);
+        this.JMAR_OK = new Level88("JMAR-OK", this.PP_MAR4).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR5 = Factory.getVarAlphanum(this.PP_MARK_RED, 8332, 1, false, null, null, null, "PP-MAR5", true, false);
+        this.KIAMIS_OK = new Level88("KIAMIS-OK", this.PP_MAR5).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR6 = Factory.getVarAlphanum(this.PP_MARK_RED, 8333, 1, false, null, null, null, "PP-MAR6", true, false);
+        this.LRVMAR_OK = new Level88("LRVMAR-OK", this.PP_MAR6).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR7 = Factory.getVarAlphanum(this.PP_MARK_RED, 8334, 1, false, null, null, null, "PP-MAR7", true, false);
+        this.PEUDMS_OK = new Level88("PEUDMS-OK", this.PP_MAR7).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR8 = Factory.getVarAlphanum(this.PP_MARK_RED, 8335, 1, false, null, null, null, "PP-MAR8", true, false);
+        this.SEAT_KEY_OK = new Level88("SEAT-KEY-OK", this.PP_MAR8).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR9 = Factory.getVarAlphanum(this.PP_MARK_RED, 8336, 1, false, null, null, null, "PP-MAR9", true, false);
+        this.VMAR_OK = new Level88("VMAR-OK", this.PP_MAR9).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR10 = Factory.getVarAlphanum(this.PP_MARK_RED, 8337, 1, false, null, null, null, "PP-MAR10", true, false);
+        this.SUBSIS_OK = new Level88("SUBSIS-OK", this.PP_MAR10).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR11 = Factory.getVarAlphanum(this.PP_MARK_RED, 8338, 1, false, null, null, null, "PP-MAR11", true, false);
+        this.PEUKMS_OK = new Level88("PEUKMS-OK", this.PP_MAR11).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR12 = Factory.getVarAlphanum(this.PP_MARK_RED, 8339, 1, false, null, null, null, "PP-MAR12", true, false);
+        this.NISAQS_OK = new Level88("NISAQS-OK", this.PP_MAR12).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR13 = Factory.getVarAlphanum(this.PP_MARK_RED, 8340, 1, false, null, null, null, "PP-MAR13", true, false);
+        this.VOLCFL_OK = new Level88("VOLCFL-OK", this.PP_MAR13).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR14 = Factory.getVarAlphanum(this.PP_MARK_RED, 8341, 1, false, null, null, null, "PP-MAR14", true, false);
+        this.MANCRI_OK = new Level88("MANCRI-OK", this.PP_MAR14).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR15 = Factory.getVarAlphanum(this.PP_MARK_RED, 8342, 1, false, null, null, null, "PP-MAR15", true, false);
+        this.AURA_OK = new Level88("AURA-OK", this.PP_MAR15).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR16 = Factory.getVarAlphanum(this.PP_MARK_RED, 8343, 1, false, null, null, null, "PP-MAR16", true, false);
+        this.FIAT_CSI_OK = new Level88("FIAT-CSI-OK", this.PP_MAR16).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR17 = Factory.getVarAlphanum(this.PP_MARK_RED, 8344, 1, false, null, null, null, "PP-MAR17", true, false);
+        this.MMC_KKP_OK = new Level88("MMC-KKP-OK", this.PP_MAR17).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR18 = Factory.getVarAlphanum(this.PP_MARK_RED, 8345, 1, false, null, null, null, "PP-MAR18", true, false);
+        this.JAG_PRISM_OK = new Level88("JAG-PRISM-OK", this.PP_MAR18).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR19 = Factory.getVarAlphanum(this.PP_MARK_RED, 8346, 1, false, null, null, null, "PP-MAR19", true, false);
+        this.LRV_PRISM_OK = new Level88("LRV-PRISM-OK", this.PP_MAR19).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR20 = Factory.getVarAlphanum(this.PP_MARK_RED, 8347, 1, false, null, null, null, "PP-MAR20", true, false);
+        this.NIS_PRISM_OK = new Level88("NIS-PRISM-OK", this.PP_MAR20).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR21 = Factory.getVarAlphanum(this.PP_MARK_RED, 8348, 1, false, null, null, null, "PP-MAR21", true, false);
+        this.MAR_SPS_OK = new Level88("MAR-SPS-OK", this.PP_MAR21).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR22 = Factory.getVarAlphanum(this.PP_MARK_RED, 8349, 1, false, null, null, null, "PP-MAR22", true, false);
+        this.FORD_XFI_OK = new Level88("FORD-XFI-OK", this.PP_MAR22).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR23 = Factory.getVarAlphanum(this.PP_MARK_RED, 8350, 1, false, null, null, null, "PP-MAR23", true, false);
+        this.ASTON_ABI_OK = new Level88("ASTON-ABI-OK", this.PP_MAR23).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR24 = Factory.getVarAlphanum(this.PP_MARK_RED, 8351, 1, false, null, null, null, "PP-MAR24", true, false);
+        this.HONDA_HCSI_OK = new Level88("HONDA-HCSI-OK", this.PP_MAR24).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR25 = Factory.getVarAlphanum(this.PP_MARK_RED, 8352, 1, false, null, null, null, "PP-MAR25", true, false);
+        this.HONDA_KPI_OK = new Level88("HONDA-KPI-OK", this.PP_MAR25).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR26 = Factory.getVarAlphanum(this.PP_MARK_RED, 8353, 1, false, null, null, null, "PP-MAR26", true, false);
+        this.PSA_DDC_OK = new Level88("PSA-DDC-OK", this.PP_MAR26).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_MAR27 = Factory.getVarAlphanum(this.PP_MARK_RED, 8354, 1, false, null, null, null, "PP-MAR27", true, false);
+        this.PP_MAR28 = Factory.getVarAlphanum(this.PP_MARK_RED, 8355, 1, false, null, null, null, "PP-MAR28", true, false);
+        this.PP_MAR29 = Factory.getVarAlphanum(this.PP_MARK_RED, 8356, 1, false, null, null, null, "PP-MAR29", true, false);
+        this.PP_MAR30 = Factory.getVarAlphanum(this.PP_MARK_RED, 8357, 1, false, null, null, null, "PP-MAR30", true, false);
+        this.PP_KATALOGE = Factory.getVarAlphanum(this.PP_USING, 8358, 100, false, null, null, null, "PP-KATALOGE", true, false);
+        this.PP_ETK_RED = Factory.getVarAlphanum(this.PP_KATALOGE, 8358, 100, false, null, null, null, "PP-ETK-RED", true, false);
+        this.PP_ETK_RED.setAsRedefines();
+        this.PP_ETK1 = Factory.getVarAlphanum(this.PP_ETK_RED, 8358, 1, false, null, null, null, "PP-ETK1", true, false);
+        this.ATRIS_OK = new Level88("ATRIS-OK", this.PP_ETK1).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK2 = Factory.getVarAlphanum(this.PP_ETK_RED, 8359, 1, false, null, null, null, "PP-ETK2", true, false);
+        this.BMWETK_OK = new Level88("BMWETK-OK", this.PP_ETK2).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK3 = Factory.getVarAlphanum(this.PP_ETK_RED, 8360, 1, false, null, null, null, "PP-ETK3", true, false);
+        this.BMW_KSD_OK = new Level88("BMW-KSD-OK", this.PP_ETK3).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK4 = Factory.getVarAlphanum(this.PP_ETK_RED, 8361, 1, false, null, null, null, "PP-ETK4", true, false);
+        this.CENTRO_OK = new Level88("CENTRO-OK", this.PP_ETK4).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK5 = Factory.getVarAlphanum(this.PP_ETK_RED, 8362, 1, false, null, null, null, "PP-ETK5", true, false);
+        this.LASER_OK = new Level88("LASER-OK", this.PP_ETK5).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK6 = Factory.getVarAlphanum(this.PP_ETK_RED, 8363, 1, false, null, null, null, "PP-ETK6", true, false);
+        this.MCDAI_OK = new Level88("MCDAI-OK", this.PP_ETK6).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK7 = Factory.getVarAlphanum(this.PP_ETK_RED, 8364, 1, false, null, null, null, "PP-ETK7", true, false);
+        this.ELEK_OK = new Level88("ELEK-OK", this.PP_ETK7).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK8 = Factory.getVarAlphanum(this.PP_ETK_RED, 8365, 1, false, null, null, null, "PP-ETK8", true, false);
+        this.ESIT_OK = new Level88("ESIT-OK", this.PP_ETK8).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK9 = Factory.getVarAlphanum(this.PP_ETK_RED, 8366, 1, false, null, null, null, "PP-ETK9", true, false);
+        this.SETKA_OK = new Level88("SETKA-OK", this.PP_ETK9).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK10 = Factory.getVarAlphanum(this.PP_ETK_RED, 8367, 1, false, null, null, null, "PP-ETK10", true, false);
+        this.ETOS_OK = new Level88("ETOS-OK", this.PP_ETK10).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK11 = Factory.getVarAlphanum(this.PP_ETK_RED, 8368, 1, false, null, null, null, "PP-ETK11", true, false);
+        this.MCAT_OK = new Level88("MCAT-OK", this.PP_ETK11).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK12 = Factory.getVarAlphanum(this.PP_ETK_RED, 8369, 1, false, null, null, null, "PP-ETK12", true, false);
+        this.FORD_ECAT_OK = new Level88("FORD-ECAT-OK", this.PP_ETK12).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK13 = Factory.getVarAlphanum(this.PP_ETK_RED, 8370, 1, false, null, null, null, "PP-ETK13", true, false);
+        this.HEPC_OK = new Level88("HEPC-OK", this.PP_ETK13).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK14 = Factory.getVarAlphanum(this.PP_ETK_RED, 8371, 1, false, null, null, null, "PP-ETK14", true, false);
+        this.HMEPC_OK = new Level88("HMEPC-OK", this.PP_ETK14).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK15 = Factory.getVarAlphanum(this.PP_ETK_RED, 8372, 1, false, null, null, null, "PP-ETK15", true, false);
+        this.HYUN_OK = new Level88("HYUN-OK", this.PP_ETK15).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK16 = Factory.getVarAlphanum(this.PP_ETK_RED, 8373, 1, false, null, null, null, "PP-ETK16", true, false);
+        this.MCHYU_OK = new Level88("MCHYU-OK", this.PP_ETK16).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK17 = Factory.getVarAlphanum(this.PP_ETK_RED, 8374, 1, false, null, null, null, "PP-ETK17", true, false);
+        this.JEPC_OK = new Level88("JEPC-OK", this.PP_ETK17).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK18 = Factory.getVarAlphanum(this.PP_ETK_RED, 8375, 1, false, null, null, null, "PP-ETK18", true, false);
+        this.KIAEKT_OK = new Level88("KIAEKT-OK", this.PP_ETK18).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK19 = Factory.getVarAlphanum(this.PP_ETK_RED, 8376, 1, false, null, null, null, "PP-ETK19", true, false);
+        this.MCLRV_OK = new Level88("MCLRV-OK", this.PP_ETK19).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK20 = Factory.getVarAlphanum(this.PP_ETK_RED, 8377, 1, false, null, null, null, "PP-ETK20", true, false);
+        this.CAPS_OK = new Level88("CAPS-OK", this.PP_ETK20).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK21 = Factory.getVarAlphanum(this.PP_ETK_RED, 8378, 1, false, null, null, null, "PP-ETK21", true, false);
+        this.MULT_OK = new Level88("MULT-OK", this.PP_ETK21).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK22 = Factory.getVarAlphanum(this.PP_ETK_RED, 8379, 1, false, null, null, null, "PP-ETK22", true, false);
+        this.OPEPC_OK = new Level88("OPEPC-OK", this.PP_ETK22).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK23 = Factory.getVarAlphanum(this.PP_ETK_RED, 8380, 1, false, null, null, null, "PP-ETK23", true, false);
+        this.OPTIS_OK = new Level88("OPTIS-OK", this.PP_ETK23).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK24 = Factory.getVarAlphanum(this.PP_ETK_RED, 8381, 1, false, null, null, null, "PP-ETK24", true, false);
+        this.LASERP_OK = new Level88("LASERP-OK", this.PP_ETK24).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK25 = Factory.getVarAlphanum(this.PP_ETK_RED, 8382, 1, false, null, null, null, "PP-ETK25", true, false);
+        this.REPC_OK = new Level88("REPC-OK", this.PP_ETK25).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK26 = Factory.getVarAlphanum(this.PP_ETK_RED, 8383, 1, false, null, null, null, "PP-ETK26", true, false);
+        this.SUFA_OK = new Level88("SUFA-OK", this.PP_ETK26).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK27 = Factory.getVarAlphanum(this.PP_ETK_RED, 8384, 1, false, null, null, null, "PP-ETK27", true, false);
+        this.SABE_OK = new Level88("SABE-OK", this.PP_ETK27).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK28 = Factory.getVarAlphanum(this.PP_ETK_RED, 8385, 1, false, null, null, null, "PP-ETK28", true, false);
+        this.TDOC_OK = new Level88("TDOC-OK", this.PP_ETK28).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK29 = Factory.getVarAlphanum(this.PP_ETK_RED, 8386, 1, false, null, null, null, "PP-ETK29", true, false);
+        this.TIREP_OK = new Level88("TIREP-OK", this.PP_ETK29).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK30 = Factory.getVarAlphanum(this.PP_ETK_RED, 8387, 1, false, null, null, null, "PP-ETK30", true, false);
+        this.MAZEPC_OK = new Level88("MAZEPC-OK", this.PP_ETK30).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK31 = Factory.getVarAlphanum(this.PP_ETK_RED, 8388, 1, false, null, null, null, "PP-ETK31", true, false);
+        this.VIDA_OK = new Level88("VIDA-OK", this.PP_ETK31).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK32 = Factory.getVarAlphanum(this.PP_ETK_RED, 8389, 1, false, null, null, null, "PP-ETK32", true, false);
+        this.COPARTS_OK = new Level88("COPARTS-OK", this.PP_ETK32).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK33 = Factory.getVarAlphanum(this.PP_ETK_RED, 8390, 1, false, null, null, null, "PP-ETK33", true, false);
+        this.EVO_CD_OK = new Level88("EVO-CD-OK", this.PP_ETK33).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK34 = Factory.getVarAlphanum(this.PP_ETK_RED, 8391, 1, false, null, null, null, "PP-ETK34", true, false);
+        this.SOFTWAY_EPC_OK = new Level88("SOFTWAY-EPC-OK", this.PP_ETK34).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK35 = Factory.getVarAlphanum(this.PP_ETK_RED, 8392, 1, false, null, null, null, "PP-ETK35", true, false);
+        this.EPCPLUS_OK = new Level88("EPCPLUS-OK", this.PP_ETK35).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK36 = Factory.getVarAlphanum(this.PP_ETK_RED, 8393, 1, false, null, null, null, "PP-ETK36", true, false);
+        this.EPCIVEC_OK = new Level88("EPCIVEC-OK", this.PP_ETK36).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK37 = Factory.getVarAlphanum(this.PP_ETK_RED, 8394, 1, false, null, null, null, "PP-ETK37", true, false);
+        this.FIATEPC_OK = new Level88("FIATEPC-OK", this.PP_ETK37).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK38 = Factory.getVarAlphanum(this.PP_ETK_RED, 8395, 1, false, null, null, null, "PP-ETK38", true, false);
+        this.NISFAST_OK = new Level88("NISFAST-OK", this.PP_ETK38).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK39 = Factory.getVarAlphanum(this.PP_ETK_RED, 8396, 1, false, null, null, null, "PP-ETK39", true, false);
+        this.NISEWL_OK = new Level88("NISEWL-OK", this.PP_ETK39).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK40 = Factory.getVarAlphanum(this.PP_ETK_RED, 8397, 1, false, null, null, null, "PP-ETK40", true, false);
+        this.MCKIA_OK = new Level88("MCKIA-OK", this.PP_ETK40).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK41 = Factory.getVarAlphanum(this.PP_ETK_RED, 8398, 1, false, null, null, null, "PP-ETK41", true, false);
+        this.DAI_SSM_OK = new Level88("DAI-SSM-OK", this.PP_ETK41).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK42 = Factory.getVarAlphanum(this.PP_ETK_RED, 8399, 1, false, null, null, null, "PP-ETK42", true, false);
+        this.REPDOC_OK = new Level88("REPDOC-OK", this.PP_ETK42).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK43 = Factory.getVarAlphanum(this.PP_ETK_RED, 8400, 1, false, null, null, null, "PP-ETK43", true, false);
+        this.HKPWEB_OK = new Level88("HKPWEB-OK", this.PP_ETK43).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK44 = Factory.getVarAlphanum(this.PP_ETK_RED, 8401, 1, false, null, null, null, "PP-ETK44", true, false);
+        this.JAGLRO_SSM_OK = new Level88("JAGLRO-SSM-OK", this.PP_ETK44).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK45 = Factory.getVarAlphanum(this.PP_ETK_RED, 8402, 1, false, null, null, null, "PP-ETK45", true, false);
+        this.SUZEPC_OK = new Level88("SUZEPC-OK", this.PP_ETK45).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK46 = Factory.getVarAlphanum(this.PP_ETK_RED, 8403, 1, false, null, null, null, "PP-ETK46", true, false);
+        this.DVSESM_OK = new Level88("DVSESM-OK", this.PP_ETK46).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK47 = Factory.getVarAlphanum(this.PP_ETK_RED, 8404, 1, false, null, null, null, "PP-ETK47", true, false);
+        this.KIA_SSM_OK = new Level88("KIA-SSM-OK", this.PP_ETK47).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK48 = Factory.getVarAlphanum(this.PP_ETK_RED, 8405, 1, false, null, null, null, "PP-ETK48", true, false);
+        this.ELSA_VW_OK = new Level88("ELSA-VW-OK", this.PP_ETK48).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK49 = Factory.getVarAlphanum(this.PP_ETK_RED, 8406, 1, false, null, null, null, "PP-ETK49", true, false);
+        this.ELSA_SE_OK = new Level88("ELSA-SE-OK", this.PP_ETK49).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK50 = Factory.getVarAlphanum(this.PP_ETK_RED, 8407, 1, false, null, null, null, "PP-ETK50", true, false);
+        this.ELSA_SK_OK = new Level88("ELSA-SK-OK", this.PP_ETK50).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK51 = Factory.getVarAlphanum(this.PP_ETK_RED, 8408, 1, false, null, null, null, "PP-ETK51", true, false);
+        this.MAZEPC3_OK = new Level88("MAZEPC3-OK", this.PP_ETK51).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK52 = Factory.getVarAlphanum(this.PP_ETK_RED, 8409, 1, false, null, null, null, "PP-ETK52", true, false);
+        this.ATP_OK = new Level88("ATP-OK", this.PP_ETK52).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK53 = Factory.getVarAlphanum(this.PP_ETK_RED, 8410, 1, false, null, null, null, "PP-ETK53", true, false);
+        this.LREPC_OK = new Level88("LREPC-OK", this.PP_ETK53).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK54 = Factory.getVarAlphanum(this.PP_ETK_RED, 8411, 1, false, null, null, null, "PP-ETK54", true, false);
+        this.MCNIS_OK = new Level88("MCNIS-OK", this.PP_ETK54).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK55 = Factory.getVarAlphanum(this.PP_ETK_RED, 8412, 1, false, null, null, null, "PP-ETK55", true, false);
+        this.NIS_SSM_OK = new Level88("NIS-SSM-OK", this.PP_ETK55).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK56 = Factory.getVarAlphanum(this.PP_ETK_RED, 8413, 1, false, null, null, null, "PP-ETK56", true, false);
+        this.MIT_SSM_OK = new Level88("MIT-SSM-OK", this.PP_ETK56).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK57 = Factory.getVarAlphanum(this.PP_ETK_RED, 8414, 1, false, null, null, null, "PP-ETK57", true, false);
+        this.DVSESM2_OK = new Level88("DVSESM2-OK", this.PP_ETK57).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK58 = Factory.getVarAlphanum(this.PP_ETK_RED, 8415, 1, false, null, null, null, "PP-ETK58", true, false);
+        this.LASERO_OK = new Level88("LASERO-OK", this.PP_ETK58).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_ETK59 = Factory.getVarAlphanum(this.PP_ETK_RED, 8416, 1, false, null, null, null, "PP-ETK59", true, false);
+        this.PP_ETK60 = Factory.getVarAlphanum(this.PP_ETK_RED, 8417, 1, false, null, null, null, "PP-ETK60", true, false);
+        this.PP_ETK61 = Factory.getVarAlphanum(this.PP_ETK_RED, 8418, 1, false, null, null, null, "PP-ETK61", true, false);
+        this.PP_ETK62 = Factory.getVarAlphanum(this.PP_ETK_RED, 8419, 1, false, null, null, null, "PP-ETK62", true, false);
+        this.PP_ETK63 = Factory.getVarAlphanum(this.PP_ETK_RED, 8420, 1, false, null, null, null, "PP-ETK63", true, false);
+        this.PP_ETK64 = Factory.getVarAlphanum(this.PP_ETK_RED, 8421, 1, false, null, null, null, "PP-ETK64", true, false);
+        this.PP_ETK65 = Factory.getVarAlphanum(this.PP_ETK_RED, 8422, 1, false, null, null, null, "PP-ETK65", true, false);
+        this.PP_ETK66 = Factory.getVarAlphanum(this.PP_ETK_RED, 8423, 1, false, null, null, null, "PP-ETK66", true, false);
+        this.PP_ETK67 = Factory.getVarAlphanum(this.PP_ETK_RED, 8424, 1, false, null, null, null, "PP-ETK67", true, false);
+        this.PP_ETK68 = Factory.getVarAlphanum(this.PP_ETK_RED, 8425, 1, false, null, null, null, "PP-ETK68", true, false);
+        this.PP_ETK69 = Factory.getVarAlphanum(this.PP_ETK_RED, 8426, 1, false, null, null, null, "PP-ETK69", true, false);
+        this.PP_ETK70 = Factory.getVarAlphanum(this.PP_ETK_RED, 8427, 1, false, null, null, null, "PP-ETK70", true, false);
+        this.PP_ETK71 = Factory.getVarAlphanum(this.PP_ETK_RED, 8428, 1, false, null, null, null, "PP-ETK71", true, false);
+        this.PP_ETK72 = Factory.getVarAlphanum(this.PP_ETK_RED, 8429, 1, false, null, null, null, "PP-ETK72", true, false);
+        this.PP_ETK73 = Factory.getVarAlphanum(this.PP_ETK_RED, 8430, 1, false, null, null, null, "PP-ETK73", true, false);
+        this.PP_ETK74 = Factory.getVarAlphanum(this.PP_ETK_RED, 8431, 1, false, null, null, null, "PP-ETK74", true, false);
+        this.PP_ETK75 = Factory.getVarAlphanum(this.PP_ETK_RED, 8432, 1, false, null, null, null, "PP-ETK75", true, false);
+        this.PP_ETK76 = Factory.getVarAlphanum(this.PP_ETK_RED, 8433, 1, false, null, null, null, "PP-ETK76", true, false);
+        this.PP_ETK77 = Factory.getVarAlphanum(this.PP_ETK_RED, 8434, 1, false, null, null, null, "PP-ETK77", true, false);
+        this.PP_ETK78 = Factory.getVarAlphanum(this.PP_ETK_RED, 8435, 1, false, null, null, null, "PP-ETK78", true, false);
+        this.PP_ETK79 = Factory.getVarAlphanum(this.PP_ETK_RED, 8436, 1, false, null, null, null, "PP-ETK79", true, false);
+        this.PP_ETK80 = Factory.getVarAlphanum(this.PP_ETK_RED, 8437, 1, false, null, null, null, "PP-ETK80", true, false);
+        this.PP_ETK81 = Factory.getVarAlphanum(this.PP_ETK_RED, 8438, 1, false, null, null, null, "PP-ETK81", true, false);
+        this.PP_ETK82 = Factory.getVarAlphanum(this.PP_ETK_RED, 8439, 1, false, null, null, null, "PP-ETK82", true, false);
+        this.PP_ETK83 = Factory.getVarAlphanum(this.PP_ETK_RED, 8440, 1, false, null, null, null, "PP-ETK83", true, false);
+        this.PP_ETK84 = Factory.getVarAlphanum(this.PP_ETK_RED, 8441, 1, false, null, null, null, "PP-ETK84", true, false);
+        this.PP_ETK85 = Factory.getVarAlphanum(this.PP_ETK_RED, 8442, 1, false, null, null, null, "PP-ETK85", true, false);
+        this.PP_ETK86 = Factory.getVarAlphanum(this.PP_ETK_RED, 8443, 1, false, null, null, null, "PP-ETK86", true, false);
+        this.PP_ETK87 = Factory.getVarAlphanum(this.PP_ETK_RED, 8444, 1, false, null, null, null, "PP-ETK87", true, false);
+        this.PP_ETK88 = Factory.getVarAlphanum(this.PP_ETK_RED, 8445, 1, false, null, null, null, "PP-ETK88", true, false);
+        this.PP_ETK89 = Factory.getVarAlphanum(this.PP_ETK_RED, 8446, 1, false, null, null, null, "PP-ETK89", true, false);
+        this.PP_ETK90 = Factory.getVarAlphanum(this.PP_ETK_RED, 8447, 1, false, null, null, null, "PP-ETK90", true, false);
+        this.PP_ETK91 = Factory.getVarAlphanum(this.PP_ETK_RED, 8448, 1, false, null, null, null, "PP-ETK91", true, false);
+        this.PP_ETK92 = Factory.getVarAlphanum(this.PP_ETK_RED, 8449, 1, false, null, null, null, "PP-ETK92", true, false);
+        this.PP_ETK93 = Factory.getVarAlphanum(this.PP_ETK_RED, 8450, 1, false, null, null, null, "PP-ETK93", true, false);
+        this.PP_ETK94 = Factory.getVarAlphanum(this.PP_ETK_RED, 8451, 1, false, null, null, null, "PP-ETK94", true, false);
+        this.PP_ETK95 = Factory.getVarAlphanum(this.PP_ETK_RED, 8452, 1, false, null, null, null, "PP-ETK95", true, false);
+        this.PP_ETK96 = Factory.getVarAlphanum(this.PP_ETK_RED, 8453, 1, false, null, null, null, "PP-ETK96", true, false);
+        this.PP_ETK97 = Factory.getVarAlphanum(this.PP_ETK_RED, 8454, 1, false, null, null, null, "PP-ETK97", true, false);
+        this.PP_ETK98 = Factory.getVarAlphanum(this.PP_ETK_RED, 8455, 1, false, null, null, null, "PP-ETK98", true, false);
+        this.PP_ETK99 = Factory.getVarAlphanum(this.PP_ETK_RED, 8456, 1, false, null, null, null, "PP-ETK99", true, false);
+        this.PP_ETK100 = Factory.getVarAlphanum(this.PP_ETK_RED, 8457, 1, false, null, null, null, "PP-ETK100", true, false);
+        this.PP_ELSA = Factory.getVarAlphanum(this.PP_USING, 8458, 1, false, null, null, null, "PP-ELSA", true, false);
+        this.ELSA_OK = new Level88("ELSA-OK", this.PP_ELSA).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_CCOMM_DA = Factory.getVarAlphanum(this.PP_USING, 8459, 1, false, null, null, null, "PP-CCOMM-DA", true, false);
+        this.PP_DISPLAY = Factory.getVarDisplayAcu(this.PP_USING, 8460, 1, false, Factory.getFigurativeZero(true), null, null, "PP-DISPLAY", true, 1, 0, false, false, false);
+        this.KEIN_DISPLAY = new Level88("KEIN-DISPLAY", this.PP_DISPLAY).addInterval(Factory.getNumLiteral(1L, 1, 0, true), null);
+        this.PP_LLDLL_DA = Factory.getVarAlphanum(this.PP_USING, 8461, 1, false, null, null, null, "PP-LLDLL-DA", true, false);
+        this.PP_LL_FC = Factory.getVarAlphanum(this.PP_USING, 8462, 3, false, null, null, null, "PP-LL-FC", true, false);
+        this.PP_LL_DEF_VAR = new Level88("PP-LL-DEF-VAR", this.PP_LL_FC).addInterval(Factory.getStrLiteral("DEV"), null);
+        this.PP_LL_DRU_VAR = new Level88("PP-LL-DRU-VAR", this.PP_LL_FC).addInterval(Factory.getStrLiteral("DRV"), null);
+        this.PP_LL_DEF_FLD = new Level88("PP-LL-DEF-FLD", this.PP_LL_FC).addInterval(Factory.getStrLiteral("DEF"), null);
+        this.PP_LL_DRU_FLD = new Level88("PP-LL-DRU-FLD", this.PP_LL_FC).addInterval(Factory.getStrLiteral("DRF"), null);
+        this.PP_LL_JOBHANDLE = Factory.getVarDisplayAcu(this.PP_USING, 8465, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-LL-JOBHANDLE", true, 4, 0, false, false, false);
+        this.PP_DATENSCHUTZ = Factory.getVarAlphanum(this.PP_USING, 8469, 32, false, null, null, null, "PP-DATENSCHUTZ", true, false);
+        this.PP_DS_VERALTET = Factory.getVarDisplayAcu(this.PP_DATENSCHUTZ, 8469, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DS-VERALTET", true, 8, 0, false, false, false);
+        this.PP_DS_ALT = Factory.getVarDisplayAcu(this.PP_DATENSCHUTZ, 8477, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DS-ALT", true, 8, 0, false, false, false);
+        this.PP_DS_VERGESSEN = Factory.getVarDisplayAcu(this.PP_DATENSCHUTZ, 8485, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DS-VERGESSEN", true, 8, 0, false, false, false);
+        this.PP_DS_ALT_MON = Factory.getVarDisplayAcu(this.PP_DATENSCHUTZ, 8493, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DS-ALT-MON", true, 3, 0, false, false, false);
+        this.PP_DS_VERG_MON = Factory.getVarDisplayAcu(this.PP_DATENSCHUTZ, 8496, 3, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DS-VERG-MON", true, 3, 0, false, false, false);
+        this.PP_DS_FILLER = Factory.getVarAlphanum(this.PP_DATENSCHUTZ, 8499, 2, false, null, null, null, "PP-DS-FILLER", true, false);
+        this.PP_IST_TABS_FUER = Factory.getVarDisplayAcu(this.PP_USING, 8501, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{9}, "PP-IST-TABS-FUER", true, 1, 0, false, false, false);
+        this.PP_HAUPT_MWST_PROZ = Factory.getVarDisplayAcu(this.PP_USING, 8510, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-HAUPT-MWST-PROZ", true, 4, 2, false, false, false);
+        this.PP_HAUPT_MWST_SCHL = Factory.getVarDisplayAcu(this.PP_USING, 8514, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-HAUPT-MWST-SCHL", true, 2, 0, false, false, false);
+        this.PP_DATEV_19 = Factory.getVarDisplayAcu(this.PP_USING, 8516, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-19", true, 2, 0, false, false, false);
+        this.PP_DATEV_16 = Factory.getVarDisplayAcu(this.PP_USING, 8518, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-16", true, 2, 0, false, false, false);
+        this.PP_DATEV_07 = Factory.getVarDisplayAcu(this.PP_USING, 8520, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-07", true, 2, 0, false, false, false);
+        this.PP_DATEV_05 = Factory.getVarDisplayAcu(this.PP_USING, 8522, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-05", true, 2, 0, false, false, false);
+        this.PP_DATEV_19_V = Factory.getVarDisplayAcu(this.PP_USING, 8524, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-19-V", true, 2, 0, false, false, false);
+        this.PP_DATEV_16_V = Factory.getVarDisplayAcu(this.PP_USING, 8526, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-16-V", true, 2, 0, false, false, false);
+        this.PP_DATEV_07_V = Factory.getVarDisplayAcu(this.PP_USING, 8528, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-07-V", true, 2, 0, false, false, false);
+        this.PP_DATEV_05_V = Factory.getVarDisplayAcu(this.PP_USING, 8530, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-DATEV-05-V", true, 2, 0, false, false, false);
+        this.PP_PERS_ID = Factory.getVarDisplayAcu(this.PP_USING, 8532, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-PERS-ID", true, 5, 0, false, false, false);
+        this.PP_AUTOMATIC_DRUCK_JN = Factory.getVarAlphanum(this.PP_USING, 8537, 1, false, null, null, null, "PP-AUTOMATIC-DRUCK-JN", true, false);
+        this.PP_AUTOMATIC_DRUCKER = Factory.getVarAlphanum(this.PP_USING, 8538, 100, false, null, null, null, "PP-AUTOMATIC-DRUCKER", true, false);
+        this.PP_AUTOMATIC_DRUCK_TITEL = Factory.getVarAlphanum(this.PP_USING, 8638, 100, false, null, null, null, "PP-AUTOMATIC-DRUCK-TITEL", true, false);
+        this.PP_QR_CODE_DRUCKEN = Factory.getVarAlphanum(this.PP_USING, 8738, 1, false, null, null, null, "PP-QR-CODE-DRUCKEN", true, false);
+        this.PP_FORD_FSA = Factory.getVarAlphanum(this.PP_USING, 8739, 1, false, null, null, null, "PP-FORD-FSA", true, false);
+        this.FORD_FSA_OK = new Level88("FORD-FSA-OK", this.PP_FORD_FSA).addInterval(Factory.getStrLiteral("J"), null);
+        this.PP_HAT_KFZS_MITA = Factory.getVarAlphanum(this.PP_USING, 8740, 9, false, null, null, null, "PP-HAT-KFZS-MITA", true, false);
+        this.PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(this.PP_HAT_KFZS_MITA, 8740, 1, false, Factory.getNumLiteral(0L, 1, 0, true), new int[]{1}, new int[]{9}, "PP-HAT-KFZS-MIT", true, 1, 0, false, false, false);
+        this.PP_MTAB_WINDOW_ID = Factory.getVarDisplayAcu(this.PP_USING, 8749, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PP-MTAB-WINDOW-ID", true, 4, 0, true, false, false);
+        this.PP_FUER_7_28 = Factory.getVarAlphanum(this.PP_USING, 8753, 1, false, Factory.getStrLiteral("N"), null, null, "PP-FUER-7-28", true, false);
+        this.PP_FHDSAL_ZUG = Factory.getVarAlphanum(this.PP_USING, 8754, 1, false, Factory.getStrLiteral("N"), null, null, "PP-FHDSAL-ZUG", true, false);
+        this.PP_RUNTIME = Factory.getVarAlphanum(this.PP_USING, 8755, 6, false, Factory.getStrLiteral("ISCRUN"), null, null, "PP-RUNTIME", true, false);
+        this.ISC_RUNTIME = new Level88("ISC-RUNTIME", this.PP_RUNTIME).addInterval(Factory.getStrLiteral("ISCRUN"), null);
+        this.PP_FILLERNEU = Factory.getVarAlphanum(this.PP_USING, 8761, 192, false, null, null, null, "PP-FILLERNEU", true, false);
+        this.SUPPORT_FELDER = Factory.getVarAlphanum(this.wsMem, 8953, 4230, false, null, null, null, "SUPPORT-FELDER", true, false);
+        this._000SUP_BUFFER = Factory.getVarAlphanum(this.SUPPORT_FELDER, 8953, 4146, false, null, null, null, "000SUP-BUFFER", true, false);
+        this.FILLER$16 = Factory.getVarAlphanum(this._000SUP_BUFFER, 8953, 1, false, Factory.getStrLiteral(new byte[]{34}), null, null, null, true, false);
+        this.FILLER$17 = Factory.getVarAlphanum(this._000SUP_BUFFER, 8954, 43, false, Factory.getStrLiteral("C:\\PROGRAMME\\INTERNET EXPLORER\\IEXPLORE.EXE"), null, null, null, true, false);
+        this.FILLER$18 = Factory.getVarAlphanum(this._000SUP_BUFFER, 8997, 1, false, Factory.getStrLiteral(new byte[]{34}), null, null, null, true, false);
+        this.FILLER$19 = Factory.getVarAlphanum(this._000SUP_BUFFER, 8998, 1, false, Factory.getFigurativeSpace(), null, null, null, true, false);
+        this.FILLER$20 = Factory.getVarAlphanum(this._000SUP_BUFFER, 8999, 50, false, Factory.getStrLiteral("WWW.HELPDESK.EXAMPLE"), null, null, null, true, false);
+        // unnamed filler covering the rest of the support buffer
+        Factory.getVarAlphanum(this._000SUP_BUFFER, 9049, 4050, false, null, null, null, null, true, false);
+        this._000SUP_CD = Factory.getVarAlphanum(this.SUPPORT_FELDER, 13099, 80, false, Factory.getFigurativeSpace(), null, null, "000SUP-CD", true, false);
+        this._000SUP_ERR = Factory.getVarBinary(this.SUPPORT_FELDER, 13179, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "000SUP-ERR", true, 9, 0, false, false, false, false);
+        this._000SUP_SP2_BUFFER = Factory.getVarAlphanum(this.wsMem, 13183, 5004, false, null, null, null, "000SUP-SP2-BUFFER", true, false);
+        this._000SUP_BF_RET_CODE = Factory.getVarNativeBinary(this._000SUP_SP2_BUFFER, 13183, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "000SUP-BF-RET-CODE", true, 4, 0, true, false, false, false);
+        this._000SUP_BF_LEN = Factory.getVarNativeBinary(this._000SUP_SP2_BUFFER, 13185, 2, false, Factory.getNumLiteral(5000L, 4, 0, true), null, null, "000SUP-BF-LEN", true, 4, 0, true, false, false, false);
+        this._000SUP_BF_DATA = Factory.getVarAlphanum(this._000SUP_SP2_BUFFER, 13187, 5000, false, null, null, null, "000SUP-BF-DATA", true, false);
+        this.RETURN_STRING$0 = null;
+        this.RETURN_STRING = Factory.getVarAlphanum(this.RETURN_STRING$0, 0, 100, false, null, null, null, "RETURN-STRING", true, false);
+        this.PFAD$0 = null;
+        this.PFAD = Factory.getVarAlphanum(this.PFAD$0, 0, 250, false, null, null, null, "PFAD", true, false);
+        this.file$FEHL = Factory.getFileIndexed("FEHL", 62, this.FEHL_SATZ, 62, false, 3).key(new CobolVar[]{this.FEHL_KEY}, false);
+        this.file$CPSY = Factory.getFileIndexed("CPSY", 400, this.CPSY_SATZ, 400, false, 3).key(new CobolVar[]{this.CPSY_KEY}, false).key(new CobolVar[]{this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, false).key(new CobolVar[]{this.CPSY_FILESTATUS, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, false).key(new CobolVar[]{this.CPSY_USER_ID, this.CPSY_DATUM, this.CPSY_MENU, this.CPSY_PCTL_NR, this.CPSY_LFDN}, false);
+    }
+	private Throwable EXCEPTION_OBJECT;
+
+	private NumericVar PP_CANCEL;
+
+	public Object call(Object args[]) {
+		Version.checkVersion(this); // check version of ISCobol used to compile the program
+		switch (args == null ? 0 : args.length) {
+		default:
+			PFAD.link((CobolVar) args[1]);
+		case 1:
+			RETURN_STRING.link((CobolVar) args[0]);
+			break;
+		case 0:
+		}
+		try {
+			Debugger.enterProgram("C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", this);
+			perform(1, 51);
+		} catch (GobackException _ex) {
+			if (_ex.getReturnValue() != null)
+				return _ex.getReturnValue();
+		} finally {
+			Debugger.exitProgram();
+		}	
+		return RETURN_CODE;
+	}
+
+	public void perform(int fromSect, int toSect) {
+		int section=fromSect;
+		boolean go=true;
+		while(go) {
+			try {
+				switch(section) {
+				case 1: //_001KFZ_MAIN
+					section = _001KFZ_MAIN$$001KFZ_MAIN();
+					if (toSect == 1) { go=false; break; }
+				case 2: //CALL_STAT_000
+					section = CALL_STAT_000$$001KFZ_MAIN();
+					if (toSect == 2) { go=false; break; }
+				case 3: //CALL_STAT_END
+					section = CALL_STAT_END$$001KFZ_MAIN();
+					if (toSect == 3) { go=false; break; }
+				case 4: //_001KFZ_000
+					section = _001KFZ_000$$001KFZ_MAIN(); if (section > 0) continue;
+					if (toSect == 4) { go=false; break; }
+				case 5: //_001KFZ_END
+					section = _001KFZ_END$$001KFZ_MAIN();
+					if (toSect == 5) { go=false; break; }
+				case 6: //OPEN_FEHL
+					section = OPEN_FEHL$$OPEN_FEHL();
+					if (toSect == 6) { go=false; break; }
+				case 7: //OPE_FEHL_000
+					section = OPE_FEHL_000$$OPEN_FEHL(); if (section > 0) continue;
+					if (toSect == 7) { go=false; break; }
+				case 8: //OPE_FEHL_END
+					section = OPE_FEHL_END$$OPEN_FEHL();
+					if (toSect == 8) { go=false; break; }
+				case 9: //START_FEHL
+					section = START_FEHL$$START_FEHL();
+					if (toSect == 9) { go=false; break; }
+				case 10: //STA_FEHL_000
+					section = STA_FEHL_000$$START_FEHL(); if (section > 0) continue;
+					if (toSect == 10) { go=false; break; }
+				case 11: //STA_FEHL_BED1
+					section = STA_FEHL_BED1$$START_FEHL(); if (section > 0) continue;
+					if (toSect == 11) { go=false; break; }
+				case 12: //STA_FEHL_BED2
+					section = STA_FEHL_BED2$$START_FEHL(); if (section > 0) continue;
+					if (toSect == 12) { go=false; break; }
+				case 13: //STA_FEHL_BED3
+					section = STA_FEHL_BED3$$START_FEHL();
+					if (toSect == 13) { go=false; break; }
+				case 14: //STA_FEHL_END
+					section = STA_FEHL_END$$START_FEHL();
+					if (toSect == 14) { go=false; break; }
+				case 15: //NEXT_FEHL
+					section = NEXT_FEHL$$NEXT_FEHL();
+					if (toSect == 15) { go=false; break; }
+				case 16: //NEX_FEHL_000
+					section = NEX_FEHL_000$$NEXT_FEHL();
+					if (toSect == 16) { go=false; break; }
+				case 17: //NEX_FEHL_END
+					section = NEX_FEHL_END$$NEXT_FEHL();
+					if (toSect == 17) { go=false; break; }
+				case 18: //PREV_FEHL
+					section = PREV_FEHL$$PREV_FEHL();
+					if (toSect == 18) { go=false; break; }
+				case 19: //PRE_FEHL_000
+					section = PRE_FEHL_000$$PREV_FEHL();
+					if (toSect == 19) { go=false; break; }
+				case 20: //PRE_FEHL_END
+					section = PRE_FEHL_END$$PREV_FEHL();
+					if (toSect == 20) { go=false; break; }
+				case 21: //LOESCH_FEHL
+					section = LOESCH_FEHL$$LOESCH_FEHL();
+					if (toSect == 21) { go=false; break; }
+				case 22: //LOE_FEHL_000
+					section = LOE_FEHL_000$$LOESCH_FEHL();
+					if (toSect == 22) { go=false; break; }
+				case 23: //LOE_FEHL_END
+					section = LOE_FEHL_END$$LOESCH_FEHL();
+					if (toSect == 23) { go=false; break; }
+				case 24: //READ_FEHL
+					section = READ_FEHL$$READ_FEHL();
+					if (toSect == 24) { go=false; break; }
+				case 25: //REA_FEHL_000
+					section = REA_FEHL_000$$READ_FEHL();
+					if (toSect == 25) { go=false; break; }
+				case 26: //REA_FEHL_END
+					section = REA_FEHL_END$$READ_FEHL();
+					if (toSect == 26) { go=false; break; }
+				case 27: //WRITE_FEHL
+					section = WRITE_FEHL$$WRITE_FEHL();
+					if (toSect == 27) { go=false; break; }
+				case 28: //WRI_FEHL_000
+					section = WRI_FEHL_000$$WRITE_FEHL();
+					if (toSect == 28) { go=false; break; }
+				case 29: //WRI_FEHL_END
+					section = WRI_FEHL_END$$WRITE_FEHL();
+					if (toSect == 29) { go=false; break; }
+				case 30: //REWRITE_FEHL
+					section = REWRITE_FEHL$$REWRITE_FEHL();
+					if (toSect == 30) { go=false; break; }
+				case 31: //REW_FEHL_000
+					section = REW_FEHL_000$$REWRITE_FEHL();
+					if (toSect == 31) { go=false; break; }
+				case 32: //REW_FEHL_END
+					section = REW_FEHL_END$$REWRITE_FEHL();
+					if (toSect == 32) { go=false; break; }
+				case 33: //DELETE_FEHL
+					section = DELETE_FEHL$$DELETE_FEHL();
+					if (toSect == 33) { go=false; break; }
+				case 34: //DEL_FEHL_000
+					section = DEL_FEHL_000$$DELETE_FEHL();
+					if (toSect == 34) { go=false; break; }
+				case 35: //DEL_FEHL_END
+					section = DEL_FEHL_END$$DELETE_FEHL();
+					if (toSect == 35) { go=false; break; }
+				case 36: //CLOSE_FEHL
+					section = CLOSE_FEHL$$CLOSE_FEHL();
+					if (toSect == 36) { go=false; break; }
+				case 37: //CLO_FEHL_000
+					section = CLO_FEHL_000$$CLOSE_FEHL();
+					if (toSect == 37) { go=false; break; }
+				case 38: //CLO_FEHL_END
+					section = CLO_FEHL_END$$CLOSE_FEHL();
+					if (toSect == 38) { go=false; break; }
+				case 39: //FEHLERMELDUNG
+					section = FEHLERMELDUNG$$FEHLERMELDUNG();
+					if (toSect == 39) { go=false; break; }
+				case 40: //FEHLMELD_000
+					section = FEHLMELD_000$$FEHLERMELDUNG(); if (section > 0) continue;
+					if (toSect == 40) { go=false; break; }
+				case 41: //FEHLMELD_END
+					section = FEHLMELD_END$$FEHLERMELDUNG();
+					if (toSect == 41) { go=false; break; }
+				case 42: //FEHLER_LESEN
+					section = FEHLER_LESEN$$FEHLER_LESEN();
+					if (toSect == 42) { go=false; break; }
+				case 43: //FEHLES_000
+					section = FEHLES_000$$FEHLER_LESEN(); if (section > 0) continue;
+					if (toSect == 43) { go=false; break; }
+				case 44: //FEHLLES-READ
+					section = FEHLLES_READ$$FEHLER_LESEN(); if (section > 0) continue;
+					if (toSect == 44) { go=false; break; }
+				case 45: //FEHLES_END
+					section = FEHLES_END$$FEHLER_LESEN();
+					if (toSect == 45) { go=false; break; }
+				case 46: //_001KFZ_DOPEN
+					section = _001KFZ_DOPEN$$001KFZ_DOPEN();
+					if (toSect == 46) { go=false; break; }
+				case 47: //_001KFZ_OPEN_FEHL
+					section = _001KFZ_OPEN_FEHL$$001KFZ_DOPEN(); if (section > 0) continue;
+					if (toSect == 47) { go=false; break; }
+				case 48: //_001KFZ_OPEN_END
+					section = _001KFZ_OPEN_END$$001KFZ_DOPEN();
+					if (toSect == 48) { go=false; break; }
+				case 49: //_001KFZ_DCLOSE
+					section = _001KFZ_DCLOSE$$001KFZ_DCLOSE();
+					if (toSect == 49) { go=false; break; }
+				case 50: //_001KFZ_DCL_000
+					section = _001KFZ_DCL_000$$001KFZ_DCLOSE();
+					if (toSect == 50) { go=false; break; }
+				case 51: //_001KFZ_DCL_END
+					section = _001KFZ_DCL_END$$001KFZ_DCLOSE();
+					if (toSect == 51) { go=false; break; }
+				default: go=false; break;
+				}
+			} catch (GotoException e) {
+				section = e.parNum;
+			} catch (ExitSectionException e) {
+				go=false;
+			}
+		}
+	}
+	public void declaratives(int fromSect, int toSect) throws GotoException {
+		int section=fromSect;
+		boolean go=true;
+		while(go) {
+			try {
+				switch(section) {
+				case 1: //DECA
+					section = declarative$DECA$$DECA();
+					if (toSect == 1) { go=false; continue; }
+				case 2: //DECA-000
+					section = declarative$DECA_000$$DECA();
+					if (toSect == 2) { go=false; continue; }
+				case 3: //DECA-ABB
+					section = declarative$DECA_ABB$$DECA();
+					if (toSect == 3) { go=false; continue; }
+				case 4: //DECA-CLOSE
+					section = declarative$DECA_CLOSE$$DECA();
+					if (toSect == 4) { go=false; continue; }
+				case 5: //DECA-AUS
+					section = declarative$DECA_AUS$$DECA();
+					if (toSect == 5) { go=false; continue; }
+				case 6: //DECA-END
+					section = declarative$DECA_END$$DECA();
+					if (toSect == 6) { go=false; continue; }
+				default: break;
+				}
+				// running past the last declarative paragraph ends the run unit
+				throw new StopRunException(RETURN_CODE.toint());
+			} catch (ExitSectionException e) {
+				go=false;
+			}
+		}
+	}
+
+	private final int declarative$DECA$$DECA() throws GotoException {
+		Debugger.enterParExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA", 1, P001CHDIR.class, this, null, null, true);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int declarative$DECA_000$$DECA() throws GotoException {
+		Debugger.enterParExt(64, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA-000", 2, P001CHDIR.class, this, null, null, true);
+		if (Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		DATEI_NAME.inspectByteTrailing(Factory.getStrLiteral(" "),Factory.getStrLiteral(new byte[] {(byte)0x09}),null,null,false);
+		if (Debugger.statementExt(66, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		RETURN_STRING.stringByte(new CobolVar[] {FILE_STATUS,Factory.getStrLiteral(" in "),DATEI_NAME,Factory.getStrLiteral(new byte[] {(byte)0x00})},new CobolVar[] {Factory.getStrLiteral(new byte[] {(byte)0x09}),Factory.getStrLiteral(new byte[] {(byte)0x09}),Factory.getStrLiteral(new byte[] {(byte)0x09}),Factory.getStrLiteral(new byte[] {(byte)0x09})},new boolean[] {false,false,false,false},null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int declarative$DECA_ABB$$DECA() throws GotoException {
+		Debugger.enterParExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA-ABB", 3, P001CHDIR.class, this, null, null, true);
+		if (Debugger.outlinePerformExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 38))
+		perform(36,38);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int declarative$DECA_CLOSE$$DECA() throws GotoException {
+		Debugger.enterParExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA-CLOSE", 4, P001CHDIR.class, this, null, null, true);
+		if (Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		_001KFZ_OPENMERK.setAllZero();
+		if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		PP_CANCEL.set(1L);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int declarative$DECA_AUS$$DECA() throws GotoException {
+		Debugger.enterParExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA-AUS", 5, P001CHDIR.class, this, null, null, true);
+		if (Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		throw GobackException.go;
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int declarative$DECA_END$$DECA() throws GotoException {
+		Debugger.enterParExt(79, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "DECA-END", 6, P001CHDIR.class, this, null, null, true);
+		if (Debugger.statementExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+		;
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _001KFZ_MAIN$$001KFZ_MAIN() throws GotoException {
+		Debugger.enterParExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-MAIN", 1, P001CHDIR.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CALL_STAT_000$$001KFZ_MAIN() throws GotoException {
+		Debugger.enterParExt(4, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12, "CALL-STAT-000", 2, P001CHDIR.class, this, null, null, false);
+		if (Debugger.statementExt(5, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+		DF_PROG_NAME.setSpace();
+		if (Debugger.statementExt(6, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+		DF_PROG_NAME.set(Factory.acceptFromEnv(Factory.getStrLiteral("SERVERSTARTER").toString(),false));
+		if (Debugger.statementExt(7, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+		if (Factory.cmp(DF_PROG_NAME.getMemory(),4372,101,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) == 0) {
+			if (Debugger.statementExt(8, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+			{
+				Debugger.isIscobolDebugger("C$MYFILE");
+				try {
+					((CobolVar)Factory.call("C$MYFILE" , null , new CobolVar[] {DF_PROG_NAME.byRef()})).moveTo( DF_CALLSTATUS);
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+			if (Debugger.statementExt(10, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+			if (DF_CALLSTATUS.theValue.lnUnscValue == Factory.getNumLiteral(1L,1,0,true).theValue.lnUnscValue) {
+				if (Debugger.statementExt(11, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+				DF_PROG_NAME.inspectByteTrailing(Factory.getFigurativeSpace(),Factory.getStrLiteral(new byte[] {(byte)0x00}),null,null,false);
+				if (Debugger.statementExt(14, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+				{
+					Debugger.isIscobolDebugger("SRVCOMM_STATISTICS_PROGRAM_OPEN");
+					try {
+						((CobolVar)Factory.call("srvcomm_statistics_program_open" , null , new Object[] {DF_PROG_NAME.byRef(),DF_RETURNSTR.byRef(),Factory.getNumLiteral(200L,3,0,true).byVal()})).moveTo( DF_SCOMSTATUS);
+					} catch (CallOverflowException e) {
+						EXCEPTION_OBJECT = e;
+						if (Debugger.statementExt(20, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12))
+						;
+					}
+				}
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CALL_STAT_END$$001KFZ_MAIN() throws GotoException {
+		Debugger.enterParExt(24, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CALLSTAT.cbl", 12, "CALL-STAT-END", 3, P001CHDIR.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+    private NumericVar START_MODUS;
+    private NumericVar OPEN_MODUS;
+    private NumericVar OP_FEHL;
+
+	private final int _001KFZ_000$$001KFZ_MAIN() throws GotoException {
+		Debugger.enterParExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-000", 4,
+				P001CHDIR.class, this, null, null, false);
+		if (Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)
+				&& Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100,
+						Factory.getStrLiteral("VERSION").getMemory(), 0, Factory.getStrLiteral("VERSION").length()) == 0) {
+			if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.setSpace();
+			}
+			if (Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.stringByte(new CobolVar[] { Factory.getStrLiteral("00"), VERSION,
+						Factory.getStrLiteral(new byte[] { 0 }) }, new CobolVar[] { null, null, null },
+						new boolean[] { false, false, false }, null, false);
+			}
+			if (Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				Debugger.exitPar();
+				return 5;
+			}
+		}
+		if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)
+				&& Factory.cmp(RETURN_STRING.getMemory(), RETURN_STRING.getOffset(), 100,
+						Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0) {
+			if (Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.setSpace();
+			}
+			if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.stringByte(new CobolVar[] { Factory.getStrLiteral("01Unbekannte Metaabfrage"),
+						Factory.getStrLiteral(new byte[] { 0 }) }, new CobolVar[] { null, null },
+						new boolean[] { false, false }, null, false);
+			}
+			if (Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				Debugger.exitPar();
+				return 5;
+			}
+		}
+		if (Debugger.statementExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+			RETURN_STRING.setSpace();
+		}
+		if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+			RETURN_STRING.stringByte(new CobolVar[] { Factory.getStrLiteral("00"), Factory.getStrLiteral(new byte[] { 0 }) },
+					new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
+		}
+		if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)
+				&& Factory.cmp(PFAD.getMemory(), PFAD.getOffset(), 250, Factory.getFigurativeSpace().getMemory(), 0,
+						Factory.getFigurativeSpace().length()) == 0) {
+			if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.setSpace();
+			}
+			if (Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				RETURN_STRING.stringByte(new CobolVar[] { Factory.getStrLiteral("02Verzeichnis fehlt"),
+						Factory.getStrLiteral(new byte[] { 0 }) }, new CobolVar[] { null, null },
+						new boolean[] { false, false }, null, false);
+			}
+			if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+				Debugger.exitPar();
+				return 5;
+			}
+		}
+		if (Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+			// Pfad mit Laufwerksbuchstaben: erst das Laufwerk, dann den Rest des Pfads wechseln
+			if (Factory.cmp(PFAD.getMemory(), PFAD.getOffset() + 2 - 1, 1, Factory.getStrLiteral(":").getMemory(), 0,
+					Factory.getStrLiteral(":").length()) == 0) {
+				if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					Factory.subMv(PFAD, 1, 2, false, AUFRUF_VERZEICHNIS, 1, 0, true);
+				}
+				if (Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					Debugger.isIscobolDebugger("CDCHDIR");
+					try {
+						RETURN_CODE.set((Object) Factory.call("CDCHDIR", null,
+								new CobolVar[] { AUFRUF_VERZEICHNIS.byRef(), _000SUP_ERR.byRef() }));
+					} catch (CallOverflowException e) {
+						throw new WrapperException(e);
+					}
+				}
+				if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					Factory.subMv(PFAD, 3, 0, true, AUFRUF_VERZEICHNIS, 1, 0, true);
+				}
+				if (Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					Debugger.isIscobolDebugger("CDCHDIR");
+					try {
+						RETURN_CODE.set((Object) Factory.call("CDCHDIR", null,
+								new CobolVar[] { AUFRUF_VERZEICHNIS.byRef(), _000SUP_ERR.byRef() }));
+					} catch (CallOverflowException e) {
+						throw new WrapperException(e);
+					}
+				}
+			} else {
+				if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					PFAD.inspectByteOpt(1, Factory.getStrLiteral(new byte[] { 0 }), Factory.getStrLiteral(new byte[] { 32 }));
+				}
+				if (Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+					Debugger.isIscobolDebugger("CDCHDIR");
+					try {
+						RETURN_CODE.set((Object) Factory.call("CDCHDIR", null,
+								new CobolVar[] { PFAD.byRef(), _000SUP_ERR.byRef() }));
+					} catch (CallOverflowException e) {
+						throw new WrapperException(e);
+					}
+				}
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int _001KFZ_END$$001KFZ_MAIN() throws GotoException {
+		Debugger.enterParExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-END", 5,
+				P001CHDIR.class, this, null, null, false);
+		if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+			throw GobackException.go;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	// -----------------------------------------------------------------------
+	// Erledigt alle IO-Operationen für die Fehlerdatei
+	// -----------------------------------------------------------------------
+	
+	private final int OPEN_FEHL$$OPEN_FEHL() throws GotoException {
+		Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "OPEN-FEHL", 6, P001CHDIR.class, this, null,
+				null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int OPE_FEHL_000$$OPEN_FEHL() throws GotoException {
+		Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "OPE-FEHL-000", 7, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			switch (OPEN_MODUS.toint()) {
+			case 0:
+				if (Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 1, 128);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			case 1:
+				if (Debugger.statementExt(33, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 3, 128);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			case 2:
+				if (Debugger.statementExt(34, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 2, 128);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			case 3:
+				if (Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 3, 129);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			case 4:
+				if (Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 1, 128);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			case 5:
+				if (Debugger.statementExt(37, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+					try {
+						file$FEHL.open(FEHL_NAME, 3, 128);
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+					} catch (CobolIOException e) {
+						FILE_STATUS.set(file$FEHL.getFileStatus());
+						this.declaratives(1, 6);
+					}
+				}
+				break;
+			}
+		}
+		if (Debugger.statementExt(39, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)
+				&& FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0
+				&& OPEN_MODUS.tolong() > Factory.getNumLiteral(3L, 1, 0, true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(41, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+				try {
+					file$FEHL.open(FEHL_NAME, 2, 128);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.declaratives(1, 6);
+				}
+			}
+			if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+				try {
+					file$FEHL.close();
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (CobolIOException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.declaratives(1, 6);
+				}
+			}
+			if (Debugger.statementExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+				Debugger.exitPar();
+				return 7;
+			}
+		}
+		if (Debugger.statementExt(45, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)
+				&& FILE_STATUS.compareTo(Factory.getStrLiteral("93")) != 0
+				&& FILE_STATUS.compareTo(Factory.getStrLiteral("35")) != 0
+				&& Debugger.statementExt(47, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			OP_FEHL.set(1L);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int OPE_FEHL_END$$OPEN_FEHL() throws GotoException {
+		Debugger.enterParExt(49, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "OPE-FEHL-END", 8, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(50, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int START_FEHL$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(52, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "START-FEHL", 9, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int STA_FEHL_000$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "STA-FEHL-000", 10, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(55, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)
+				&& START_MODUS.tolong() > Factory.getFigurativeZero(true).theValue.lnUnscValue
+				&& Debugger.statementExt(56, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 11;
+		}
+		if (Debugger.statementExt(58, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.start(new CobolVar[] { FEHL_KEY }, 7, 0);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(60, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		if (Debugger.statementExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 14;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int STA_FEHL_BED1$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(63, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "STA-FEHL-BED1", 11, P001CHDIR.class,
+				this, null, null, false);
+		if (Debugger.statementExt(64, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)
+				&& START_MODUS.tolong() > Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue
+				&& Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 12;
+		}
+		if (Debugger.statementExt(67, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.start(new CobolVar[] { FEHL_KEY }, 6, 0);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(69, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		if (Debugger.statementExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 14;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int STA_FEHL_BED2$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "STA-FEHL-BED2", 12, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)
+				&& START_MODUS.tolong() > Factory.getNumLiteral(2L, 1, 0, true).theValue.lnUnscValue
+				&& Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 13;
+		}
+		if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.start(new CobolVar[] { FEHL_KEY }, 9, 0);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		if (Debugger.statementExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			Debugger.exitPar();
+			return 14;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int STA_FEHL_BED3$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(81, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "STA-FEHL-BED3", 13, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(82, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.start(new CobolVar[] { FEHL_KEY }, 8, 0);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(84, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int STA_FEHL_END$$START_FEHL() throws GotoException {
+		Debugger.enterParExt(86, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "STA-FEHL-END", 14, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int NEXT_FEHL$$NEXT_FEHL() throws GotoException {
+		Debugger.enterParExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "NEXT-FEHL", 15, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
+		Debugger.enterParExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "NEX-FEHL-000", 16, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.readNext(1, null);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (AtEndException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int NEX_FEHL_END$$NEXT_FEHL() throws GotoException {
+		Debugger.enterParExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "NEX-FEHL-END", 17, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int PREV_FEHL$$PREV_FEHL() throws GotoException {
+		Debugger.enterParExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "PREV-FEHL", 18, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
+		Debugger.enterParExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "PRE-FEHL-000", 19, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.readPrev(1, null);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (AtEndException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int PRE_FEHL_END$$PREV_FEHL() throws GotoException {
+		Debugger.enterParExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "PRE-FEHL-END", 20, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int LOESCH_FEHL$$LOESCH_FEHL() throws GotoException {
+		Debugger.enterParExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "LOESCH-FEHL", 21, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int LOE_FEHL_000$$LOESCH_FEHL() throws GotoException {
+		Debugger.enterParExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "LOE-FEHL-000", 22, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_TEXT.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int LOE_FEHL_END$$LOESCH_FEHL() throws GotoException {
+		Debugger.enterParExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "LOE-FEHL-END", 23, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int READ_FEHL$$READ_FEHL() throws GotoException {
+		Debugger.enterParExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "READ-FEHL", 24, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int REA_FEHL_000$$READ_FEHL() throws GotoException {
+		Debugger.enterParExt(116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "REA-FEHL-000", 25, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.readKey(new CobolVar[] { FEHL_KEY }, 1, null);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.outlinePerformExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, 23)) {
+						perform(21, 23);
+					}
+					if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int REA_FEHL_END$$READ_FEHL() throws GotoException {
+		Debugger.enterParExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "REA-FEHL-END", 26, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int WRITE_FEHL$$WRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "WRITE-FEHL", 27, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "WRI-FEHL-000", 28, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.write(false, 62);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int WRI_FEHL_END$$WRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(133, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "WRI-FEHL-END", 29, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int REWRITE_FEHL$$REWRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "REWRITE-FEHL", 30, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(137, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "REW-FEHL-000", 31, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(138, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(139, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.rewrite(false, 62);
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(141, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int REW_FEHL_END$$REWRITE_FEHL() throws GotoException {
+		Debugger.enterParExt(143, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "REW-FEHL-END", 32, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(144, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int DELETE_FEHL$$DELETE_FEHL() throws GotoException {
+		Debugger.enterParExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "DELETE-FEHL", 33, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException {
+		Debugger.enterParExt(147, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "DEL-FEHL-000", 34, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+		}
+		if (Debugger.statementExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			try {
+				try {
+					file$FEHL.delete();
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+				} catch (InvalidKeyException e) {
+					FILE_STATUS.set(file$FEHL.getFileStatus());
+					this.EXCEPTION_OBJECT = e;
+					if (Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+						Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 1353, 2);
+					}
+				}
+			} catch (CobolIOException e) {
+				FILE_STATUS.set(file$FEHL.getFileStatus());
+				this.declaratives(1, 6);
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int DEL_FEHL_END$$DELETE_FEHL() throws GotoException {
+		Debugger.enterParExt(153, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "DEL-FEHL-END", 35, P001CHDIR.class, this,
+				null, null, false);
+		if (Debugger.statementExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13)) {
+			;
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	
+	private final int CLOSE_FEHL$$CLOSE_FEHL() throws GotoException {
+		Debugger.enterParExt(156, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "CLOSE-FEHL", 36, P001CHDIR.class, this,
+				null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+    private NumericVar OPEN_INPUT;
+
+    private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
+        Debugger.enterParExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "CLO-FEHL-000", 37,
+                P001CHDIR.class, this, null, null, false);
+
+        {
+            if (Debugger.statementExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13))
+                if (OP_FEHL.tolong() == Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue) {
+                    if (Debugger.statementExt(159, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13))
+                        OP_FEHL.setAllZero();
+                    if (Debugger.statementExt(160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13))
+                        FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(), 1370, 50);
+                    if (Debugger.statementExt(161, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13))
+                        try {
+                            file$FEHL.close();
+                            FILE_STATUS.set(file$FEHL.getFileStatus());
+                        } catch (CobolIOException e_162) {
+                            FILE_STATUS.set(file$FEHL.getFileStatus());
+                            declaratives(1, 6);
+                        }
+                }
+        }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int CLO_FEHL_END$$CLOSE_FEHL() throws GotoException {
+        Debugger.enterParExt(163, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13, "CLO-FEHL-END", 38,
+                P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(164, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-FEHL.cbl", 13))
+            ;
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLERMELDUNG$$FEHLERMELDUNG() throws GotoException {
+        Debugger.enterParExt(135, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLERMELDUNG",
+                39, P001CHDIR.class, this, null, null, false);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLMELD_000$$FEHLERMELDUNG() throws GotoException {
+        Debugger.enterParExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLMELD-000",
+                40, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(137, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            // KEIN FEHLER WAR AKTIV
+            if (FEHLERNUMMER.theValue.lnUnscValue == Factory.getFigurativeZero(true).theValue.lnUnscValue)
+                if (Debugger.statementExt(138, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                    Debugger.exitPar();
+                    return 41;
+                }
+        // FEHLER WAR AKTIV
+        if (Debugger.outlinePerformExt(140, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 45))
+            perform(42, 45);
+        if (Debugger.statementExt(142, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            RETURN_STRING.stringByte(new CobolVar[] { Factory.getStrLiteral("20 "), FEHL_TEXT }, new CobolVar[] { null,
+            null }, new boolean[] { false, false }, null, false);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLMELD_END$$FEHLERMELDUNG() throws GotoException {
+        Debugger.enterParExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLMELD-END",
+                41, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            ;
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLER_LESEN$$FEHLER_LESEN() throws GotoException {
+        Debugger.enterParExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLER-LESEN",
+                42, P001CHDIR.class, this, null, null, false);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLES_000$$FEHLER_LESEN() throws GotoException {
+        Debugger.enterParExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLES-000", 43,
+                P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(150, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            if (OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+                if (Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                    Memory memory = OPEN_INPUT.getMemory();
+                    memory.put(1362, memory.get(1363));
+                }
+                if (Debugger.outlinePerformExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 8))
+                    perform(6, 8);
+                if (Debugger.statementExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+                    if (FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0)
+                        if (Debugger.statementExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                            Debugger.exitPar();
+                            return 43;
+                        }
+            }
+        if (Debugger.statementExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            FEHLERNUMMER.moveTo(FEHL_NUMMER);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLLES_READ$$FEHLER_LESEN() throws GotoException {
+        Debugger.enterParExt(159, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLLES-READ",
+                44, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.outlinePerformExt(160, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 26))
+            perform(24, 26);
+        if (Debugger.statementExt(162, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            // KEIN FEHLER GEFUNDEN!
+            if (FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0) {
+                if (Debugger.statementExt(163, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+                    Factory.cp(Factory.getStrLiteral("FEHLERTEXT FEHLT").getMemory(), FEHL_TEXT.getMemory(), 12, 50);
+                if (Debugger.statementExt(164, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+                    Factory.subMv(FEHL_MASKE, 1, 0, true, FEHL_TEXT, 18, 8, false);
+                if (Debugger.statementExt(165, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+                    FEHLERNUMMER.moveTo(FEHL_TEXT.sub(28, 4));
+            }
+        if (Debugger.statementExt(167, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            if (FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0)
+                if (Debugger.statementExt(167, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                    Debugger.exitPar();
+                    return 44;
+                }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int FEHLES_END$$FEHLER_LESEN() throws GotoException {
+        Debugger.enterParExt(169, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "FEHLES-END", 45,
+                P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(170, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            ;
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_DOPEN$$001KFZ_DOPEN() throws GotoException {
+        Debugger.enterParExt(174, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-DOPEN",
+                46, P001CHDIR.class, this, null, null, false);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_OPEN_FEHL$$001KFZ_DOPEN() throws GotoException {
+        Debugger.enterParExt(175, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0,
+                "001KFZ-OPEN-FEHL", 47, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(176, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            if (OP_FEHL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+                if (Debugger.statementExt(177, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                    Memory memory = OPEN_INPUT.getMemory();
+                    memory.put(1362, memory.get(1363));
+                }
+                if (Debugger.outlinePerformExt(178, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 8))
+                    perform(6, 8);
+                if (Debugger.statementExt(180, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+                    if (FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0)
+                        if (Debugger.statementExt(181, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0)) {
+                            Debugger.exitPar();
+                            return 47;
+                        }
+            }
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_OPEN_END$$001KFZ_DOPEN() throws GotoException {
+        Debugger.enterParExt(184, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0,
+                "001KFZ-OPEN-END", 48, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(185, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            ;
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_DCLOSE$$001KFZ_DCLOSE() throws GotoException {
+        Debugger.enterParExt(189, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-DCLOSE",
+                49, P001CHDIR.class, this, null, null, false);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_DCL_000$$001KFZ_DCLOSE() throws GotoException {
+        Debugger.enterParExt(190, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-DCL-000",
+                50, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.outlinePerformExt(191, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, 38))
+            perform(36, 38);
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int _001KFZ_DCL_END$$001KFZ_DCLOSE() throws GotoException {
+        Debugger.enterParExt(193, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0, "001KFZ-DCL-END",
+                51, P001CHDIR.class, this, null, null, false);
+
+        if (Debugger.statementExt(194, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/P001CHDIR.000", 0))
+            ;
+
+        Debugger.exitPar();
+        return 0;
+    }
+
+    public static IDebuggerHelper get$DebuggerHelper() {
+        return debugger$helper;
+    }
 }

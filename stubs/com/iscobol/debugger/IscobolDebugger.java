@@ -1,0 +1,5 @@
+package com.iscobol.debugger;
+
+/** Marker: the program can be debugged (no members). */
+public interface IscobolDebugger {
+}
