@@ -67,6 +67,18 @@ public final class Host {
             return new CobolVar[] { x(100, arg(v, 0)), x(35, arg(v, 1)), x(6, arg(v, 2)), x(20, arg(v, 3)), x(1, arg(v, 4)), firma };
          case "P001DISP6": // RETURN-STRING X(100), XML-DATA X(64000) read from the file named first
             return new CobolVar[] { x(100, ""), x(64000, file(arg(v, 0))) };
+         case "DIH_BLIEF": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, LOKAL-TEMP-VERZEICHNIS X(80) at 1798), JSON-DATA X(10000), P0P-DATEI-NAME X(100)
+            PicX pp = x(3336, "");
+            Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
+            Factory.getVarAlphanum(pp, 1798, 80, false, null, null, null, null, true, false).set(arg(v, 1));
+            return new CobolVar[] { pp, x(10000, ""), x(100, arg(v, 2)) };
+         }
+         case "GENFIRMA": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PROG-BASIS-VERZEICHNIS X(80) at 758), JSON-STRING X(100000): request text or @file
+            PicX pp = x(3336, "");
+            Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
+            Factory.getVarAlphanum(pp, 758, 80, false, null, null, null, null, true, false).set(arg(v, 2));
+            return new CobolVar[] { pp, x(100000, arg(v, 1).startsWith("@") ? file(arg(v, 1).substring(1)) : arg(v, 1)) };
+         }
          // further programs: one case each
          default:
             throw new IllegalArgumentException("no USING items known for " + prog);

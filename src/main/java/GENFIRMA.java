@@ -24104,6 +24104,247 @@ return 0;
 		Debugger.exitPar();
 		return 0;
 	}
+
+	private final int FINS_GO$$CJSON_FELD_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "FINS-GO", 313, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(153, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_KEY.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && Factory.cmp(CJSON_FELD.getMemory(), 51321, 255, Factory.getStrLiteral("null").getMemory(), 0, Factory.getStrLiteral("null").length()) == 0) {
+			if (Debugger.statementExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		} else {
+			if (Debugger.statementExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				CJSON_FELD.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+			}
+			if (Debugger.statementExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		}
+		if (Debugger.statementExt(163, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_FELD.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int FINS_END$$CJSON_FELD_IN_SATZ36() throws GotoException {
+		Debugger.enterParExt(164, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "FINS-END", 314, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(165, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_LANGFELD_IN_SATZ$$CJSON_LANGFELD_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(168, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-LANGFELD-IN-SATZ", 315, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LFINS_000$$CJSON_LANGFELD_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(169, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "LFINS-000", 316, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LFINS_GO$$CJSON_LANGFELD_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(170, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "LFINS-GO", 317, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(171, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_KEY.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(172, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && Factory.cmp(CJSON_LANGFELD.getMemory(), 51577, 2000, Factory.getStrLiteral("null").getMemory(), 0, Factory.getStrLiteral("null").length()) == 0) {
+			if (Debugger.statementExt(173, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		} else {
+			if (Debugger.statementExt(175, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				CJSON_LANGFELD.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+			}
+			if (Debugger.statementExt(176, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_LANGFELD.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		}
+		if (Debugger.statementExt(181, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_LANGFELD.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int LFINS_END$$CJSON_LANGFELD_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(182, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "LFINS-END", 318, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(183, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_FELD_IN_SATZ_OHNE$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+		Debugger.enterParExt(186, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-FELD-IN-SATZ-OHNE", 319, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int FINSO_000$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+		Debugger.enterParExt(187, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "FINSO-000", 320, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int FINSO_GO$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+		Debugger.enterParExt(188, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "FINSO-GO", 321, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(189, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_KEY.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(190, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_FELD.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(191, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
+			try {
+				RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(196, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_FELD.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int FINSO_END$$CJSON_FELD_IN_SATZ_OHNE() throws GotoException {
+		Debugger.enterParExt(197, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "FINSO-END", 322, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(198, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_DATUM_IN_SATZ$$CJSON_DATUM_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(201, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-DATUM-IN-SATZ", 323, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int DINS_000$$CJSON_DATUM_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(202, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "DINS-000", 324, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(203, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_KEY.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(204, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && (Factory.cmp(CJSON_FELD.getMemory(), 51321, 255, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) == 0 || Factory.cmp(CJSON_FELD.getMemory(), 51321, 8, Factory.getStrLiteral("00000000").getMemory(), 0, 8) == 0)) {
+			if (Debugger.statementExt(205, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		} else {
+			if (Debugger.statementExt(207, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				CJSON_FELD.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+			}
+			if (Debugger.statementExt(208, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		}
+		if (Debugger.statementExt(213, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_FELD.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int DINS_END$$CJSON_DATUM_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(214, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "DINS-END", 325, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(215, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_TERMIN_IN_SATZ$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(218, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-TERMIN-IN-SATZ", 326, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int TINS_000$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(219, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "TINS-000", 327, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(220, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_KEY.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(221, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && (Factory.cmp(CJSON_FELD.getMemory(), 51321, 255, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) == 0 || Factory.cmp(CJSON_FELD.getMemory(), 51321, 8, Factory.getStrLiteral("00000000").getMemory(), 0, 8) == 0)) {
+			if (Debugger.statementExt(222, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDNULLTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddNullToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		} else {
+			if (Debugger.statementExt(224, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				CJSON_FELD.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+			}
+			if (Debugger.statementExt(225, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.isIscobolDebugger("SRVCOMM_CJSON_ADDSTRINGTOOBJECT");
+				try {
+					RETURN_CODE.set((Object) Factory.call("srvcomm_cJSON_AddStringToObject", null, new Object[] {CJSON_OBJECTLEVEL.byVal(), CJSON_KEY.byVal(), CJSON_FELD.byVal()}));
+				} catch (CallOverflowException e) {
+					throw new WrapperException(e);
+				}
+			}
+		}
+		if (Debugger.statementExt(230, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_FELD.setSpace();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int TINS_END$$CJSON_TERMIN_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(231, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "TINS-END", 328, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(232, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_BOOL_IN_SATZ$$CJSON_BOOL_IN_SATZ() throws GotoException {
+		Debugger.enterParExt(271, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-BOOL-IN-SATZ", 329, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
 // This excerpt of the class GENFIRMA holds the routines that add keys with null, boolean,
 // integer, double and string values to the current JSON object.
   private NumericVar CJSON_INTEGER;
@@ -24486,6 +24727,137 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
         Debugger.exitPar();
         return 0;
         }
+
+	private final int CJSON_GENREQ_ERR_000$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+		Debugger.enterParExt(434, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-GENREQ-ERR-000", 352, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(435, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), CJSON_GENREQ_FEHLER.getMemory(), 269362);
+		}
+		if (Debugger.statementExt(436, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_ERR_STRING.setSpace();
+		}
+		if (Debugger.statementExt(437, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETOBJECTITEM");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_GetObjectItem", null, new Object[] {CJSON_ANTWORT.byVal(), CJSON_ERROR_STR.byRef()})).moveTo(CJSON_ERROR);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(441, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && CJSON_ERROR.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(442, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Factory.cp(Factory.getStrLiteral("Fehlerantwort ohne 'error'-Objekt").getMemory(), CJSON_ERR_STRING.getMemory(), 254621, 10000);
+			}
+			if (Debugger.statementExt(443, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.exitPar();
+				return 353;
+			}
+		}
+		if (Debugger.statementExt(445, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] {CJSON_ERROR.byVal(), CJSON_MESSAGE_STR.byRef(), CJSON_ERR_STRING.byRef(), Factory.getNumLiteral(10000L, 5, 0, true).byVal(), CJSON_MES_STRING.byRef(), Factory.getNumLiteral(2000L, 4, 0, true).byVal()})).moveTo(CJSON_RC);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(452, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_ERR_STRING.inspectByteOpt(1, Factory.getStrLiteral(new byte[] { 0 }), Factory.getStrLiteral(new byte[] { 32 }));
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_GENREQ_ERR_END$$CJSON_GENREQ_ERROR_AUSWERTEN() throws GotoException {
+		Debugger.enterParExt(453, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-GENREQ-ERR-END", 353, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(454, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_HAS_AND_GET$$CJSON_HAS_AND_GET() throws GotoException {
+		Debugger.enterParExt(536, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-HAS-AND-GET", 354, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_HAG_000$$CJSON_HAS_AND_GET() throws GotoException {
+		Debugger.enterParExt(537, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-HAG-000", 355, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(538, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_GET_X_DA.setAllZero();
+		}
+		if (Debugger.statementExt(539, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_GET_STR_INH.setSpace();
+		}
+		if (Debugger.statementExt(540, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_ERR_STRING.setSpace();
+		}
+		if (Debugger.statementExt(541, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_GET_STR_WAS.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[] { 0 }), null, null, false);
+		}
+		if (Debugger.statementExt(542, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_HASOBJECTITEM");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_HasObjectItem", null, new Object[] {CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(546, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && CJSON_BOOL.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(547, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.exitPar();
+				return 356;
+			}
+		}
+		if (Debugger.statementExt(549, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_ISNULL");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_IsNull", null, new Object[] {CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef()})).moveTo(CJSON_BOOL);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(553, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33) && CJSON_BOOL.tolong() != Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(554, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+				Debugger.exitPar();
+				return 356;
+			}
+		}
+		if (Debugger.statementExt(556, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Factory.getNumLiteral(1L, 1, 0, true).moveTo(CJSON_GET_X_DA);
+		}
+		if (Debugger.statementExt(558, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_GETSTRINGVALUEFROMOBJECT");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_GetStringValueFromObject", null, new Object[] {CJSON_GET_PT.byVal(), CJSON_GET_STR_WAS.byRef(), CJSON_GET_STR_INH.byRef(), Factory.getNumLiteral(1000L, 4, 0, true).byVal(), CJSON_ERR_STRING.byRef(), Factory.getNumLiteral(10000L, 5, 0, true).byVal()})).moveTo(CJSON_RC);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(565, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_GET_STR_INH.inspectByteOpt(1, Factory.getStrLiteral(new byte[] { 0 }), Factory.getStrLiteral(new byte[] { 32 }));
+		}
+		if (Debugger.statementExt(566, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+			CJSON_ERR_STRING.inspectByteOpt(1, Factory.getStrLiteral(new byte[] { 0 }), Factory.getStrLiteral(new byte[] { 32 }));
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_HAG_END$$CJSON_HAS_AND_GET() throws GotoException {
+		Debugger.enterParExt(567, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-HAG-END", 356, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(568, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CJSON_HAS_AND_GETI$$CJSON_HAS_AND_GETI() throws GotoException {
+		Debugger.enterParExt(569, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-CJSON.cbl", 33, "CJSON-HAS-AND-GETI", 357, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
 
     // Paragraphs that check whether a JSON object contains an item, test it for null,
 // and read an integer, boolean or double value or an object reference from it.
@@ -25770,6 +26142,129 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
         return 0;
     }
 
+	private final int PROG_INIT_OUT_DATA_000$$PROG_INIT_OUT_DATA() throws GotoException {
+		Debugger.enterParExt(658, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-INIT-OUT-DATA-000", 403, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(659, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEFIRMA.defaultInitialize();
+			OUTPPVEANWENDER1.defaultInitialize();
+			OUTPPVEANWENDER2.defaultInitialize();
+			OUTPPVEANWENDER3.defaultInitialize();
+			OUTPPVEVERWEISAUFFIRMA.defaultInitialize();
+			OUTPPVEGEMKUNDENDATEN.defaultInitialize();
+			OUTPPVEGEMFAHRZEUGDATEN.defaultInitialize();
+			OUTPPVEGEMINTERESSENTEN.defaultInitialize();
+			OUTPPVEGEMARBEITSWERTE.defaultInitialize();
+			OUTPPVEGEMTEXTE.defaultInitialize();
+			OUTPPVEGEMTABELLEN.defaultInitialize();
+			OUTPPVEGEMFIBUUEBERGABE.defaultInitialize();
+			OUTPPVEGEMRABATTGRUPPEN.defaultInitialize();
+			OUTPPVEGEMREIFENLAGER.defaultInitialize();
+			OUTPPVEGEMHERSTELLERCODES.defaultInitialize();
+			OUTPPVEGEMMITARBEITER.defaultInitialize();
+			OUTPPVEGEMMIETWAGEN.defaultInitialize();
+			OUTPPVEGEMTEILESTAMMDATEN.defaultInitialize();
+			OUTPPVEVOLVOSARA.defaultInitialize();
+			OUTPPVEVERSION.defaultInitialize();
+			OUTPPVEGEBURTSTAGMELDUNG.defaultInitialize();
+			OUTPPVEGEBURTSTAGTAGEVOR.defaultInitialize();
+			OUTPPVEGEBURTSTAGTAGENACH.defaultInitialize();
+			OUTPPMOANDEREADRESSDATEI.defaultInitialize();
+			OUTPPMOANDEREADRESSDATEINAME.defaultInitialize();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROG_INIT_OUT_DATA_END$$PROG_INIT_OUT_DATA() throws GotoException {
+		Debugger.enterParExt(660, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-INIT-OUT-DATA-END", 404, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(661, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROG_READ_PPMO_PPVE$$PROG_READ_PPMO_PPVE() throws GotoException {
+		Debugger.enterParExt(663, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-READ-PPMO-PPVE", 405, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROG_READ_PPMO_PPVE_000$$PROG_READ_PPMO_PPVE() throws GotoException {
+		Debugger.enterParExt(664, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-READ-PPMO-PPVE-000", 406, GENFIRMA.class, this, null, null, false);
+		/* Firmenparameter (PPMO) der Firma lesen */
+		if (Debugger.statementExt(665, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0) && OP_PPMO.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(666, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Memory memory = OPEN_INPUT.getMemory();
+				memory.put(46623, memory.get(46624));
+			}
+			if (Debugger.outlinePerformExt(667, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 66)) {
+				perform(64, 66);
+			}
+		}
+		if (Debugger.statementExt(671, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			PPMO_FIRMA.getMemory().put(0, INFIRMA.getMemory().get(1331328));
+		}
+		if (Debugger.outlinePerformExt(672, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 90)) {
+			perform(88, 90);
+		}
+		if (Debugger.statementExt(673, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0) && Factory.cmp(FILE_STATUS.getMemory(), 46614, 2, Factory.getStrLiteral("00").getMemory(), 0, Factory.getStrLiteral("00").length()) != 0) {
+			if (Debugger.statementExt(674, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				WS_STATUS_CODE.set(1909L);
+			}
+			if (Debugger.statementExt(675, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Factory.cp(Factory.getStrLiteral("Firmenparameter (PPMO) der Firma nicht vorhanden").getMemory(), WS_STATUS_TEXT.getMemory(), 1329212, 2000);
+			}
+			if (Debugger.statementExt(676, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Debugger.exitPar();
+				throw ExitSectionException.go;
+			}
+		}
+		/* Einstellungen (PPVE) der Firma lesen */
+		if (Debugger.statementExt(679, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0) && OP_PPVE.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue) {
+			if (Debugger.statementExt(680, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Memory memory = OPEN_INPUT.getMemory();
+				memory.put(46623, memory.get(46624));
+			}
+			if (Debugger.outlinePerformExt(681, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 105)) {
+				perform(103, 105);
+			}
+		}
+		if (Debugger.statementExt(685, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			PPVE_FIRMA.getMemory().put(0, INFIRMA.getMemory().get(1331328));
+		}
+		if (Debugger.outlinePerformExt(686, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 126)) {
+			perform(124, 126);
+		}
+		if (Debugger.statementExt(687, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0) && Factory.cmp(FILE_STATUS.getMemory(), 46614, 2, Factory.getStrLiteral("00").getMemory(), 0, Factory.getStrLiteral("00").length()) != 0) {
+			if (Debugger.statementExt(688, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				WS_STATUS_CODE.set(1910L);
+			}
+			if (Debugger.statementExt(689, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Factory.cp(Factory.getStrLiteral("Einstellungen (PPVE) der Firma nicht vorhanden").getMemory(), WS_STATUS_TEXT.getMemory(), 1329212, 2000);
+			}
+			if (Debugger.statementExt(690, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+				Debugger.exitPar();
+				throw ExitSectionException.go;
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROG_READ_PPMO_PPVE_END$$PROG_READ_PPMO_PPVE() throws GotoException {
+		Debugger.enterParExt(731, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-READ-PPMO-PPVE-END", 407, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(732, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int PROG_PPVE_TO_OUT$$PROG_PPVE_TO_OUT() throws GotoException {
+		Debugger.enterParExt(734, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-PPVE-TO-OUT", 408, GENFIRMA.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
 	private NumericVar W_GEM_KUND;
 	private NumericVar W_GEM_KFZS;
 	private NumericVar W_GEM_INTR;
@@ -25961,6 +26456,270 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 		Debugger.enterParExt(773, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-PPVE-TO-CJSON", 411, GENFIRMA.class, this, null, null, false);
 
 		Debugger.exitPar(); return 0;
+	}
+
+	private final int PROG_PPVE_TO_CJSON_000$$PROG_PPVE_TO_CJSON() throws GotoException {
+		Debugger.enterParExt(774, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, "PROG-PPVE-TO-CJSON-000", 412, GENFIRMA.class, this, null, null, false);
+		if (Debugger.statementExt(775, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Debugger.isIscobolDebugger("SRVCOMM_CJSON_CREATEOBJECT");
+			try {
+				((CobolVar) Factory.call("srvcomm_cJSON_CreateObject", null, null)).moveTo(CJSONOBJ_PPVE);
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(779, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Memory memory = CJSONOBJ_PPVE.getMemory();
+			memory.copy(1329200, CJSON_OBJECTLEVEL.getMemory(), 267181, 8);
+		}
+		if (Debugger.statementExt(781, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("firma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(782, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEFIRMA.moveTo(CJSON_INTEGER);
+		}
+		if (Debugger.outlinePerformExt(783, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 334)) {
+			perform(332, 334);
+		}
+		if (Debugger.statementExt(785, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("anwender1").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(786, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEANWENDER1.getMemory().copy(1331330, CJSON_FELD.getMemory(), 51321, 40);
+			CJSON_FELD.getMemory().fill(51361, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(787, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 314)) {
+			perform(311, 314);
+		}
+		if (Debugger.statementExt(789, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("anwender2").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(790, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEANWENDER2.getMemory().copy(1331370, CJSON_FELD.getMemory(), 51321, 40);
+			CJSON_FELD.getMemory().fill(51361, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(791, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 314)) {
+			perform(311, 314);
+		}
+		if (Debugger.statementExt(793, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("anwender3").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(794, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEANWENDER3.getMemory().copy(1331410, CJSON_FELD.getMemory(), 51321, 40);
+			CJSON_FELD.getMemory().fill(51361, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(795, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 314)) {
+			perform(311, 314);
+		}
+		if (Debugger.statementExt(797, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("verweisAufFirma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(798, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEVERWEISAUFFIRMA.moveTo(CJSON_INTEGER);
+		}
+		if (Debugger.outlinePerformExt(799, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 334)) {
+			perform(332, 334);
+		}
+		if (Debugger.statementExt(801, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamKundendaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(802, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMKUNDENDATEN.getMemory().copy(1331451, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(803, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamFahrzeugdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(806, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMFAHRZEUGDATEN.getMemory().copy(1331452, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(807, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(809, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamInteressenten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(810, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMINTERESSENTEN.getMemory().copy(1331453, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(811, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(813, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamArbeitswerte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(814, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMARBEITSWERTE.getMemory().copy(1331454, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(815, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(817, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamTexte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(818, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMTEXTE.getMemory().copy(1331455, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(819, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(821, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamTabellen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(822, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMTABELLEN.getMemory().copy(1331456, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(823, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(825, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamFibuUebergabe").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(826, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMFIBUUEBERGABE.getMemory().copy(1331457, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(827, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(829, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamRabattgruppen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(830, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMRABATTGRUPPEN.getMemory().copy(1331458, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(831, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(833, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamReifenlager").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(834, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMREIFENLAGER.getMemory().copy(1331459, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(835, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(837, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamHerstellercodes").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(838, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMHERSTELLERCODES.getMemory().copy(1331460, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(839, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(841, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamMitarbeiter").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(842, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMMITARBEITER.getMemory().copy(1331461, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(843, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(845, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamMietwagen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(846, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMMIETWAGEN.getMemory().copy(1331462, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(847, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(849, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("gemeinsamTeilestammdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(850, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEMTEILESTAMMDATEN.getMemory().copy(1331463, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(851, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(853, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("volvoSara").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(854, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEVOLVOSARA.getMemory().copy(1331464, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(855, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(857, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("version").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(858, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEVERSION.getMemory().copy(1331465, CJSON_FELD.getMemory(), 51321, 6);
+			CJSON_FELD.getMemory().fill(51327, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(859, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 314)) {
+			perform(311, 314);
+		}
+		if (Debugger.statementExt(861, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("geburtstagMeldung").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(862, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEBURTSTAGMELDUNG.getMemory().copy(1331471, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(863, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(865, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("geburtstagTageVor").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEBURTSTAGTAGEVOR.moveTo(CJSON_INTEGER);
+		}
+		if (Debugger.outlinePerformExt(867, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 334)) {
+			perform(332, 334);
+		}
+		if (Debugger.statementExt(869, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("geburtstagTageNach").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(870, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPVEGEBURTSTAGTAGENACH.moveTo(CJSON_INTEGER);
+		}
+		if (Debugger.outlinePerformExt(871, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 334)) {
+			perform(332, 334);
+		}
+		if (Debugger.statementExt(873, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("andereAdressdatei").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(874, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPMOANDEREADRESSDATEI.getMemory().copy(1331476, CJSON_FELD.getMemory(), 51321, 1);
+			CJSON_FELD.getMemory().fill(51322, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(875, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 331)) {
+			perform(329, 331);
+		}
+		if (Debugger.statementExt(877, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			Factory.cp(Factory.getStrLiteral("andereAdressdateiName").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+		}
+		if (Debugger.statementExt(878, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
+			OUTPPMOANDEREADRESSDATEINAME.getMemory().copy(1331477, CJSON_FELD.getMemory(), 51321, 3);
+			CJSON_FELD.getMemory().fill(51324, 51576, Factory.SPACE);
+		}
+		if (Debugger.outlinePerformExt(879, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0, 314)) {
+			perform(311, 314);
+		}
+		Debugger.exitPar();
+		return 0;
 	}
 
 // Paragraph-style routines for loading the CJSON library, formatting decimal fields,

@@ -2146,6 +2146,4679 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	 * starts at 25. A parent must therefore be built before its children; a child moved above its
 	 * parent is handed a parent that is still null.
 	 */
+	Memory file$TEIS$0 = Factory.getMem(800);
+	Memory file$TEIB$0 = Factory.getMem(4000);
+	Memory file$THIS$0 = Factory.getMem(160);
+	Memory file$PICK$0 = Factory.getMem(160);
+	Memory file$TKET$0 = Factory.getMem(80);
+	Memory file$TEIK$0 = Factory.getMem(100);
+	Memory file$HEST$0 = Factory.getMem(150);
+	Memory file$AJOB$0 = Factory.getMem(100);
+	Memory file$AUFG$0 = Factory.getMem(2400);
+	Memory file$AUGP$0 = Factory.getMem(320);
+	Memory file$TLIF$0 = Factory.getMem(160);
+	Memory file$TMWE$0 = Factory.getMem(240);
+	Memory file$TWBV$0 = Factory.getMem(200);
+	Memory file$TPRS$0 = Factory.getMem(160);
+	Memory file$DELT$0 = Factory.getMem(3200);
+	Memory file$TALT$0 = Factory.getMem(40);
+	Memory file$TBOR$0 = Factory.getMem(80);
+	Memory file$TER4$0 = Factory.getMem(80);
+	Memory file$HCLI$0 = Factory.getMem(80);
+	Memory file$MUST$0 = Factory.getMem(640);
+	Memory file$HETX$0 = Factory.getMem(1200);
+	Memory file$HEBA$0 = Factory.getMem(600);
+	Memory file$HEFG$0 = Factory.getMem(5);
+	Memory file$HEIK$0 = Factory.getMem(5);
+	Memory file$GPIC$0 = Factory.getMem(160);
+	private NumericVar SP2_SET_MENU_DEF;
+	private NumericVar SP2_READ_MENU;
+	private NumericVar SP2_WRITE_MENU;
+	private NumericVar SP2_GET_MENU_DEF;
+	private NumericVar SP2_SET_MENU_OPTION;
+	private NumericVar SP2_GET_MENU_OPTION;
+	private NumericVar SP2_INSERT_MENU_OPTION;
+	private NumericVar SP2_DELETE_MENU_OPTION;
+	private NumericVar SP2_CLEAR_MENU;
+	private NumericVar SP2_SET_MOUSE_FILE;
+	private NumericVar SP2_SET_CLIPBOARD;
+	private NumericVar SP2_GET_CLIPBOARD;
+	private NumericVar SP2_OPEN_TOOLBAR;
+	private NumericVar SP2_ACTIVATE_TOOLBAR;
+	private NumericVar SP2_DEACTIVATE_TOOLBAR;
+	private NumericVar SP2_DISPLAY_TOOLBAR;
+	private NumericVar SP2_CLOSE_TOOLBAR;
+	private NumericVar SP2_CREATE_FILE;
+	private NumericVar SP2_QUERY_FILE;
+	private NumericVar SP2_SET_ICON_FILE_NAME;
+	private NumericVar SP2_CHECK_OLD_VERSION;
+	private NumericVar SP2_GET_VERSION;
+	private NumericVar SP2_SET_TEXT_MODE;
+	private NumericVar SP2_SET_KEYBOARD_BUFFER;
+	private NumericVar SP2_RESERVE_MEMORY;
+	private NumericVar SP2_SET_CONFIGURATION;
+	private NumericVar SP2_EXECUTE_PROGRAM_2;
+	private NumericVar SP2_GET_PROPERTY;
+	private NumericVar SP2_CLEAR_OVERLAID_PANELS;
+	private NumericVar SP2_SET_NOTIFY_ICON;
+	private NumericVar SP2_EXECUTE_FILE;
+	private NumericVar SP2_SET_MULTIPLE;
+	private NumericVar SP2_SET_VBX;
+	private NumericVar SP2_GET_VBX;
+	private NumericVar SP2_FI_RET_CODE;
+	private PicX SP2_FI_LENS;
+	private NumericVar SP2_FI_LEN_LEN;
+	private NumericVar SP2_FI_NUM_LEN;
+	private NumericVar SP2_FI_CHAR_LEN;
+	private NumericVar SP2_FI_VAR_LEN;
+	private NumericVar SP2_FI_NAME_LEN;
+	private PicX SP2_FI_DATA;
+	private PicX SP2_FI_NAME;
+	private PicX SP2_CONVERSE_DATA;
+	private NumericVar SP2_CD_RET_CODE;
+	private PicX SP2_CD_LENS;
+	private NumericVar SP2_CD_LEN_LEN;
+	private NumericVar SP2_CD_IP_NUM_LEN;
+	private NumericVar SP2_CD_IP_CHAR_LEN;
+	private NumericVar SP2_CD_OP_NUM_LEN;
+	private NumericVar SP2_CD_OP_CHAR_LEN;
+	private NumericVar SP2_CD_FIELD_LEN;
+	private NumericVar SP2_CD_COLR_LEN;
+	private NumericVar SP2_CD_TYPE_LEN;
+	private NumericVar SP2_CD_LENL_LEN;
+	private NumericVar SP2_CD_NUML_LEN;
+	private NumericVar SP2_CD_FIELD_LEN_L;
+	private NumericVar SP2_CD_COLR_LEN_L;
+	private NumericVar SP2_CD_TYPE_LEN_L;
+	private PicX SP2_CD_DATA;
+	private NumericVar SP2_CD_KEY;
+	private NumericVar SP2_CD_NEXT_FLD_ID;
+	private NumericVar SP2_CD_NEXT_FLD_NUM;
+	private NumericVar SP2_CD_NEXT_TAB_NUM;
+	private NumericVar SP2_CD_NEXT_OCCURS;
+	private NumericVar SP2_CD_LAST_FLD_ID;
+	private NumericVar SP2_CD_LAST_FLD_NUM;
+	private NumericVar SP2_CD_LAST_TAB_NUM;
+	private NumericVar SP2_CD_LAST_OCCURS;
+	private NumericVar SP2_CD_MENU_ID;
+	private NumericVar SP2_CD_CTRL_FIELD_KEY;
+	private NumericVar SP2_CD_BUTTON_ID;
+	private NumericVar SP2_CD_ROW_COL_SW;
+	private NumericVar SP2_CD_CURSOR_ROW;
+	private NumericVar SP2_CD_CURSOR_COL;
+	private NumericVar SP2_CD_LAST_ROW;
+	private NumericVar SP2_CD_LAST_COL;
+	private NumericVar SP2_CD_DISP_SW;
+	private NumericVar SP2_CD_NEXT_VERT;
+	private NumericVar SP2_CD_LAST_VERT;
+	private NumericVar SP2_CD_NEXT_HOR;
+	private NumericVar SP2_CD_LAST_HOR;
+	private PicX SP2_CD_NEXT_PANEL;
+	private PicX SP2_CD_NEXT_FIELD;
+	private PicX SP2_CD_LAST_FIELD;
+	private PicX SP2_CD_MENU_OPTION;
+	private PicX SP2_CD_SWITCH_SW;
+	private PicX SP2_CD_SIZE_SW;
+	private PicX SP2_CD_MOUSE_SW;
+	private PicX SP2_CD_CAPTURE_SW;
+	private PicX SP2_CD_WAIT_SW;
+	private PicX SP2_CD_CURS_SW;
+	private PicX SP2_CD_CHG_SW;
+	private PicX SP2_CD_TIMEOUT;
+	private PicX SP2_CD_NEXT_SUBPANEL;
+	private PicX SP2_CD_LAST_SUBPANEL;
+	private NumericVar SP2_CD_PAN_POS_SW;
+	private NumericVar SP2_CD_PAN_ROW;
+	private NumericVar SP2_CD_PAN_COL;
+	private PicX SP2_CD_NEW_WINDOW;
+	private PicX SP2_CD_DISPLAY_SW;
+	private NumericVar SP2_WD_RET_CODE;
+	private PicX SP2_WD_LENS;
+	private NumericVar SP2_WD_LEN_LEN;
+	private NumericVar SP2_WD_NUM_LEN;
+	private NumericVar SP2_WD_CHAR_LEN;
+	private NumericVar SP2_WD_VAR_LEN;
+	private NumericVar SP2_WD_TITLE_LEN;
+	private PicX SP2_WD_DATA;
+	private NumericVar SP2_WD_WINDOW_ID;
+	private NumericVar SP2_WD_GUI_ID;
+	private NumericVar SP2_WD_GUI_ID2;
+	private NumericVar SP2_WD_WIDTH;
+	private NumericVar SP2_WD_HEIGHT;
+	private NumericVar SP2_WD_TOT_WIDTH;
+	private NumericVar SP2_WD_TOT_HEIGHT;
+	private NumericVar SP2_WD_HOR_DISP;
+	private NumericVar SP2_WD_VERT_DISP;
+	private NumericVar SP2_WD_TITLE_ROWS;
+	private NumericVar SP2_WD_MENU_ROWS;
+	private NumericVar SP2_WD_MENU_ID;
+	private NumericVar SP2_WD_MENU_ID2;
+	private NumericVar SP2_WD_CELL_WIDTH;
+	private NumericVar SP2_WD_CELL_HEIGHT;
+	private NumericVar SP2_WD_TOOLBAR_ROWS;
+	private PicX SP2_WD_PANEL_NAME;
+	private PicX SP2_WD_MENU_NAME;
+	private PicX SP2_WD_INIT_SW;
+	private PicX SP2_WD_PAINT_SW;
+	private PicX SP2_WD_OPTS_SW;
+	private PicX SP2_WD_HIDE_SW;
+	private PicX SP2_WD_SBAR_SW;
+	private PicX SP2_WD_NO_TABS_SW;
+	private PicX SP2_WD_MORE_OPTIONS;
+	private PicX SP2_WD_CELL_SIZE;
+	private PicX SP2_WD_DIV_WIDTH;
+	private PicX SP2_WD_DIV_HEIGHT;
+	private PicX SP2_WD_OPTIONS_3;
+	private PicX SP2_WD_SYSTEM_MENU;
+	private NumericVar SP2_ND_RET_CODE;
+	private PicX SP2_ND_NAME;
+	private PicX SP2_MENU_OPTION;
+	private NumericVar SP2_MO_RET_CODE;
+	private PicX SP2_MO_LENS;
+	private NumericVar SP2_MO_LEN_LEN;
+	private NumericVar SP2_MO_NUM_LEN;
+	private NumericVar SP2_MO_CHAR_LEN;
+	private NumericVar SP2_MO_VAR_LEN;
+	private NumericVar SP2_MO_NAME_LEN;
+	private NumericVar SP2_MO_TEXT_LEN;
+	private PicX SP2_MO_DATA;
+	private NumericVar SP2_MO_ID;
+	private NumericVar SP2_MO_OWNR_ID;
+	private NumericVar SP2_MO_ACC_KEY;
+	private PicX SP2_MO_TYPE;
+	private PicX SP2_MO_STATE;
+	private PicX SP2_MO_NAME;
+	private PicX SP2_MO_TEXT;
+	private NumericVar SP2_MS_RET_CODE;
+	private PicX SP2_MS_LENS;
+	private NumericVar SP2_MS_LEN_LEN;
+	private NumericVar SP2_MS_NUM_LEN;
+	private NumericVar SP2_MS_CHAR_LEN;
+	private NumericVar SP2_MS_VAR_LEN;
+	private NumericVar SP2_MS_TITLE_LEN;
+	private NumericVar SP2_MS_LINE_LEN;
+	private PicX SP2_CLIPBOARD_DATA;
+	private NumericVar SP2_CB_RET_CODE;
+	private PicX SP2_CB_LENS;
+	private NumericVar SP2_CB_LEN_LEN;
+	private NumericVar SP2_CB_NUM_LEN;
+	private NumericVar SP2_CB_CHAR_LEN;
+	private NumericVar SP2_CB_VAR_LEN;
+	private NumericVar SP2_CB_TEXT_LEN;
+	private NumericVar SP2_CB_LENL_LEN;
+	private NumericVar SP2_CB_NUML_LEN;
+	private NumericVar SP2_CB_VAR_LEN_L;
+	private PicX SP2_CB_DATA;
+	private PicX SP2_CB_TEXT;
+	private PicX SP2_REPEAT_EXT;
+	private NumericVar SP2_RX_RET_CODE;
+	private PicX SP2_RX_LENS;
+	private NumericVar SP2_RX_LEN_LEN;
+	private NumericVar SP2_RX_NUM_LEN;
+	private NumericVar SP2_RX_CHAR_LEN;
+	private NumericVar SP2_RX_PTR_LEN;
+	private NumericVar SP2_RX_FIELD_LEN;
+	private NumericVar SP2_RX_COLR_LEN;
+	private NumericVar SP2_RX_TYPE_LEN;
+	private NumericVar SP2_RX_LONG_LEN;
+	private PicX SP2_RX_DATA;
+	private NumericVar SP2_RX_ID;
+	private NumericVar SP2_RX_NEXT_OCC;
+	private NumericVar SP2_RX_DISP_SW;
+	private NumericVar SP2_RX_NEW_DISP;
+	private NumericVar SP2_RX_BLOCK_SW;
+	private NumericVar SP2_RX_BLOCK_DISP;
+	private NumericVar SP2_RX_BLOCK_OCCS;
+	private NumericVar SP2_RX_TOTAL_SW;
+	private NumericVar SP2_RX_TOTAL_OCCS;
+	private PicX SP2_RX_PTR_DATA;
+	private PicX FILLER$2;
+	private NumericVar SP2_RX_FIELD_PTR;
+	private NumericVar SP2_RX_COLR_PTR;
+	private NumericVar SP2_RX_TYPE_PTR;
+	private NumericVar SP2_RX_NEXT_OCC_L;
+	private NumericVar SP2_RX_NEW_DISP_L;
+	private NumericVar SP2_RX_BLOCK_DISP_L;
+	private NumericVar SP2_RX_TOTAL_OCCS_L;
+	private PicX SP2_VBX_PARM;
+	private NumericVar SP2_VB_RET_CODE;
+	private PicX SP2_VB_LENS;
+	private NumericVar SP2_VB_LEN_LEN;
+	private NumericVar SP2_VB_NUM_LEN;
+	private NumericVar SP2_VB_CHAR_LEN;
+	private NumericVar SP2_VB_VAR_LEN;
+	private PicX SP2_VB_DATA;
+	private NumericVar SP2_VB_ID;
+	private NumericVar SP2_VB_PROP;
+	private NumericVar SP2_VB_INDEX;
+	private PicX SP2_VB_PROP_NAME;
+	private PicX SP2_VB_VALUE;
+	private PicX SP2_PANEL_DEF;
+	private NumericVar SP2_PD_RET_CODE;
+	private PicX SP2_PD_LENS;
+	private NumericVar SP2_PD_LEN_LEN;
+	private NumericVar SP2_PD_NUM_LEN;
+	private NumericVar SP2_PD_CHAR_LEN;
+	private NumericVar SP2_PD_VAR_LEN;
+	private NumericVar SP2_PD_DESC_LEN;
+	private NumericVar SP2_PD_TITLE_LEN;
+	private NumericVar SP2_PD_CURS_KEY_LEN;
+	private NumericVar SP2_PD_CTRL_KEY_LEN;
+	private NumericVar SP2_PD_SYNS_LEN;
+	private NumericVar SP2_PD_MSG_TEXT_LEN;
+	private NumericVar SP2_PD_USER_LEN;
+	private NumericVar SP2_PD_HELP_LEN;
+	private NumericVar SP2_PD_LENL_LEN;
+	private NumericVar SP2_PD_NUML_LEN;
+	private PicX SP2_PD_DATA;
+	private NumericVar SP2_PD_WIDTH;
+	private NumericVar SP2_PD_HEIGHT;
+	private NumericVar SP2_PD_ROW;
+	private NumericVar SP2_PD_COL;
+	private NumericVar SP2_PD_FLD_CNT;
+	private NumericVar SP2_PD_PROG_CNT;
+	private NumericVar SP2_PD_PROG_LEN;
+	private NumericVar SP2_PD_HELP_KEY;
+	private NumericVar SP2_PD_EDIT_OV_KEY;
+	private NumericVar SP2_PD_MSG_REFRESH;
+	private NumericVar SP2_PD_TITLE_ROWS;
+	private NumericVar SP2_PD_DEF_PB;
+	private NumericVar SP2_PD_MENU_ROWS;
+	private NumericVar SP2_PD_TOT_WIDTH;
+	private NumericVar SP2_PD_TOT_HEIGHT;
+	private NumericVar SP2_PD_MSG_LEN;
+	private NumericVar SP2_PD_CELL_WIDTH;
+	private NumericVar SP2_PD_CELL_HEIGHT;
+	private NumericVar SP2_PD_FONT_ID;
+	private NumericVar SP2_PD_PROG_LEN_L;
+	private NumericVar SP2_PD_PROG_CNT_L;
+	private PicX SP2_PD_NAME;
+	private PicX SP2_PD_MENU_NAME;
+	private PicX SP2_PD_CUR_FLD_COLR;
+	private PicX SP2_PD_CURS_SKIP;
+	private PicX SP2_PD_CURS_SHOW;
+	private PicX SP2_PD_CURS_IN_FLD;
+	private PicX SP2_PD_SHIFT_NUMS;
+	private PicX SP2_PD_BLANK_NUMS;
+	private PicX SP2_PD_ASSUME_DEC;
+	private PicX SP2_PD_FORMAT_NUMS;
+	private PicX SP2_PD_CURS_WRAP;
+	private PicX SP2_PD_INIT_NUMS;
+	private PicX SP2_PD_OVERRIDE_REQ;
+	private PicX SP2_PD_CELL_SIZE;
+	private PicX SP2_PD_MISC_OPTIONS;
+	private PicX SP2_PD_DIV_WIDTH;
+	private PicX SP2_PD_DIV_HEIGHT;
+	private PicX SP2_PD_COLR;
+	private PicX SP2_PD_PROG_DATE;
+	private PicX SP2_PD_HELP;
+	private PicX SP2_PD_TEXT_OPTIONS;
+	private PicX SP2_PD_TOOLBAR_NAME;
+	private PicX SP2_PD_MSG_COLR;
+	private PicX SP2_PD_MORE_OPTIONS;
+	private PicX SP2_PD_OPTIONS_3;
+	private PicX SP2_PD_OPTIONS_4;
+	private PicX SP2_PD_OPTIONS_5;
+	private PicX SP2_PD_TAB_OPTIONS;
+	private PicX SP2_PD_OPTIONS_6;
+	private PicX SP2_PD_OPTIONS_7;
+	private PicX SP2_PD_SYSTEM_MENU;
+	private PicX SP2_PD_WIN_BOR_TYPE;
+	private PicX SP2_PD_INITIAL_SW;
+	private PicX SP2_PD_DESCRIPTION;
+	private PicX SP2_PD_TITLE;
+	private PicX SP2_PD_CURS_KEYS;
+	private NumericVar SP2_PD_LEFT;
+	private NumericVar SP2_PD_RIGHT;
+	private NumericVar SP2_PD_UP;
+	private NumericVar SP2_PD_DOWN;
+	private NumericVar SP2_PD_TAB;
+	private NumericVar SP2_PD_BACKTAB;
+	private NumericVar SP2_PD_TB_ERASE;
+	private NumericVar SP2_PD_BT_ERASE;
+	private NumericVar SP2_PD_DELETE;
+	private NumericVar SP2_PD_BACKSPAC;
+	private NumericVar SP2_PD_ERASE;
+	private NumericVar SP2_PD_INSERT;
+	private NumericVar SP2_PD_HOME;
+	private NumericVar SP2_PD_END;
+	private NumericVar SP2_PD_SCRL_UP;
+	private NumericVar SP2_PD_SCRL_DN;
+	private NumericVar SP2_PD_SCRL_LT;
+	private NumericVar SP2_PD_SCRL_RT;
+	private NumericVar SP2_PD_HOME_PAN;
+	private NumericVar SP2_PD_END_PAN;
+	private PicX SP2_PD_CTRL_KEYS;
+	private NumericVar SP2_PD_CTRL_KEY;
+	private PicX SP2_PD_MSG_TEXT;
+	private PicX SP2_PD_USER_DATA;
+	private PicX SP2_PD_HELP_KEYWORD;
+	private NumericVar SP2_SD_RET_CODE;
+	private PicX SP2_SD_LENS;
+	private NumericVar SP2_SD_LEN_LEN;
+	private NumericVar SP2_SD_NUM_LEN;
+	private NumericVar SP2_SD_CHAR_LEN;
+	private NumericVar SP2_SD_VAR_LEN;
+	private NumericVar SP2_SD_TEXT_LEN;
+	private NumericVar SP2_SD_ROW;
+	private NumericVar SP2_SD_COL;
+	private NumericVar SP2_SD_WIDTH;
+	private NumericVar SP2_SD_HEIGHT;
+	private NumericVar SP2_SD_FONT_ID;
+	private PicX SP2_SD_COLR;
+	private PicX SP2_SD_TYPE;
+	private PicX SP2_SD_JUSTIFY;
+	private PicX SP2_SD_MISC_OPTIONS;
+	private PicX SP2_SD_TEXT;
+	private NumericVar SP2_FD_RET_CODE;
+	private NumericVar SP2_FD_LEN_LEN;
+	private NumericVar SP2_FD_NUM_LEN;
+	private NumericVar SP2_FD_CHAR_LEN;
+	private NumericVar SP2_FD_INITIAL_LEN;
+	private NumericVar SP2_FD_CLASS_LEN;
+	private NumericVar SP2_FD_RANGE_LEN;
+	private NumericVar SP2_FD_DISCRETE_LEN;
+	private NumericVar SP2_FD_MSG_TEXT_LEN;
+	private NumericVar SP2_FD_USER_LEN;
+	private PicX SP2_GD_ANCHOR;
+	private PicX SP2_GD_BOR_TYPE;
+	private NumericVar SP2_GD_FLD_ID;
+	private PicX SP2_GD_TITLE;
+	private PicX SP2_REPEAT_DEF;
+	private NumericVar SP2_RD_RET_CODE;
+	private PicX SP2_RD_LENS;
+	private NumericVar SP2_RD_LEN_LEN;
+	private NumericVar SP2_RD_NUM_LEN;
+	private NumericVar SP2_RD_CHAR_LEN;
+	private NumericVar SP2_RD_VAR_LEN;
+	private NumericVar SP2_RD_BASE_LEN;
+	private PicX SP2_RD_DATA;
+	private NumericVar SP2_RD_ID;
+	private NumericVar SP2_RD_ROW;
+	private NumericVar SP2_RD_COL;
+	private NumericVar SP2_RD_WIDTH;
+	private NumericVar SP2_RD_HEIGHT;
+	private NumericVar SP2_RD_VERT_OCC;
+	private NumericVar SP2_RD_VERT_VIS;
+	private NumericVar SP2_RD_VERT_GAP;
+	private NumericVar SP2_RD_VERT_DISP;
+	private NumericVar SP2_RD_VERT_SHIFT;
+	private NumericVar SP2_RD_VERT_BAR_ID;
+	private NumericVar SP2_RD_HOR_OCC;
+	private NumericVar SP2_RD_HOR_VIS;
+	private NumericVar SP2_RD_HOR_GAP;
+	private NumericVar SP2_RD_HOR_DISP;
+	private NumericVar SP2_RD_HOR_SHIFT;
+	private NumericVar SP2_RD_HOR_BAR_ID;
+	private NumericVar SP2_RD_LAST_OCCURS;
+	private NumericVar SP2_RD_BEG_LINE_NUM;
+	private NumericVar SP2_RD_PROG_NUM;
+	private NumericVar SP2_RD_PROG_LEN;
+	private NumericVar SP2_RD_FLD_CNT;
+	private PicX SP2_RD_BOR_TYPE;
+	private PicX SP2_RD_TAB_SW;
+	private PicX SP2_RD_MISC_OPTIONS;
+	private PicX SP2_RD_ANCHOR;
+	private PicX SP2_RD_NAME;
+	private PicX SP2_RD_COLR;
+	private NumericVar SP2_RD_BASE_ID;
+	private NumericVar SP2_RD_FILE_IND;
+	private NumericVar SP2_RD_FILE_LEN;
+	private PicX SP2_RD_FILE_NAME;
+	private PicX SP2_FONT_DEF;
+	private NumericVar SP2_FO_RET_CODE;
+	private PicX SP2_FO_LENS;
+	private NumericVar SP2_FO_LEN_LEN;
+	private NumericVar SP2_FO_NUM_LEN;
+	private NumericVar SP2_FO_CHAR_LEN;
+	private NumericVar SP2_FO_VAR_LEN;
+	private PicX SP2_FO_DATA;
+	private NumericVar SP2_FO_ID;
+	private NumericVar SP2_FO_WIDTH;
+	private NumericVar SP2_FO_HEIGHT;
+	private NumericVar SP2_FO_GUI_ID;
+	private NumericVar SP2_FO_GUI_ID_2;
+	private NumericVar SP2_FO_DECIPOINTS;
+	private NumericVar SP2_FO_ROTATION;
+	private PicX SP2_FO_PITCH;
+	private PicX SP2_FO_WEIGHT;
+	private PicX SP2_FO_ITALIC;
+	private PicX SP2_FO_STRIKE_OUT;
+	private PicX SP2_FO_UNDERLINE;
+	private PicX SP2_FO_CHAR_SET;
+	private PicX SP2_FO_NAME;
+	private PicX SP2_COLOR_DEF;
+	private NumericVar SP2_CO_RET_CODE;
+	private PicX SP2_CO_LENS;
+	private NumericVar SP2_CO_LEN_LEN;
+	private NumericVar SP2_CO_NUM_LEN;
+	private NumericVar SP2_CO_CHAR_LEN;
+	private NumericVar SP2_CO_VAR_LEN;
+	private PicX SP2_CO_DATA;
+	private NumericVar SP2_CO_ID;
+	private PicX SP2_CO_FG_BG;
+	private PicX SP2_CO_NUM;
+	private PicX SP2_CO_TYPE;
+	private PicX SP2_CO_SYSTEM;
+	private PicX SP2_CO_TEXT;
+	private PicX SP2_CO_RED;
+	private PicX SP2_CO_GREEN;
+	private PicX SP2_CO_BLUE;
+	private PicX SP2_CO_NAME;
+	private PicX SP2_MENU_DEF;
+	private NumericVar SP2_MD_RET_CODE;
+	private PicX SP2_MD_LENS;
+	private NumericVar SP2_MD_LEN_LEN;
+	private NumericVar SP2_MD_NUM_LEN;
+	private NumericVar SP2_MD_CHAR_LEN;
+	private NumericVar SP2_MD_VAR_LEN;
+	private NumericVar SP2_MD_OPTN_LEN;
+	private NumericVar SP2_MD_OPTC_LEN;
+	private NumericVar SP2_MD_OPTV_LEN;
+	private NumericVar SP2_MD_NAME_LEN;
+	private NumericVar SP2_MD_TEXT_LEN;
+	private PicX SP2_MD_DATA;
+	private NumericVar SP2_MD_OPTION_CNT;
+	private PicX SP2_MD_NAME;
+	private PicX SP2_MD_DRAW_SW;
+	private PicX SP2_MD_OPTION;
+	private NumericVar SP2_MDO_ID;
+	private NumericVar SP2_MDO_OWNR_ID;
+	private NumericVar SP2_MDO_ACC_KEY;
+	private PicX SP2_MDO_TYPE;
+	private PicX SP2_MDO_STATE;
+	private PicX SP2_MDO_TEXT;
+	private PicX SP2_BUFFER;
+	private NumericVar SP2_BF_RET_CODE;
+	private NumericVar SP2_BF_LEN;
+	private PicX SP2_BF_DATA;
+	private NumericVar SP2_PR_RET_CODE;
+	private PicX SP2_PR_LENS;
+	private NumericVar SP2_PR_LEN_LEN;
+	private NumericVar SP2_PR_NUM_LEN;
+	private NumericVar SP2_PR_CHAR_LEN;
+	private NumericVar SP2_PR_VAR_LEN;
+	private NumericVar FILLER$14;
+	private NumericVar SP2_PR_LENL_LEN;
+	private NumericVar SP2_PR_NUML_LEN;
+	private NumericVar SP2_PR_VAR_LEN_L;
+	private NumericVar SP2_PR_ID;
+	private NumericVar SP2_PR_ROW;
+	private NumericVar SP2_PR_COL;
+	private PicX SP2_PR_OBJECT_TYPE;
+	private Level88 SP2_PR_WINDOW;
+	private Level88 SP2_PR_PANEL;
+	private Level88 SP2_PR_STATIC;
+	private Level88 SP2_PR_FIELD;
+	private Level88 SP2_PR_GROUP;
+	private Level88 SP2_PR_REPEAT;
+	private PicX SP2_PR_TYPE;
+	private Level88 SP2_PR_LEN_T;
+	private Level88 SP2_PR_NUM_T;
+	private Level88 SP2_PR_CHAR_T;
+	private Level88 SP2_PR_VAR_T;
+	private PicX SP2_PR_VAR_TYPE;
+	private Level88 SP2_PR_VAR_1;
+	private Level88 SP2_PR_VAR_2;
+	private Level88 SP2_PR_VAR_3;
+	private Level88 SP2_PR_VAR_4;
+	private Level88 SP2_PR_VAR_5;
+	private Level88 SP2_PR_VAR_6;
+	private Level88 SP2_PR_VAR_7;
+	private Level88 SP2_PR_VAR_8;
+	private Level88 SP2_PR_VAR_9;
+	private Level88 SP2_PR_VAR_10;
+	private NumericVar SP2_PR_OFFSET;
+	private NumericVar SP2_PR_LEN;
+	private PicX SP2_PR_FORMAT;
+	private Level88 SP2_PR_NUMBER;
+	private Level88 SP2_PR_BINARY;
+	private Level88 SP2_PR_DECIMAL;
+	private Level88 SP2_PR_LONG;
+	private PicX SP2_PR_ACTION;
+	private Level88 SP2_PR_REDRAW;
+	private Level88 SP2_PR_RECREATE;
+	private PicX SP2_PR_VAR_ACT;
+	private Level88 SP2_PR_RESET_LEN;
+	private Level88 SP2_PR_INSERT;
+	private Level88 SP2_PR_DELETE;
+	private Level88 SP2_PR_BITS_TO_BYTE;
+	private Level88 SP2_PR_BYTE_TO_BITS;
+	private PicX FILLER$15;
+	private PicX SP2_PR_BIN_VALUE;
+	private PicX SP2_PR_BIT_VALUE;
+	private PicX SP2_PR_BYTE_VALUE;
+	private NumericVar SP2_PR_LONG_VALUE;
+	private PicX SP2_KEYS;
+	private NumericVar SP2_KEY_CTRL_A;
+	private NumericVar SP2_KEY_CTRL_B;
+	private NumericVar SP2_KEY_CTRL_C;
+	private NumericVar SP2_KEY_CTRL_D;
+	private NumericVar SP2_KEY_CTRL_E;
+	private NumericVar SP2_KEY_CTRL_F;
+	private NumericVar SP2_KEY_CTRL_G;
+	private NumericVar SP2_KEY_BACKSPAC;
+	private NumericVar SP2_KEY_TAB;
+	private NumericVar SP2_KEY_CTRL_J;
+	private NumericVar SP2_KEY_CTRL_K;
+	private NumericVar SP2_KEY_CTRL_L;
+	private NumericVar SP2_KEY_ENTER;
+	private NumericVar SP2_KEY_CTRL_N;
+	private NumericVar SP2_KEY_CTRL_O;
+	private NumericVar SP2_KEY_CTRL_P;
+	private NumericVar SP2_KEY_CTRL_Q;
+	private NumericVar SP2_KEY_CTRL_R;
+	private NumericVar SP2_KEY_CTRL_S;
+	private NumericVar SP2_KEY_CTRL_T;
+	private NumericVar SP2_KEY_CTRL_U;
+	private NumericVar SP2_KEY_CTRL_V;
+	private NumericVar SP2_KEY_CTRL_W;
+	private NumericVar SP2_KEY_CTRL_X;
+	private NumericVar SP2_KEY_CTRL_Y;
+	private NumericVar SP2_KEY_CTRL_Z;
+	private NumericVar SP2_KEY_ESC;
+	private NumericVar SP2_KEY_ESCAPE;
+	private NumericVar SP2_KEY_CTRL_BACKSLASH;
+	private NumericVar SP2_KEY_CTRL_BRACKET;
+	private NumericVar SP2_KEY_CTRL_MINUS;
+	private NumericVar SP2_KEY_SPACEBAR;
+	private NumericVar SP2_KEY_BACKTAB;
+	private NumericVar SP2_KEY_ALT_Q;
+	private NumericVar SP2_KEY_ALT_W;
+	private NumericVar SP2_KEY_ALT_E;
+	private NumericVar SP2_KEY_ALT_R;
+	private NumericVar SP2_KEY_ALT_T;
+	private NumericVar SP2_KEY_ALT_Y;
+	private NumericVar SP2_KEY_ALT_U;
+	private NumericVar SP2_KEY_ALT_I;
+	private NumericVar SP2_KEY_ALT_O;
+	private NumericVar SP2_KEY_ALT_P;
+	private NumericVar SP2_KEY_ALT_A;
+	private NumericVar SP2_KEY_ALT_S;
+	private NumericVar SP2_KEY_ALT_D;
+	private NumericVar SP2_KEY_ALT_F;
+	private NumericVar SP2_KEY_ALT_G;
+	private NumericVar SP2_KEY_ALT_H;
+	private NumericVar SP2_KEY_ALT_J;
+	private NumericVar SP2_KEY_ALT_K;
+	private NumericVar SP2_KEY_ALT_L;
+	private NumericVar SP2_KEY_ALT_Z;
+	private NumericVar SP2_KEY_ALT_X;
+	private NumericVar SP2_KEY_ALT_C;
+	private NumericVar SP2_KEY_ALT_V;
+	private NumericVar SP2_KEY_ALT_B;
+	private NumericVar SP2_KEY_ALT_N;
+	private NumericVar SP2_KEY_ALT_M;
+	private NumericVar SP2_KEY_F1;
+	private NumericVar SP2_KEY_F2;
+	private NumericVar SP2_KEY_F3;
+	private NumericVar SP2_KEY_F4;
+	private NumericVar SP2_KEY_F5;
+	private NumericVar SP2_KEY_F6;
+	private NumericVar SP2_KEY_F7;
+	private NumericVar SP2_KEY_F8;
+	private NumericVar SP2_KEY_F9;
+	private NumericVar SP2_KEY_F10;
+	private NumericVar SP2_KEY_HOME;
+	private NumericVar SP2_KEY_UP;
+	private NumericVar SP2_KEY_PGUP;
+	private NumericVar SP2_KEY_LEFT;
+	private NumericVar SP2_KEY_RIGHT;
+	private NumericVar SP2_KEY_END;
+	private NumericVar SP2_KEY_DOWN;
+	private NumericVar SP2_KEY_PGDN;
+	private NumericVar SP2_KEY_INSERT;
+	private NumericVar SP2_KEY_DELETE;
+	private NumericVar SP2_KEY_SHIFT_F1;
+	private NumericVar SP2_KEY_SHIFT_F2;
+	private NumericVar SP2_KEY_SHIFT_F3;
+	private NumericVar SP2_KEY_SHIFT_F4;
+	private NumericVar SP2_KEY_SHIFT_F5;
+	private NumericVar SP2_KEY_SHIFT_F6;
+	private NumericVar SP2_KEY_SHIFT_F7;
+	private NumericVar SP2_KEY_SHIFT_F8;
+	private NumericVar SP2_KEY_SHIFT_F9;
+	private NumericVar SP2_KEY_SHIFT_F10;
+	private NumericVar SP2_KEY_CTRL_F1;
+	private NumericVar SP2_KEY_CTRL_F2;
+	private NumericVar SP2_KEY_CTRL_F3;
+	private NumericVar SP2_KEY_CTRL_F4;
+	private NumericVar SP2_KEY_CTRL_F5;
+	private NumericVar SP2_KEY_CTRL_F6;
+	private NumericVar SP2_KEY_CTRL_F7;
+	private NumericVar SP2_KEY_CTRL_F8;
+	private NumericVar SP2_KEY_CTRL_F9;
+	private NumericVar SP2_KEY_CTRL_F10;
+	private NumericVar SP2_KEY_ALT_F1;
+	private NumericVar SP2_KEY_ALT_F2;
+	private NumericVar SP2_KEY_ALT_F3;
+	private NumericVar SP2_KEY_ALT_F4;
+	private NumericVar SP2_KEY_ALT_F5;
+	private NumericVar SP2_KEY_ALT_F6;
+	private NumericVar SP2_KEY_ALT_F7;
+	private NumericVar SP2_KEY_ALT_F8;
+	private NumericVar SP2_KEY_ALT_F9;
+	private NumericVar SP2_KEY_ALT_F10;
+	private NumericVar SP2_KEY_CTRL_PRTSC;
+	private NumericVar SP2_KEY_CTRL_LEFT;
+	private NumericVar SP2_KEY_CTRL_RIGHT;
+	private NumericVar SP2_KEY_CTRL_END;
+	private NumericVar SP2_KEY_CTRL_PGDN;
+	private NumericVar SP2_KEY_CTRL_HOME;
+	private NumericVar SP2_KEY_ALT_1;
+	private NumericVar SP2_KEY_ALT_2;
+	private NumericVar SP2_KEY_ALT_3;
+	private NumericVar SP2_KEY_ALT_4;
+	private NumericVar SP2_KEY_ALT_5;
+	private NumericVar SP2_KEY_ALT_6;
+	private NumericVar SP2_KEY_ALT_7;
+	private NumericVar SP2_KEY_ALT_8;
+	private NumericVar SP2_KEY_ALT_9;
+	private NumericVar SP2_KEY_ALT_0;
+	private NumericVar SP2_KEY_ALT_MINUS;
+	private NumericVar SP2_KEY_ALT_EQUAL;
+	private NumericVar SP2_KEY_CTRL_PGUP;
+	private NumericVar SP2_KEY_F11;
+	private NumericVar SP2_KEY_F12;
+	private NumericVar SP2_KEY_SHIFT_F11;
+	private NumericVar SP2_KEY_SHIFT_F12;
+	private NumericVar SP2_KEY_CTRL_F11;
+	private NumericVar SP2_KEY_CTRL_F12;
+	private NumericVar SP2_KEY_ALT_F11;
+	private NumericVar SP2_KEY_ALT_F12;
+	private NumericVar SP2_KEY_CTRL_UP;
+	private NumericVar SP2_KEY_CTRL_DOWN;
+	private NumericVar SP2_KEY_CTRL_INSERT;
+	private NumericVar SP2_KEY_CTRL_DELETE;
+	private NumericVar SP2_KEY_CTRL_TAB;
+	private NumericVar SP2_KEY_TIMEOUT;
+	private NumericVar SP2_KEY_SELECT;
+	private NumericVar SP2_KEY_SWITCH;
+	private NumericVar SP2_KEY_CTRL_FIELD;
+	private NumericVar SP2_KEY_CLOSE;
+	private NumericVar SP2_KEY_MENU;
+	private NumericVar SP2_KEY_MORE;
+	private NumericVar SP2_KEY_SIZE;
+	private NumericVar SP2_KEY_MOUSE;
+	private NumericVar SP2_KEY_CLICK_RIGHT;
+	private NumericVar SP2_KEY_DOUBLE_CLICK;
+	private NumericVar SP2_KEY_DOUBLE_RIGHT;
+	private NumericVar SP2_KEY_CLICK_OUTSIDE;
+	private NumericVar SP2_KEY_TOOLBAR;
+	private NumericVar SP2_KEY_VBX;
+	private NumericVar SP2_KEY_SCROLL_CLICK;
+	private NumericVar SP2_KEY_SWITCH_DENIED;
+	private NumericVar SP2_KEY_SYS_SHUTDOWN;
+	private NumericVar SP2_KEY_APP_CLOSE;
+	private NumericVar SP2_KEY_WINDOW_OPENED;
+	private NumericVar SP2_KEY_WINDOW_CLOSED;
+	private NumericVar SP2_KEY_WINDOW_ENTERED;
+	private NumericVar SP2_KEY_WINDOW_EXITED;
+	private NumericVar SP2_KEY_NOTIFY_ICON;
+	private NumericVar SP2_KEY_ENTER_FIELD;
+	private NumericVar SP2_KEY_SPLIT;
+	private NumericVar SP2_KEY_CHANGE_FIELD;
+	private NumericVar SP2_KEY_MOUSE_MOVE;
+	private PicX SP2_FIELD_TYPES;
+	private PicX SP2_DISPLAY_ONLY;
+	private PicX SP2_GREYED_OUT;
+	private PicX SP2_LINES;
+	private PicX SP2_LINE_TOP_LEFT;
+	private PicX SP2_LINE_HORIZONTAL;
+	private PicX SP2_LINE_TOP_RIGHT;
+	private PicX SP2_LINE_VERTICAL;
+	private PicX SP2_LINE_BOTTOM_LEFT;
+	private PicX SP2_LINE_BOTTOM_RIGHT;
+	private PicX SP2_MOUSE_SHAPES;
+	private NumericVar SP2_MOUSE_ARROW;
+	private NumericVar SP2_MOUSE_LOCATE;
+	private NumericVar SP2_MOUSE_TOP_LEFT;
+	private NumericVar SP2_MOUSE_TOP;
+	private NumericVar SP2_MOUSE_TOP_RIGHT;
+	private NumericVar SP2_MOUSE_RIGHT;
+	private NumericVar SP2_MOUSE_WAIT;
+	private NumericVar SP2_MOUSE_BOTTOM_RIGHT;
+	private NumericVar SP2_MOUSE_BOTTOM;
+	private NumericVar SP2_MOUSE_BOTTOM_LEFT;
+	private NumericVar SP2_MOUSE_LEFT;
+	private PicX SP2_SYSTEM_COLRS;
+	private PicX SP2_COLR_DEFAULT;
+	private PicX SP2_COLR_WINDOW;
+	private PicX SP2_COLR_HIGHLIGHT;
+	private PicX SP2_COLR_MENU;
+	private PicX FELDER;
+	private NumericVar _301LOE_IX;
+	private NumericVar _301LOE_HPOS;
+	private NumericVar _301LOE_H_MENG;
+	private NumericVar _301LOE_MENG_DEK;
+	private NumericVar B_RECHT;
+	private NumericVar H_B_RECHT;
+	private PicX B_DARFDERDAS;
+	private PicX B_DDD_RED;
+	private PicX B_DASDARFDER;
+	private PicX AUSWAHL_KONSTANTEN;
+	private NumericVar W_AUSW_HYFC;
+	private NumericVar W_AUSW_MICD;
+	private NumericVar W_AUSW_OWCD;
+	private NumericVar W_AUSW_VWCD;
+	private NumericVar W_AUSW_RVTB;
+	private Level88 MO25_J;
+	private Level88 FNACHKON_OK;
+	private NumericVar MODUL_26;
+	private Level88 MO26_J;
+	private Level88 RVAP_OK;
+	private NumericVar MODUL_27;
+	private Level88 MO27_J;
+	private Level88 KIA_MYSERVICE_OK;
+	private NumericVar MODUL_28;
+	private Level88 MO28_J;
+	private Level88 LOHN_OK;
+	private Level88 LOHN_HS_LG;
+	private Level88 LOHN_HS_LO;
+	private Level88 LOHN_LEXW_OK;
+	private Level88 LOHN_VARI_OK;
+	private NumericVar MODUL_29;
+	private Level88 MO29_J;
+	private Level88 NFZ_OK;
+	private NumericVar MODUL_30;
+	private Level88 MO30_J;
+	private Level88 EASY_CAR_SALES_OK;
+	private NumericVar MODUL_31;
+	private Level88 MO31_J;
+	private Level88 FORD_VLM_OK;
+	private NumericVar MODUL_32;
+	private Level88 MO32_J;
+	private Level88 FORMONDO_OK;
+	private NumericVar MODUL_33;
+	private Level88 MO33_J;
+	private Level88 SUBB_OK;
+	private NumericVar MODUL_34;
+	private Level88 MO34_J;
+	private Level88 AUPR_OK;
+	private NumericVar MODUL_35;
+	private Level88 MO35_J;
+	private Level88 JLR_VTAB_OK;
+	private NumericVar MODUL_36;
+	private Level88 MO36_J;
+	private Level88 FPROAKTIV_OK;
+	private NumericVar MODUL_37;
+	private Level88 MO37_J;
+	private Level88 TOY_E_FA_OK;
+	private NumericVar MODUL_38;
+	private Level88 MO38_J;
+	private Level88 KIA_IRIS_OK;
+	private NumericVar MODUL_39;
+	private Level88 MO39_J;
+	private Level88 HYUNDAI_IRIS_OK;
+	private NumericVar MODUL_40;
+	private Level88 MO40_J;
+	private Level88 EINZ_OK;
+	private NumericVar MODUL_41;
+	private Level88 MO41_J;
+	private Level88 AUDA_OK;
+	private NumericVar MODUL_42;
+	private Level88 MO42_J;
+	private Level88 FBAN_OK;
+	private NumericVar MODUL_43;
+	private Level88 MO43_J;
+	private Level88 FIUB_OK;
+	private NumericVar MODUL_44;
+	private Level88 MO44_J;
+	private Level88 MIET_OK;
+	private NumericVar MODUL_45;
+	private Level88 MO45_J;
+	private NumericVar MODUL_46;
+	private Level88 MO46_J;
+	private NumericVar MODUL_47;
+	private Level88 MO47_J;
+	private Level88 AUDAW_OK;
+	private NumericVar MODUL_48;
+	private Level88 MO48_J;
+	private NumericVar MODUL_49;
+	private Level88 MO49_J;
+	private NumericVar MODUL_50;
+	private Level88 MO50_J;
+	private Level88 C_STIL_OK;
+	private Level88 FBKURZ;
+	private NumericVar MODUL_51;
+	private Level88 MO51_J;
+	private NumericVar MODUL_52;
+	private Level88 MO52_J;
+	private NumericVar MODUL_53;
+	private Level88 MO53_J;
+	private Level88 MFIR_OK;
+	private Level88 AUSSEN_OK;
+	private NumericVar MODUL_54;
+	private Level88 MO54_J;
+	private NumericVar MODUL_55;
+	private Level88 MO55_J;
+	private NumericVar MODUL_56;
+	private Level88 MO56_J;
+	private NumericVar MODUL_57;
+	private Level88 MO57_J;
+	private NumericVar MODUL_58;
+	private Level88 MO58_J;
+	private Level88 BCODE_OK;
+	private NumericVar MODUL_59;
+	private Level88 MO59_J;
+	private NumericVar MODUL_60;
+	private Level88 MO60_J;
+	private Level88 FLDS_OK;
+	private NumericVar MODUL_61;
+	private Level88 MO61_J;
+	private Level88 NGBES_OK;
+	private NumericVar MODUL_62;
+	private Level88 MO62_J;
+	private NumericVar MODUL_63;
+	private Level88 MO63_J;
+	private Level88 UEBJAG_OK;
+	private NumericVar MODUL_64;
+	private Level88 MO64_J;
+	private Level88 AUTEST_OK;
+	private NumericVar MODUL_65;
+	private Level88 MO65_J;
+	private Level88 FVMI_OK;
+	private NumericVar MODUL_66;
+	private Level88 MO66_J;
+	private Level88 ESELLER_OK;
+	private NumericVar MODUL_67;
+	private Level88 MO67_J;
+	private Level88 FHDSALES_OK;
+	private NumericVar MODUL_68;
+	private Level88 MO68_J;
+	private Level88 NETCONNECT_OK;
+	private NumericVar MODUL_69;
+	private Level88 MO69_J;
+	private Level88 MODIX_OK;
+	private NumericVar MODUL_70;
+	private Level88 MO70_J;
+	private Level88 CARGATE_OK;
+	private NumericVar MODUL_71;
+	private Level88 MO71_J;
+	private Level88 KFZB_OK;
+	private NumericVar MODUL_72;
+	private Level88 MO72_J;
+	private Level88 CARANO_OK;
+	private NumericVar MODUL_73;
+	private Level88 MO73_J;
+	private Level88 ROVBOR_OK;
+	private NumericVar MODUL_74;
+	private Level88 MO74_J;
+	private Level88 MOBILE_OK;
+	private NumericVar MODUL_75;
+	private Level88 MO75_J;
+	private Level88 TABA_OK;
+	private NumericVar MODUL_76;
+	private Level88 MO76_J;
+	private Level88 ASCOUT_OK;
+	private NumericVar MODUL_77;
+	private Level88 MO77_J;
+	private Level88 AUPLUS_OK;
+	private NumericVar MODUL_78;
+	private Level88 MO78_J;
+	private Level88 KIAUEB_OK;
+	private NumericVar MODUL_79;
+	private Level88 MO79_J;
+	private Level88 HYU_DIH_OK;
+	private NumericVar MODUL_80;
+	private Level88 MO80_J;
+	private Level88 TSCAN_OK;
+	private NumericVar PP_MO;
+	private NumericVar PP_DV;
+	private PicX PP_AP;
+	private PicX PP_HAUPTHC;
+	private PicX PP_LAST_PANEL;
+	private PicX PP_NEXT_PANEL;
+	private NumericVar PP_CANCEL;
+	private PicX PP_MENU_KEY;
+	private NumericVar PP_MENU_WERT;
+	private Level88 PP_PR_F;
+	private PicX PP_APL;
+	private PicX PP_VERSION;
+	private NumericVar PP_KDNR_CPS;
+	private PicX PP_EUROSTUFE;
+	private PicX PP_SICHERN;
+	private Level88 PP_SICH_J;
+	private PicX PP_APLA;
+	private NumericVar PP_DASCH_ABLAUF;
+	private PicX APLA_NAME;
+	private NumericVar PP_B_DATUM;
+	private PicX PP_BN_DATUM;
+	private NumericVar PP_BND_TT;
+	private NumericVar PP_BND_MM;
+	private NumericVar PP_BND_JJJJ;
+	private PicX PP_BJ_DATUM;
+	private NumericVar PP_BJD_JJJJ;
+	private NumericVar PP_BJD_MM;
+	private NumericVar PP_BJD_TT;
+	private NumericVar PP_UHRZEIT;
+	private PicX PP_UHZ;
+	private NumericVar PP_STMISE;
+	private PicX PP_UHZE;
+	private NumericVar PP_STMI;
+	private PicX PP_UHS;
+	private NumericVar PP_STD;
+	private NumericVar PP_MIN;
+	private NumericVar PP_SEK;
+	private NumericVar FILLER$83;
+	private PicX PP_B_EMAIL;
+	private PicX PP_ANDERE_ADRE;
+	private NumericVar PP_KTONR;
+	private PicX PP_KTON;
+	private NumericVar PP_KT_ON;
+	private NumericVar PP_KT_NR;
+	private PicX PP_KA;
+	private PicX PP_HIGH_RESOLUTION;
+	private PicX PP_B_BEFEHL;
+	private NumericVar PP_IST_TEIS_FUER;
+	private NumericVar PP_SKR51_BETRIEB;
+	private PicX PP_A_KFZ;
+	private NumericVar PP_A_KDNR;
+	private NumericVar PP_A_POSNR;
+	private NumericVar PP_A_DATUM;
+	private NumericVar PP_A_ZEIT;
+	private PicX PP_A_IK;
+	private PicX PP_A_MERKTXT;
+	private PicX PP_A_DATEI_NAME;
+	private PicX PP_A_FGST;
+	private PicX PP_A_MENU_TOOLBAR;
+	private PicX PP_A_ZEITRAUM;
+	private NumericVar PP_A_VDAT;
+	private NumericVar PP_A_VUHR;
+	private NumericVar PP_A_BDAT;
+	private NumericVar PP_A_BUHR;
+	private NumericVar PP_A_JAHR;
+	private NumericVar PP_A_LFNR;
+	private NumericVar PP_A_MWSTAT;
+	private PicX PP_A_ORNR;
+	private PicX PP_A_MODUS;
+	private PicX PP_NTADMIN;
+	private PicX PP_A_FCP_UEBER;
+	private PicX PP_HOHE_AUFLOESUNG;
+	private PicX PP_MEHRFIRM;
+	private PicX GPIC_KEY;
+	private PicX TEIL_AUFWAND;
+	private PicX TEIL_BMW_EINSEND;
+	private PicX TEIL_ETIKETTENDR;
+	private PicX TEIL_KE_HIS;
+	private PicX TEIL_KULANZ;
+	private PicX TEIL_SERNR;
+	private NumericVar TEIL_AEME;
+	private PicX TEIL_ANDERES_LAGERTEIL;
+	private PicX TEIL_ANGEBOTE;
+	private NumericVar TEIL_ANLDAT;
+	private NumericVar TEIL_ART;
+	private NumericVar TEIL_AUF;
+	private NumericVar TEIL_BASISPR;
+	private NumericVar TEIL_BASISPR_2W;
+	private NumericVar TEIL_BEDDAT;
+	private PicX TEIL_BEDIENER;
+	private PicX TEIL_BEZEICHNUNGEN;
+	private PicX TEIL_DATENAUSTAUSCH;
+	private PicX TEIL_DIVERSES;
+	private NumericVar TEIL_DTADAT;
+	private NumericVar TEIL_EINHEIT;
+	private PicX TEIL_EINHEITEN;
+	private NumericVar TEIL_EKANG_BIS;
+	private NumericVar TEIL_EKANG_PR;
+	private NumericVar TEIL_EKANG_PR_2W;
+	private NumericVar TEIL_EKANG_VON;
+	private PicX TEIL_ERSETZUNGEN;
+	private PicX TEIL_FILL;
+	private PicX TEIL_FORD;
+	private NumericVar TEIL_GARPR;
+	private NumericVar TEIL_GARPR_2W;
+	private NumericVar TEIL_GEWICHT;
+	private PicX TEIL_HERSTLAND;
+	private PicX TEIL_KENNUNGEN;
+	private NumericVar TEIL_LDATUM;
+	private NumericVar TEIL_LRG;
+	private PicX TEIL_MASSE;
+	private NumericVar TEIL_MWST_SCHL;
+	private NumericVar TEIL_NACHBEL;
+	private NumericVar TEIL_NACHBEL_2W;
+	private NumericVar TEIL_NETTOEK;
+	private NumericVar TEIL_NETTOEK_2W;
+	private PicX TEIL_PREISE;
+	private NumericVar TEIL_SEITE;
+	private NumericVar TEIL_VKANG_BIS;
+	private NumericVar TEIL_VKANG_PR;
+	private NumericVar TEIL_VKANG_PR_2W;
+	private NumericVar TEIL_VKANG_VON;
+	private NumericVar W_AUSW_LRCD;
+	private NumericVar W_AUSW_BMCD;
+	private NumericVar W_AUSW_SEBO;
+	private NumericVar W_AUSW_ROCD;
+	private NumericVar W_AUSW_JACD;
+	private NumericVar W_AUSW_FOCD;
+	private NumericVar W_AUSW_VOCD;
+	private NumericVar W_AUSW_ISCD;
+	private NumericVar W_AUSW_KICD;
+	private NumericVar W_AUSW_DAG1;
+	private NumericVar W_AUSW_HYCD;
+	private NumericVar W_AUSW_HMCD;
+	private NumericVar W_AUSW_VKST;
+	private NumericVar W_AUSW_VKSE;
+	private NumericVar W_AUSW_PRCD;
+	private NumericVar W_AUSW_SUCD;
+	private NumericVar W_AUSW_SYST;
+	private NumericVar W_AUSW_VTAB;
+	private NumericVar W_AUSW_KVTB;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_INTR;
+	private NumericVar W_GEM_ARBW;
+	private NumericVar W_GEM_TEXT;
+	private NumericVar W_GEM_TABS;
+	private NumericVar W_GEM_PARA;
+	private NumericVar W_GEM_FSCH;
+	private NumericVar W_GEM_RABA;
+	private NumericVar W_GEM_RLAG;
+	private NumericVar W_GEM_ZEIT;
+	private NumericVar W_GEM_MIET;
+	private NumericVar W_GEM_REST;
+	private PicX SEC_FIST;
+	private PicX SEC_REST;
+	private PicX FILE_TYPE;
+	private NumericVar COPY_STATUS;
+	private PicX TYPCHAR;
+	private PicX WINDOW_VORN;
+	private NumericVar TEST_OK;
+	private NumericVar TEST_OK2;
+	private PicX ALLES_OK;
+	private PicX P_PP;
+	private NumericVar B_FEHLER;
+	private NumericVar KWPS_U_FAKTOR;
+	private PicX UHZA;
+	private NumericVar STMISE;
+	private PicX STMIA;
+	private NumericVar STMI;
+	private PicX FILLER$84;
+	private PicX STMIA1;
+	private NumericVar ST_MI;
+	private NumericVar ST_SE;
+	private PicX FILLER$85;
+	private PicX STMIA2;
+	private NumericVar ST_STDS;
+	private NumericVar ST_MINS;
+	private NumericVar ST_SECS;
+	private PicX FILLER$86;
+	private PicX PCOBODAT;
+	private PicX PCOBO_PREFIX;
+	private PicX COBODAT;
+	private Level88 FILE_STOK;
+	private Level88 SATZ_GESP;
+	private Level88 DAT_FEHL;
+	private Level88 DAT_LOCK;
+	private Level88 SATZ_22;
+	private Level88 SATZ_23;
+	private Level88 FEH_98;
+	private Level88 DAT_SATZENDE;
+	private Level88 AT_END;
+	private Level88 INVALID_KEY;
+	private PicX I_O_FELDER;
+	private NumericVar START_NOT_GREATER;
+	private NumericVar START_LESS;
+	private NumericVar OPEN_I_O_LOCK;
+	private NumericVar OPEN_INPUT_NDO;
+	private NumericVar OPEN_EXTEND;
+	private PicX H_DATEI_NAME;
+	private Level88 JA;
+	private Level88 NEIN;
+	private Level88 ABBRUCH;
+	private Level88 PROB;
+	private Level88 EN;
+	private Level88 J_N_OK;
+	private NumericVar IX0;
+	private NumericVar IX1;
+	private NumericVar IX2;
+	private NumericVar IXX;
+	private PicX IXX_A;
+	private NumericVar IXX_0;
+	private NumericVar IXX_1;
+	private NumericVar IXX_2;
+	private NumericVar IXX_3;
+	private Level88 IXX_3G;
+	private NumericVar IXY;
+	private NumericVar REF_A;
+	private NumericVar REF_B;
+	private NumericVar RUNDPREIS;
+	private PicX RUNDPREIS_RED;
+	private NumericVar RUNDPREIS_VK;
+	private NumericVar RUNDPREIS_NK;
+	private NumericVar IX_PPAR;
+	private NumericVar WIN_OPEN;
+	private PicX H_MS_FELDER;
+	private PicX H_NAME1;
+	private PicX H_NAME2;
+	private PicX H_NAME3;
+	private PicX H_STR;
+	private PicX H_PLZ;
+	private PicX H_ORT;
+	private PicX H_LAND;
+	private PicX H_ANREDE;
+	private PicX H_LANDBEZ;
+	private PicX H_ANSCHRIFT;
+	private PicX H_PLZORT;
+	private NumericVar H_ZIFFER;
+	private NumericVar TEST_KDNR;
+	private PicX TEST_KDNR_RED;
+	private NumericVar TEST_KDNR_VORNE;
+	private NumericVar TEST_KDNR_KFZ;
+	private NumericVar LAENGE_FGST;
+	private PicX NACHT_DEBUG;
+	private NumericVar SP2_SKALIERUNGS_FAKTOR;
+	private PicX MIETWAGEN_STATS;
+	private NumericVar MW_STAT_PLAN;
+	private NumericVar MW_STAT_VORB;
+	private NumericVar MW_STAT_MIET;
+	private NumericVar MW_STAT_RECH;
+	private NumericVar MW_STAT_NFAKT;
+	private PicX OPEN_MERKER;
+	private NumericVar OP_APLA;
+	private PicX MYSP2_BUFFER;
+	private NumericVar MYSP2_BF_RET_CODE;
+	private NumericVar MYSP2_BF_LEN;
+	private NumericVar MYSP2_MS_RET_CODE;
+	private PicX MYSP2_MS_LENS;
+	private NumericVar MYSP2_MS_LEN_LEN;
+	private NumericVar MYSP2_MS_NUM_LEN;
+	private NumericVar MYSP2_MS_CHAR_LEN;
+	private NumericVar MYSP2_MS_TITLE_LEN;
+	private PicX MYSP2_MS_CANCEL;
+	private PicX MYSP2_MS_REPLY;
+	private PicX MYSP2_MS_TEXT_RED;
+	private PicX MYSP2_MENU_OPTION;
+	private NumericVar MYSP2_MO_RET_CODE;
+	private PicX MYSP2_MO_LENS;
+	private NumericVar MYSP2_MO_LEN_LEN;
+	private NumericVar MYSP2_MO_NUM_LEN;
+	private NumericVar MYSP2_MO_CHAR_LEN;
+	private NumericVar MYSP2_MO_VAR_LEN;
+	private NumericVar MYSP2_MO_NAME_LEN;
+	private NumericVar MYSP2_MO_TEXT_LEN;
+	private PicX MYSP2_MO_DATA;
+	private NumericVar MYSP2_MO_ID;
+	private NumericVar MYSP2_MO_OWNR_ID;
+	private NumericVar MYSP2_MO_ACC_KEY;
+	private PicX MYSP2_MO_TYPE;
+	private PicX MYSP2_MO_STATE;
+	private PicX MYSP2_MO_NAME;
+	private PicX MYSP2_MO_TEXT;
+	private PicX CONV_SOURCE;
+	private PicX CONV_DOS_TO_WIN;
+	private PicX CONV_WIN_TO_DOS;
+	private PicX AF_TIMESTAMP;
+	private NumericVar AF_TS_DATE;
+	private NumericVar AF_TS_TIME;
+	private PicX AENDMELD_U_IN;
+	private PicX AENDMELD_U_HCNRA;
+	private PicX AENDMELD_U_AUKO_CRE;
+	private PicX AENDMELD_U_OUT;
+	private PicX ADRN_USING;
+	private PicX U_ADRN_BEFEHL;
+	private PicX U_ADRN_SATZ;
+	private PicX U_ADRN_KEY;
+	private NumericVar U_ADRN_NR;
+	private NumericVar U_ADRN_AUFNR;
+	private NumericVar U_ADRN_DATUM;
+	private PicX U_ADRN_DATEN;
+	private PicX U_ADRN_NAME3;
+	private PicX U_ADRN_FILLER;
+	private PicX _001MEL_FELDER;
+	private NumericVar _001MEL_IX;
+	private PicX _001MEL_ZEILEN;
+	private PicX _001MEL_ZEILEN_RED;
+	private PicX _001MEL_ZEILE1;
+	private PicX _001MEL_ZEILEN2;
+	private PicX _001MEL_ZEILE2_14;
+	private NumericVar _001MEL_MS_RET_CODE;
+	private PicX _001MEL_MS_LENS;
+	private NumericVar _001MEL_MS_LEN_LEN;
+	private NumericVar _001MEL_MS_NUM_LEN;
+	private NumericVar _001MEL_MS_CHAR_LEN;
+	private NumericVar _001MEL_MS_TITLE_LEN;
+	private PicX _001MEL_MS_TEXT_RED;
+	private PicX PPAR_NFA;
+	private NumericVar OP_PARA;
+	private PicX PARA_NFA;
+	private PicX FILLER$87;
+	private PicX FILLER$88;
+	private PicX FILLER$89;
+	private PicX CPSY_H_IO;
+	private PicNumEdit CPSY_H_RENR;
+	private PicX FILLER$108;
+	private PicX FILLER$109;
+	private PicX FILLER$110;
+	private PicX FILLER$111;
+	private NumericVar AUPO_OPEN_MODUS;
+	private PicX FILLER$112;
+	private PicX FILLER$113;
+	private PicX FILLER$114;
+	private PicX FILLER$115;
+	private PicX AUFG_NAME;
+	private PicX FILLER$116;
+	private PicX FILLER$117;
+	private PicX AUGP_NAME;
+	private PicX FILLER$118;
+	private PicX FILLER$119;
+	private PicX TLIF_NAME;
+	private PicX FILLER$120;
+	private PicX FILLER$121;
+	private PicX TMWE_NAME;
+	private PicX FILLER$122;
+	private PicX FILLER$123;
+	private PicX TWBV_NAME;
+	private PicX FILLER$124;
+	private PicX FILLER$125;
+	private PicX FILLER$90;
+	private PicX FILLER$91;
+	private NumericVar TEIL_ERS_NEU_BASISPR;
+	private NumericVar TEIL_VKP_BASISPR;
+	private NumericVar TEIL_VKP_BASISPR_2W;
+	private NumericVar OP_TPRS;
+	private PicX TPRS_NAME;
+	private PicX FILLER$92;
+	private PicX FILLER$93;
+	private PicX FILLER$94;
+	private PicX FILLER$95;
+	private PicX TEIK_ZNRA;
+	private PicNumEdit TEIK_ZNR;
+	private PicX TEIB_SATZ_DA;
+	private PicX FILLER$96;
+	private PicX FILLER$97;
+	private NumericVar OP_DELT;
+	private NumericVar IX_DELT;
+	private PicX DELT_NAME;
+	private PicX FILLER$98;
+	private PicX FILLER$99;
+	private NumericVar OP_TALT;
+	private PicX TALT_NAME;
+	private PicX FILLER$100;
+	private PicX FILLER$101;
+	private NumericVar OP_TBOR;
+	private PicX TBOR_NAME;
+	private PicX FILLER$102;
+	private PicX FILLER$103;
+	private PicX TBOR_LESMERK;
+	private NumericVar OP_TER4;
+	private PicX TER4_NAME;
+	private PicX FILLER$104;
+	private PicX FILLER$105;
+	private PicX FILLER$106;
+	private PicX FILLER$107;
+	private PicX FILLER$126;
+	private PicX FILLER$127;
+	private PicX FILLER$128;
+	private PicX FILLER$129;
+	private PicX FILLER$130;
+	private PicX FILLER$131;
+	private PicX FILLER$132;
+	private PicX FILLER$133;
+	private PicX FILLER$134;
+	private PicX FILLER$135;
+	private PicX FILLER$136;
+	private PicX FILLER$137;
+	private PicX FILLER$138;
+	private PicX FILLER$139;
+	private PicX FILLER$140;
+	private PicX FILLER$141;
+	private PicX GPIC_NAME;
+	private PicX FILLER$142;
+	private PicX FILLER$143;
+	private PicX FILLER$144;
+	private PicX FILLER$145;
+	private PicX U_BEZ_ELEMENT;
+	private NumericVar U_BEZ_ELEMENTN;
+	private PicX U_BEZ_TEXT;
+	private PicX U_BEZ_REPDAT_STR;
+	private NumericVar U_BEZ_AB_DAT;
+	private NumericVar U_BEZ_BIS_DAT;
+	private NumericVar U_BEZ_AUFNR;
+	private NumericVar U_BEZ_LESMERK;
+	private PicX U_BEZ_WERTE;
+	private PicX U_BEZ_BELBEZ;
+	private NumericVar U_BEZ_VORGANG;
+	private NumericVar U_BEZ_BELBEZ_BEREICH;
+	private NumericVar U_BEZ_BELBEZ_AART_AW;
+	private NumericVar U_BEZ_BELBEZ_AART_TE;
+	private PicX U_BEZ_BELBEZ_MWST;
+	private PicX U_BEZ_ZUSGAR;
+	private PicX U_BEZ_FELD1;
+	private PicX U_BEZ_FELD2_JN;
+	private PicX U_BEZ_FELD2;
+	private NumericVar U_BEZ_BETRAG;
+	private NumericVar U_BEZ_DATUM;
+	private NumericVar U_BEZ_KONTO;
+	private PicX U_BEZ_OPWERT;
+	private NumericVar U_BEZ_OP_KTO;
+	private PicX U_BEZ_OP_BELNRA;
+	private NumericVar U_BEZ_OP_BELNR;
+	private PicX U_BEZ_OP_ART;
+	private NumericVar U_BEZ_OP_RW;
+	private NumericVar U_BEZ_OP_ZA;
+	private NumericVar U_BEZ_OP_WERT;
+	private PicX U_BEZ_MITAS;
+	private NumericVar U_BEZ_PIN;
+	private PicX U_BEZ_OWS_PIN;
+	private PicX U_BEZ_GUID;
+	private NumericVar U_BEZ_ZEIT;
+	private PicX U_BEZ_PRAEMIE;
+	private PicX U_BEZ_PRA_ART;
+	private NumericVar U_BEZ_PRA_WERT;
+	private NumericVar U_BEZ_PRA_WERT2;
+	private PicX U_BEZ_SRD_EINST;
+	private PicX AUKO_NAME3;
+	private PicX AUKO_RE_NAME3;
+	static {
+		debugger$helper = new com.iscobol.rts_n.DebuggerHelper();
+		$debugInfos$ = null;
+	}
+
+	public P002SAG() {
+		FEHL = Factory.getVarAlphanum(file$FEHL$0, 0, 62, false, null, null, null, "FEHL", true, false);
+		FEHL_SATZ = Factory.getVarAlphanum(FEHL, 0, 62, false, null, null, null, "FEHL-SATZ", true, false);
+		FEHL_KEY = Factory.getVarAlphanum(FEHL_SATZ, 0, 12, false, null, null, null, "FEHL-KEY", true, false);
+		FEHL_MASKE = Factory.getVarAlphanum(FEHL_KEY, 0, 8, false, null, null, null, "FEHL-MASKE", true, false);
+		FEHL_NUMMER = Factory.getVarDisplayAcu(FEHL_KEY, 8, 4, false, null, null, null, "FEHL-NUMMER", true, 4, 0, false, false, false);
+		FEHL_TEXT = Factory.getVarAlphanum(FEHL_SATZ, 12, 50, false, null, null, null, "FEHL-TEXT", true, false);
+		CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "CPSY", true, false);
+		CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "CPSY-SATZ", true, false);
+		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "CPSY-KEY", true, false);
+		CPSY_DATUM = Factory.getVarPackedAcu(CPSY_KEY, 0, 5, false, null, null, null, "CPSY-DATUM", true, 8, 0, false, false, false);
+		CPSY_PCTL_NR = Factory.getVarPackedAcu(CPSY_KEY, 5, 3, false, null, null, null, "CPSY-PCTL-NR", true, 5, 0, false, false, false);
+		CPSY_MENU = Factory.getVarAlphanum(CPSY_KEY, 8, 10, false, null, null, null, "CPSY-MENU", true, false);
+		CPSY_LFDN = Factory.getVarPackedAcu(CPSY_KEY, 18, 5, false, null, null, null, "CPSY-LFDN", true, 9, 0, false, false, false);
+		CPSY_DATEN = Factory.getVarAlphanum(CPSY_SATZ, 23, 377, false, null, null, null, "CPSY-DATEN", true, false);
+		CPSY_BNC = Factory.getVarAlphanum(CPSY_DATEN, 23, 3, false, null, null, null, "CPSY-BNC", true, false);
+		CPSY_USER_ID = Factory.getVarAlphanum(CPSY_DATEN, 26, 12, false, null, null, null, "CPSY-USER-ID", true, false);
+		CPSY_STATION = Factory.getVarAlphanum(CPSY_DATEN, 38, 12, false, null, null, null, "CPSY-STATION", true, false);
+		CPSY_MZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 50, 8, false, null, null, null, "CPSY-MZEIT", true, 8, 0, false, false, false);
+		CPSY_PZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 58, 8, false, null, null, null, "CPSY-PZEIT", true, 8, 0, false, false, false);
+		CPSY_PROGRAMME = Factory.getVarAlphanum(CPSY_DATEN, 66, 160, false, null, null, null, "CPSY-PROGRAMME", true, false);
+		CPSY_PROGS = Factory.getVarAlphanum(CPSY_PROGRAMME, 66, 8, false, null, new int[]{8}, new int[]{20}, "CPSY-PROGS", true, false);
+		CPSY_DATEI_NAME = Factory.getVarAlphanum(CPSY_DATEN, 226, 14, false, null, null, null, "CPSY-DATEI-NAME", true, false);
+		CPSY_FILESTATUS = Factory.getVarAlphanum(CPSY_DATEN, 240, 2, false, null, null, null, "CPSY-FILESTATUS", true, false);
+		CPSY_SECFIST = Factory.getVarAlphanum(CPSY_DATEN, 242, 2, false, null, null, null, "CPSY-SECFIST", true, false);
+		CPSY_UHRZEIT = Factory.getVarDisplayAcu(CPSY_DATEN, 244, 8, false, null, null, null, "CPSY-UHRZEIT", true, 8, 0, false, false, false);
+		CPSY_FILL = Factory.getVarAlphanum(CPSY_DATEN, 252, 148, false, null, null, null, "CPSY-FILL", true, false);
+		AUPO = Factory.getVarAlphanum(file$AUPO$0, 0, 800, false, null, null, null, "AUPO", true, false);
+		AUPO_SATZ = Factory.getVarAlphanum(AUPO, 0, 800, false, null, null, null, "AUPO-SATZ", true, false);
+		AUPO_SCHLUESSEL = Factory.getVarAlphanum(AUPO_SATZ, 0, 11, false, null, null, null, "AUPO-SCHLUESSEL", true, false);
+		AUPO_AUFNR = Factory.getVarDisplayAcu(AUPO_SATZ, 0, 5, false, null, null, null, "AUPO-AUFNR", true, 5, 0, false, false, false);
+		AUPO_PA1 = Factory.getVarAlphanum(AUPO_SATZ, 5, 2, false, null, null, null, "AUPO-PA1", true, false);
+		AUPO_POSART = Factory.getVarAlphanum(AUPO_SATZ, 5, 2, false, null, null, null, "AUPO-POSART", true, false);
+		AUPO_POSNR = Factory.getVarDisplayAcu(AUPO_SATZ, 7, 4, false, null, null, null, "AUPO-POSNR", true, 4, 0, false, false, false);
+		AUPO_KDNR = Factory.getVarDisplayAcu(AUPO_SATZ, 11, 7, false, null, null, null, "AUPO-KDNR", true, 7, 0, false, false, false);
+		AUPO_AMKZ = Factory.getVarAlphanum(AUPO_SATZ, 18, 12, false, null, null, null, "AUPO-AMKZ", true, false);
+		AUPO_NUMMER = Factory.getVarAlphanum(AUPO_SATZ, 30, 6, false, null, null, null, "AUPO-NUMMER", true, false);
+		AUPO_JOB = Factory.getVarDisplayAcu(AUPO_SATZ, 36, 2, false, null, null, null, "AUPO-JOB", true, 2, 0, false, false, false);
+		AUPO_MAN = Factory.getVarDisplayAcu(AUPO_SATZ, 38, 1, false, null, null, null, "AUPO-MAN", true, 1, 0, false, false, false);
+		AUPO_HC = Factory.getVarAlphanum(AUPO_SATZ, 39, 2, false, null, null, null, "AUPO-HC", true, false);
+		AUPO_NRA = Factory.getVarAlphanum(AUPO_SATZ, 41, 18, false, null, null, null, "AUPO-NRA", true, false);
+		AUPO_WERTE = Factory.getVarAlphanum(AUPO_SATZ, 59, 33, false, null, null, null, "AUPO-WERTE", true, false);
+		AUPO_MENG = Factory.getVarDisplayAcu(AUPO_SATZ, 59, 7, false, null, null, null, "AUPO-MENG", true, 7, 2, true, false, false);
+		AUPO_PREIS = Factory.getVarDisplayAcu(AUPO_SATZ, 66, 7, false, null, null, null, "AUPO-PREIS", true, 7, 2, true, false, false);
+		AUPO_RAB = Factory.getVarDisplayAcu(AUPO_SATZ, 73, 4, false, null, null, null, "AUPO-RAB", true, 4, 2, false, false, false);
+		AUPO_BETR = Factory.getVarDisplayAcu(AUPO_SATZ, 77, 8, false, null, null, null, "AUPO-BETR", true, 8, 2, true, false, false);
+		AUPO_EKPREIS = Factory.getVarDisplayAcu(AUPO_SATZ, 85, 7, false, null, null, null, "AUPO-EKPREIS", true, 7, 2, true, false, false);
+		AUPO_AUFTRAGSART = Factory.getVarDisplayAcu(AUPO_SATZ, 127, 1, false, null, null, null, "AUPO-AUFTRAGSART", true, 1, 0, false, false, false);
+		AUPO_LDC_MENG = Factory.getVarDisplayAcu(AUPO_SATZ, 210, 7, false, null, null, null, "AUPO-LDC-MENG", true, 7, 2, true, false, false);
+		AUPO_NBEL_POS = Factory.getVarAlphanum(AUPO_SATZ, 124, 1, false, null, null, null, "AUPO-NBEL-POS", true, false);
+		AUPO_EK_MANUELL = Factory.getVarAlphanum(AUPO_SATZ, 152, 1, false, null, null, null, "AUPO-EK-MANUELL", true, false);
+		AUPO_ORG_TEIL = Factory.getVarAlphanum(AUPO_SATZ, 153, 1, false, null, null, null, "AUPO-ORG-TEIL", true, false);
+		AUPO_EINHEITA = Factory.getVarAlphanum(AUPO_SATZ, 208, 1, false, null, null, null, "AUPO-EINHEITA", true, false);
+		AUPO_LDC_NEU = Factory.getVarAlphanum(AUPO_SATZ, 209, 1, false, null, null, null, "AUPO-LDC-NEU", true, false);
+		AUPO_SERNR = Factory.getVarAlphanum(AUPO_SATZ, 238, 1, false, null, null, null, "AUPO-SERNR", true, false);
+		AUPO_BEZ_1 = Factory.getVarAlphanum(AUPO_SATZ, 239, 25, false, null, null, null, "AUPO-BEZ-1", true, false);
+		AUPO_MASSE = Factory.getVarAlphanum(AUPO_SATZ, 559, 14, false, null, null, null, "AUPO-MASSE", true, false);
+		AUPO_ANZEIGE = Factory.getVarAlphanum(AUPO_SATZ, 573, 1, false, null, null, null, "AUPO-ANZEIGE", true, false);
+		AUPO_PREIS_PRUEFEN = Factory.getVarAlphanum(AUPO_SATZ, 574, 1, false, null, null, null, "AUPO-PREIS-PRUEFEN", true, false);
+		AUPO_DEK_PREISA = Factory.getVarAlphanum(AUPO_SATZ, 579, 18, false, null, null, null, "AUPO-DEK-PREISA", true, false);
+		AUPO_CSC_AUS_VIDA = Factory.getVarAlphanum(AUPO_SATZ, 624, 1, false, null, null, null, "AUPO-CSC-AUS-VIDA", true, false);
+		AUPO_KEIN_LDC = Factory.getVarAlphanum(AUPO_SATZ, 625, 1, false, null, null, null, "AUPO-KEIN-LDC", true, false);
+		AUPO_TEXT_FETT = Factory.getVarAlphanum(AUPO_SATZ, 626, 1, false, null, null, null, "AUPO-TEXT-FETT", true, false);
+		AUPO_AUS_A03 = Factory.getVarAlphanum(AUPO_SATZ, 627, 1, false, null, null, null, "AUPO-AUS-A03", true, false);
+		AUPO_INT_AUFWAND = Factory.getVarAlphanum(AUPO_SATZ, 643, 1, false, null, null, null, "AUPO-INT-AUFWAND", true, false);
+		AUPO_DISPOWIRKSAM = Factory.getVarAlphanum(AUPO_SATZ, 126, 1, false, null, null, null, "AUPO-DISPOWIRKSAM", true, false);
+		AUPO_PA2 = Factory.getVarAlphanum(AUPO_SATZ, 92, 10, false, null, null, null, "AUPO-PA2", true, false);
+		AUPO_AUFTRAGSSCHLUESSEL = Factory.getVarAlphanum(AUPO_SATZ, 102, 10, false, null, null, null, "AUPO-AUFTRAGSSCHLUESSEL", true, false);
+		AUPO_DATUM = Factory.getVarDisplayAcu(AUPO_SATZ, 112, 8, false, null, null, null, "AUPO-DATUM", true, 8, 0, false, false, false);
+		AUPO_NR = Factory.getVarDisplayAcu(AUPO_SATZ, 128, 9, false, null, null, null, "AUPO-NR", true, 9, 2, true, false, false);
+		AUPO_DATEN = Factory.getVarAlphanum(AUPO_SATZ, 137, 10, false, null, null, null, "AUPO-DATEN", true, false);
+		AUPO_EBSTMENG = Factory.getVarDisplayAcu(AUPO_SATZ, 154, 9, false, null, null, null, "AUPO-EBSTMENG", true, 9, 2, true, false, false);
+		AUPO_MONTEURE = Factory.getVarAlphanum(AUPO_SATZ, 163, 10, false, null, null, null, "AUPO-MONTEURE", true, false);
+		AUPO_MONT = Factory.getVarDisplayAcu(AUPO_SATZ, 173, 9, false, null, null, null, "AUPO-MONT", true, 9, 2, true, false, false);
+		AUPO_PAK_MENG = Factory.getVarAlphanum(AUPO_SATZ, 182, 10, false, null, null, null, "AUPO-PAK-MENG", true, false);
+		AUPO_KENN_STLI = Factory.getVarDisplayAcu(AUPO_SATZ, 192, 9, false, null, null, null, "AUPO-KENN-STLI", true, 9, 2, true, false, false);
+		AUPO_STLI_MENGE_ALT = Factory.getVarDisplayAcu(AUPO_SATZ, 217, 9, false, null, null, null, "AUPO-STLI-MENGE-ALT", true, 9, 2, true, false, false);
+		AUPO_LACK_POS = Factory.getVarAlphanum(AUPO_SATZ, 226, 10, false, null, null, null, "AUPO-LACK-POS", true, false);
+		AUPO_KONTEN = Factory.getVarAlphanum(AUPO_SATZ, 264, 10, false, null, null, null, "AUPO-KONTEN", true, false);
+		AUPO_KONT_JN = Factory.getVarAlphanum(AUPO_SATZ, 274, 1, false, null, null, null, "AUPO-KONT-JN", true, false);
+		AUPO_KTO_ERL = Factory.getVarDisplayAcu(AUPO_SATZ, 275, 9, false, null, null, null, "AUPO-KTO-ERL", true, 9, 2, true, false, false);
+		AUPO_KTO_AUF = Factory.getVarDisplayAcu(AUPO_SATZ, 284, 9, false, null, null, null, "AUPO-KTO-AUF", true, 9, 2, true, false, false);
+		AUPO_KTO_BNR = Factory.getVarDisplayAcu(AUPO_SATZ, 293, 9, false, null, null, null, "AUPO-KTO-BNR", true, 9, 2, true, false, false);
+		AUPO_KTO_KST = Factory.getVarAlphanum(AUPO_SATZ, 302, 10, false, null, null, null, "AUPO-KTO-KST", true, false);
+		AUPO_WERT_FILL = Factory.getVarAlphanum(AUPO_SATZ, 312, 10, false, null, null, null, "AUPO-WERT-FILL", true, false);
+		AUPO_XFI_WSCODE = Factory.getVarAlphanum(AUPO_SATZ, 322, 10, false, null, null, null, "AUPO-XFI-WSCODE", true, false);
+		AUPO_AUTOTEXT = Factory.getVarAlphanum(AUPO_SATZ, 332, 10, false, null, null, null, "AUPO-AUTOTEXT", true, false);
+		AUPO_SAGA_LAG = Factory.getVarAlphanum(AUPO_SATZ, 342, 10, false, null, null, null, "AUPO-SAGA-LAG", true, false);
+		AUPO_SAGA_JN = Factory.getVarAlphanum(AUPO_SATZ, 352, 1, false, null, null, null, "AUPO-SAGA-JN", true, false);
+		AUPO_EINSTELLUNGEN = Factory.getVarAlphanum(AUPO_SATZ, 353, 10, false, null, null, null, "AUPO-EINSTELLUNGEN", true, false);
+		AUPO_RABATT = Factory.getVarAlphanum(AUPO_SATZ, 363, 10, false, null, null, null, "AUPO-RABATT", true, false);
+		AUPO_AUS_TABA = Factory.getVarAlphanum(AUPO_SATZ, 373, 10, false, null, null, null, "AUPO-AUS-TABA", true, false);
+		AUPO_PRE = Factory.getVarDisplayAcu(AUPO_SATZ, 383, 9, false, null, null, null, "AUPO-PRE", true, 9, 2, true, false, false);
+		AUPO_NK = Factory.getVarDisplayAcu(AUPO_SATZ, 392, 9, false, null, null, null, "AUPO-NK", true, 9, 2, true, false, false);
+		AUPO_ERLOESART = Factory.getVarDisplayAcu(AUPO_SATZ, 401, 9, false, null, null, null, "AUPO-ERLOESART", true, 9, 2, true, false, false);
+		AUPO_BEREICH = Factory.getVarDisplayAcu(AUPO_SATZ, 410, 9, false, null, null, null, "AUPO-BEREICH", true, 9, 2, true, false, false);
+		AUPO_ZEIT = Factory.getVarAlphanum(AUPO_SATZ, 419, 10, false, null, null, null, "AUPO-ZEIT", true, false);
+		AUPO_STAT = Factory.getVarAlphanum(AUPO_SATZ, 429, 10, false, null, null, null, "AUPO-STAT", true, false);
+		AUPO_BED = Factory.getVarAlphanum(AUPO_SATZ, 439, 10, false, null, null, null, "AUPO-BED", true, false);
+		AUPO_S_MWST = Factory.getVarDisplayAcu(AUPO_SATZ, 449, 9, false, null, null, null, "AUPO-S-MWST", true, 9, 2, true, false, false);
+		AUPO_MWST_SATZ = Factory.getVarDisplayAcu(AUPO_SATZ, 458, 9, false, null, null, null, "AUPO-MWST-SATZ", true, 9, 2, true, false, false);
+		AUPO_MWST = Factory.getVarDisplayAcu(AUPO_SATZ, 467, 9, false, null, null, null, "AUPO-MWST", true, 9, 2, true, false, false);
+		AUPO_MODAW = Factory.getVarAlphanum(AUPO_SATZ, 476, 10, false, null, null, null, "AUPO-MODAW", true, false);
+		AUPO_AWART = Factory.getVarAlphanum(AUPO_SATZ, 486, 10, false, null, null, null, "AUPO-AWART", true, false);
+		AUPO_BEZ_POS = Factory.getVarDisplayAcu(AUPO_SATZ, 496, 9, false, null, null, null, "AUPO-BEZ-POS", true, 9, 2, true, false, false);
+		AUPO_AUFWAND = Factory.getVarAlphanum(AUPO_SATZ, 505, 10, false, null, null, null, "AUPO-AUFWAND", true, false);
+		AUPO_RABG = Factory.getVarAlphanum(AUPO_SATZ, 515, 10, false, null, null, null, "AUPO-RABG", true, false);
+		AUPO_EINHEIT = Factory.getVarDisplayAcu(AUPO_SATZ, 525, 9, false, null, null, null, "AUPO-EINHEIT", true, 9, 2, true, false, false);
+		AUPO_KTO_ERL_O = Factory.getVarDisplayAcu(AUPO_SATZ, 534, 9, false, null, null, null, "AUPO-KTO-ERL-O", true, 9, 2, true, false, false);
+		AUPO_KTO_AUF_I = Factory.getVarDisplayAcu(AUPO_SATZ, 543, 9, false, null, null, null, "AUPO-KTO-AUF-I", true, 9, 2, true, false, false);
+		AUPO_KTO_ERL_I = Factory.getVarDisplayAcu(AUPO_SATZ, 597, 9, false, null, null, null, "AUPO-KTO-ERL-I", true, 9, 2, true, false, false);
+		AUPO_BEZEICHNUNGEN = Factory.getVarAlphanum(AUPO_SATZ, 606, 10, false, null, null, null, "AUPO-BEZEICHNUNGEN", true, false);
+		AUPO_M_TEXT = Factory.getVarAlphanum(AUPO_SATZ, 628, 10, false, null, null, null, "AUPO-M-TEXT", true, false);
+		AUPO_BEZ_2 = Factory.getVarAlphanum(AUPO_SATZ, 644, 10, false, null, null, null, "AUPO-BEZ-2", true, false);
+		AUPO_BEZ_3 = Factory.getVarAlphanum(AUPO_SATZ, 654, 10, false, null, null, null, "AUPO-BEZ-3", true, false);
+		AUPO_BEZ_4 = Factory.getVarAlphanum(AUPO_SATZ, 664, 10, false, null, null, null, "AUPO-BEZ-4", true, false);
+		AUPO_BEZE_C = Factory.getVarAlphanum(AUPO_SATZ, 674, 10, false, null, null, null, "AUPO-BEZE-C", true, false);
+		AUPO_BEZE_ER = Factory.getVarAlphanum(AUPO_SATZ, 684, 10, false, null, null, null, "AUPO-BEZE-ER", true, false);
+		AUPO_HERK_LAND = Factory.getVarAlphanum(AUPO_SATZ, 694, 10, false, null, null, null, "AUPO-HERK-LAND", true, false);
+		AUPO_ZOLLNR = Factory.getVarAlphanum(AUPO_SATZ, 704, 10, false, null, null, null, "AUPO-ZOLLNR", true, false);
+		AUPO_BEZE_D = Factory.getVarAlphanum(AUPO_SATZ, 714, 10, false, null, null, null, "AUPO-BEZE-D", true, false);
+		AUPO_PAKET_FESTPREIS = Factory.getVarAlphanum(AUPO_SATZ, 724, 10, false, null, null, null, "AUPO-PAKET-FESTPREIS", true, false);
+		AUPO_PAK_PR_JN = Factory.getVarAlphanum(AUPO_SATZ, 734, 1, false, null, null, null, "AUPO-PAK-PR-JN", true, false);
+		AUPO_PAK_FESTPREIS_EU = Factory.getVarDisplayAcu(AUPO_SATZ, 735, 9, false, null, null, null, "AUPO-PAK-FESTPREIS-EU", true, 9, 2, true, false, false);
+		AUPO_PAK_FESTPREIS_DM = Factory.getVarDisplayAcu(AUPO_SATZ, 744, 9, false, null, null, null, "AUPO-PAK-FESTPREIS-DM", true, 9, 2, true, false, false);
+		AUPO_PAK_FESTPR_T = Factory.getVarDisplayAcu(AUPO_SATZ, 753, 9, false, null, null, null, "AUPO-PAK-FESTPR-T", true, 9, 2, true, false, false);
+		AUPO_PAK_FESTPR_A = Factory.getVarDisplayAcu(AUPO_SATZ, 762, 9, false, null, null, null, "AUPO-PAK-FESTPR-A", true, 9, 2, true, false, false);
+		AUPO_PAK_PREIS_T_M = Factory.getVarDisplayAcu(AUPO_SATZ, 771, 9, false, null, null, null, "AUPO-PAK-PREIS-T-M", true, 9, 2, true, false, false);
+		AUPO_PAK_PREIS_T_O = Factory.getVarDisplayAcu(AUPO_SATZ, 780, 9, false, null, null, null, "AUPO-PAK-PREIS-T-O", true, 9, 2, true, false, false);
+		AUPO_PAK_PREIS_A_M = Factory.getVarDisplayAcu(AUPO_SATZ, 789, 9, false, null, null, null, "AUPO-PAK-PREIS-A-M", true, 9, 2, true, false, false);
+		AUPO_PAK_PREIS_A_O = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-PAK-PREIS-A-O", true, 9, 2, true, false, false);
+		AUPO_GFG = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-GFG", true, false);
+		AUPO_TEXT_DRUCK = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-TEXT-DRUCK", true, false);
+		AUPO_DR_AUF = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-DR-AUF", true, false);
+		AUPO_DR_LIF = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-DR-LIF", true, false);
+		AUPO_DR_REC = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-DR-REC", true, false);
+		AUPO_DR_KST = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-DR-KST", true, false);
+		AUPO_PREIS_DRUCK = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-PREIS-DRUCK", true, 9, 2, true, false, false);
+		AUPO_MANG_POS = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-MANG-POS", true, 9, 2, true, false, false);
+		AUPO_ZUBEHOER = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-ZUBEHOER", true, false);
+		AUPO_ZUBEHOER_RED = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-ZUBEHOER-RED", true, false);
+		AUPO_FREMD_IN_MONTAGE = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-FREMD-IN-MONTAGE", true, false);
+		AUPO_WERT_IN_AUFTRAG = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-WERT-IN-AUFTRAG", true, false);
+		AUPO_GARTEXT_KM = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-GARTEXT-KM", true, false);
+		AUPO_KBC = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KBC", true, false);
+		AUPO_EURO = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-EURO", true, false);
+		AUPO_BASIS_DM = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-BASIS-DM", true, 9, 2, true, false, false);
+		AUPO_BASIS_EURO_A = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-BASIS-EURO-A", true, false);
+		AUPO_BASIS_EURO = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-BASIS-EURO", true, 9, 2, true, false, false);
+		AUPO_PREIS_DM = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-PREIS-DM", true, 9, 2, true, false, false);
+		AUPO_PREIS_EURO = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-PREIS-EURO", true, 9, 2, true, false, false);
+		AUPO_KTO_KST_I = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KTO-KST-I", true, false);
+		AUPO_GEWICHT = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-GEWICHT", true, 9, 2, true, false, false);
+		AUPO_LAENGE = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-LAENGE", true, 9, 2, true, false, false);
+		AUPO_HOEHE = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-HOEHE", true, 9, 2, true, false, false);
+		AUPO_BREITE = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-BREITE", true, 9, 2, true, false, false);
+		AUPO_KTO_AUF_O = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KTO-AUF-O", true, 9, 2, true, false, false);
+		AUPO_LAG_MENG = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-LAG-MENG", true, 9, 2, true, false, false);
+		AUPO_DEK_PREIS = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-DEK-PREIS", true, 9, 2, true, false, false);
+		AUPO_KULANZ = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KULANZ", true, false);
+		AUPO_M_TEXT_2 = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-M-TEXT-2", true, false);
+		AUPO_WB_DATEN = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-WB-DATEN", true, false);
+		AUPO_WB_JN = Factory.getVarAlphanum(AUPO_SATZ, 798, 1, false, null, null, null, "AUPO-WB-JN", true, false);
+		AUPO_WB_MENG = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-WB-MENG", true, 9, 2, true, false, false);
+		AUPO_WB_DATUM = Factory.getVarDisplayAcu(AUPO_SATZ, 792, 8, false, null, null, null, "AUPO-WB-DATUM", true, 8, 0, false, false, false);
+		AUPO_VERSION = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-VERSION", true, false);
+		AUPO_INT_FAKTOR = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-INT-FAKTOR", true, 9, 2, true, false, false);
+		AUPO_ALLE_PREISE = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-ALLE-PREISE", true, false);
+		AUPO_EXTERN = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-EXTERN", true, 9, 2, true, false, false);
+		AUPO_EXTERN1 = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-EXTERN1", true, 9, 2, true, false, false);
+		AUPO_EXTERN2 = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-EXTERN2", true, 9, 2, true, false, false);
+		AUPO_INTERN = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-INTERN", true, 9, 2, true, false, false);
+		AUPO_GARANTIE = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-GARANTIE", true, 9, 2, true, false, false);
+		AUPO_KULANZPR = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KULANZPR", true, 9, 2, true, false, false);
+		AUPO_NORMALER_EK = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-NORMALER-EK", true, 9, 2, true, false, false);
+		AUPO_WPREIS = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-WPREIS", true, 9, 2, true, false, false);
+		AUPO_PR_RAB = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-PR-RAB", true, 9, 2, true, false, false);
+		AUPO_PSA_LIGNE = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-PSA-LIGNE", true, false);
+		AUPO_FILL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-FILL", true, false);
+		AUPO_ELSA_PREF = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-ELSA-PREF", true, false);
+		AUPO_ELSA_ORIG = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-ELSA-ORIG", true, false);
+		AUPO_KULANZEN = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KULANZEN", true, false);
+		AUPO_KULANZ_2000 = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KULANZ-2000", true, false);
+		AUPO_KULANZ_JN = Factory.getVarAlphanum(AUPO_SATZ, 799, 1, false, null, null, null, "AUPO-KULANZ-JN", true, false);
+		AUPO_KUL_HDL_ALT = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HDL-ALT", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST_ALT = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST-ALT", true, 9, 2, true, false, false);
+		AUPO_KUL_KATEG = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-KATEG", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST_T_ALT = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST-T-ALT", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST_M_ALT = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST-M-ALT", true, 9, 2, true, false, false);
+		AUPO_KUL_SOND = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-SOND", true, false);
+		AUPO_KUL_ERSATZTEIL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-ERSATZTEIL", true, false);
+		AUPO_KUL_ZUSAGE = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-ZUSAGE", true, false);
+		AUPO_KUL_FILL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-FILL", true, false);
+		AUPO_KUL_VOLVO_KUL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-VOLVO-KUL", true, false);
+		AUPO_KUL_VOLVO = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-VOLVO", true, false);
+		AUPO_VOLVO_PROZENTE = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-VOLVO-PROZENTE", true, false);
+		AUPO_KUL_HDL_T = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HDL-T", true, 9, 2, true, false, false);
+		AUPO_KUL_HDL_M = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HDL-M", true, 9, 2, true, false, false);
+		AUPO_KUL_GART = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KUL-GART", true, false);
+		AUPO_GWE_ETEIL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-GWE-ETEIL", true, false);
+		AUPO_GWE_EBDAT = Factory.getVarDisplayAcu(AUPO_SATZ, 792, 8, false, null, null, null, "AUPO-GWE-EBDAT", true, 8, 0, false, false, false);
+		AUPO_GWE_KM_TEIL = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-GWE-KM-TEIL", true, 9, 2, true, false, false);
+		AUPO_KULANZ_OWS = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KULANZ-OWS", true, false);
+		AUPO_KUL_HDL = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HDL", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST_T = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST-T", true, 9, 2, true, false, false);
+		AUPO_KUL_HERST_M = Factory.getVarDisplayAcu(AUPO_SATZ, 791, 9, false, null, null, null, "AUPO-KUL-HERST-M", true, 9, 2, true, false, false);
+		AUPO_KFILL = Factory.getVarAlphanum(AUPO_SATZ, 790, 10, false, null, null, null, "AUPO-KFILL", true, false);
+		PPAR = Factory.getVarAlphanum(file$PPAR$0, 0, 250, false, null, null, null, "PPAR", true, false);
+		PPAR_SATZ = Factory.getVarAlphanum(PPAR, 0, 250, false, null, null, null, "PPAR-SATZ", true, false);
+		PPAR_KEY = Factory.getVarAlphanum(PPAR_SATZ, 0, 8, false, null, null, null, "PPAR-KEY", true, false);
+		PP_A = Factory.getVarAlphanum(PPAR_SATZ, 8, 40, false, null, null, null, "PP-A", true, false);
+		PP_BEZ = Factory.getVarAlphanum(PPAR_SATZ, 8, 30, false, null, null, null, "PP-BEZ", true, false);
+		PP_A_FILLER = Factory.getVarAlphanum(PPAR_SATZ, 38, 10, false, null, null, null, "PP-A-FILLER", true, false);
+		PP_PARAM = Factory.getVarAlphanum(PPAR_SATZ, 48, 100, false, null, null, null, "PP-PARAM", true, false);
+		PP_PAA = Factory.getVarAlphanum(PPAR_SATZ, 48, 100, false, null, null, null, "PP-PAA", true, false);
+		PP_PA = Factory.getVarDisplayAcu(PP_PAA, 48, 1, false, null, new int[]{1}, new int[]{100}, "PP-PA", true, 1, 0, false, false, false);
+		PP_RECHTE = Factory.getVarAlphanum(PPAR_SATZ, 148, 50, false, null, null, null, "PP-RECHTE", true, false);
+		PP_RE = Factory.getVarDisplayAcu(PP_RECHTE, 148, 1, false, null, new int[]{1}, new int[]{50}, "PP-RE", true, 1, 0, false, false, false);
+		PP_ERECHTE = Factory.getVarAlphanum(PPAR_SATZ, 198, 50, false, null, null, null, "PP-ERECHTE", true, false);
+		PP_ERE = Factory.getVarDisplayAcu(PP_ERECHTE, 198, 1, false, null, new int[]{1}, new int[]{49}, "PP-ERE", true, 1, 0, false, false, false);
+		PP_ERECHTE_DA = Factory.getVarAlphanum(PP_ERECHTE, 247, 1, false, null, null, null, "PP-ERECHTE-DA", true, false);
+		PPAR_FILL = Factory.getVarAlphanum(PPAR_SATZ, 248, 2, false, null, null, null, "PPAR-FILL", true, false);
+		AJOB = Factory.getVarAlphanum(file$AJOB$0, 0, 100, false, null, null, null, "AJOB", true, false);
+		AJOB_SATZ = Factory.getVarAlphanum(AJOB, 0, 100, false, null, null, null, "AJOB-SATZ", true, false);
+		AJOB_KEY = Factory.getVarAlphanum(AJOB_SATZ, 0, 7, false, null, null, null, "AJOB-KEY", true, false);
+		AJOB_AUFNR = Factory.getVarDisplayAcu(AJOB_SATZ, 7, 9, false, null, null, null, "AJOB-AUFNR", true, 9, 2, true, false, false);
+		AJOB_JOB = Factory.getVarDisplayAcu(AJOB_SATZ, 16, 9, false, null, null, null, "AJOB-JOB", true, 9, 2, true, false, false);
+		AJOB_DATEN = Factory.getVarAlphanum(AJOB_SATZ, 25, 10, false, null, null, null, "AJOB-DATEN", true, false);
+		AJOB_DATUM = Factory.getVarDisplayAcu(AJOB_SATZ, 35, 8, false, null, null, null, "AJOB-DATUM", true, 8, 0, false, false, false);
+		AJOB_TEXT = Factory.getVarAlphanum(AJOB_SATZ, 43, 10, false, null, null, null, "AJOB-TEXT", true, false);
+		AJOB_FILLER = Factory.getVarAlphanum(AJOB_SATZ, 53, 10, false, null, null, null, "AJOB-FILLER", true, false);
+		AUGP = Factory.getVarAlphanum(file$AUGP$0, 0, 320, false, null, null, null, "AUGP", true, false);
+		AUGP_SATZ = Factory.getVarAlphanum(AUGP, 0, 320, false, null, null, null, "AUGP-SATZ", true, false);
+		AUGP_KEY = Factory.getVarAlphanum(AUGP_SATZ, 0, 11, false, null, null, null, "AUGP-KEY", true, false);
+		AUGP_AUFNR = Factory.getVarDisplayAcu(AUGP_SATZ, 0, 5, false, null, null, null, "AUGP-AUFNR", true, 5, 0, false, false, false);
+		AUGP_POSART = Factory.getVarAlphanum(AUGP_SATZ, 5, 2, false, null, null, null, "AUGP-POSART", true, false);
+		AUGP_POSNR = Factory.getVarDisplayAcu(AUGP_SATZ, 7, 4, false, null, null, null, "AUGP-POSNR", true, 4, 0, false, false, false);
+		AUGP_GF = Factory.getVarDisplayAcu(AUGP_SATZ, 11, 2, false, null, null, null, "AUGP-GF", true, 2, 0, false, false, false);
+		AUGP_HC = Factory.getVarAlphanum(AUGP_SATZ, 13, 2, false, null, null, null, "AUGP-HC", true, false);
+		AUGP_NRA = Factory.getVarAlphanum(AUGP_SATZ, 15, 18, false, null, null, null, "AUGP-NRA", true, false);
+		AUGP_GFA = Factory.getVarAlphanum(AUGP_SATZ, 33, 10, false, null, null, null, "AUGP-GFA", true, false);
+		AUGP_NR1 = Factory.getVarAlphanum(AUGP_SATZ, 43, 10, false, null, null, null, "AUGP-NR1", true, false);
+		AUGP_NR2 = Factory.getVarAlphanum(AUGP_SATZ, 53, 10, false, null, null, null, "AUGP-NR2", true, false);
+		AUGP_NFILL = Factory.getVarAlphanum(AUGP_SATZ, 63, 10, false, null, null, null, "AUGP-NFILL", true, false);
+		AUGP_NR = Factory.getVarDisplayAcu(AUGP_SATZ, 73, 9, false, null, null, null, "AUGP-NR", true, 9, 2, true, false, false);
+		AUGP_UT_BESCH = Factory.getVarAlphanum(AUGP_SATZ, 82, 10, false, null, null, null, "AUGP-UT-BESCH", true, false);
+		AUGP_UTB1 = Factory.getVarAlphanum(AUGP_SATZ, 92, 10, false, null, null, null, "AUGP-UTB1", true, false);
+		AUGP_UTB2 = Factory.getVarAlphanum(AUGP_SATZ, 102, 10, false, null, null, null, "AUGP-UTB2", true, false);
+		AUGP_UTB3 = Factory.getVarAlphanum(AUGP_SATZ, 112, 10, false, null, null, null, "AUGP-UTB3", true, false);
+		AUGP_UTB4 = Factory.getVarAlphanum(AUGP_SATZ, 122, 10, false, null, null, null, "AUGP-UTB4", true, false);
+		AUGP_UTB5 = Factory.getVarAlphanum(AUGP_SATZ, 132, 10, false, null, null, null, "AUGP-UTB5", true, false);
+		AUGP_UTFILL = Factory.getVarAlphanum(AUGP_SATZ, 142, 10, false, null, null, null, "AUGP-UTFILL", true, false);
+		AUGP_DIAGNOSE = Factory.getVarAlphanum(AUGP_SATZ, 152, 10, false, null, null, null, "AUGP-DIAGNOSE", true, false);
+		AUGP_LEUCHTE = Factory.getVarAlphanum(AUGP_SATZ, 162, 10, false, null, null, null, "AUGP-LEUCHTE", true, false);
+		AUGP_KOEO = Factory.getVarAlphanum(AUGP_SATZ, 172, 10, false, null, null, null, "AUGP-KOEO", true, false);
+		AUGP_KOEC = Factory.getVarAlphanum(AUGP_SATZ, 182, 10, false, null, null, null, "AUGP-KOEC", true, false);
+		AUGP_KOER = Factory.getVarAlphanum(AUGP_SATZ, 192, 10, false, null, null, null, "AUGP-KOER", true, false);
+		AUGP_KARO = Factory.getVarAlphanum(AUGP_SATZ, 202, 10, false, null, null, null, "AUGP-KARO", true, false);
+		AUGP_FGST = Factory.getVarAlphanum(AUGP_SATZ, 212, 10, false, null, null, null, "AUGP-FGST", true, false);
+		AUGP_UNBE = Factory.getVarAlphanum(AUGP_SATZ, 222, 10, false, null, null, null, "AUGP-UNBE", true, false);
+		AUGP_FDS2 = Factory.getVarAlphanum(AUGP_SATZ, 232, 10, false, null, null, null, "AUGP-FDS2", true, false);
+		AUGP_BATT = Factory.getVarAlphanum(AUGP_SATZ, 242, 10, false, null, null, null, "AUGP-BATT", true, false);
+		AUGP_RVC = Factory.getVarAlphanum(AUGP_SATZ, 252, 10, false, null, null, null, "AUGP-RVC", true, false);
+		AUGP_BATT2 = Factory.getVarAlphanum(AUGP_SATZ, 262, 10, false, null, null, null, "AUGP-BATT2", true, false);
+		TLIF_SATZ = Factory.getVarAlphanum(file$TLIF$0, 0, 160, false, null, null, null, "TLIF-SATZ", true, false);
+		TLIF_KEY = Factory.getVarAlphanum(TLIF_SATZ, 0, 10, false, null, null, null, "TLIF-KEY", true, false);
+		TLIF_KDNR = Factory.getVarDisplayAcu(TLIF_SATZ, 10, 7, false, null, null, null, "TLIF-KDNR", true, 7, 0, false, false, false);
+		TLIF_BELEGNRA = Factory.getVarAlphanum(TLIF_SATZ, 17, 6, false, null, null, null, "TLIF-BELEGNRA", true, false);
+		TLIF_HC = Factory.getVarAlphanum(TLIF_SATZ, 23, 2, false, null, null, null, "TLIF-HC", true, false);
+		TLIF_NRA = Factory.getVarAlphanum(TLIF_SATZ, 25, 18, false, null, null, null, "TLIF-NRA", true, false);
+		TLIF_DATUM = Factory.getVarDisplayAcu(TLIF_SATZ, 43, 8, false, null, null, null, "TLIF-DATUM", true, 8, 0, false, false, false);
+		TLIF_LFNR = Factory.getVarDisplayAcu(TLIF_SATZ, 51, 2, false, null, null, null, "TLIF-LFNR", true, 2, 0, false, false, false);
+		TMWE_SATZ = Factory.getVarAlphanum(file$TMWE$0, 0, 240, false, null, null, null, "TMWE-SATZ", true, false);
+		TMWE_KEY = Factory.getVarAlphanum(TMWE_SATZ, 0, 46, false, null, null, null, "TMWE-KEY", true, false);
+		TMWE_MOWE = Factory.getVarDisplayAcu(TMWE_SATZ, 0, 6, false, null, null, null, "TMWE-MOWE", true, 6, 0, false, false, false);
+		TMWE_HC = Factory.getVarAlphanum(TMWE_SATZ, 6, 2, false, null, null, null, "TMWE-HC", true, false);
+		TMWE_NRA = Factory.getVarAlphanum(TMWE_SATZ, 8, 18, false, null, null, null, "TMWE-NRA", true, false);
+		TMWE_LOC = Factory.getVarAlphanum(TMWE_SATZ, 26, 20, false, null, null, null, "TMWE-LOC", true, false);
+		TWBV_SATZ = Factory.getVarAlphanum(file$TWBV$0, 0, 200, false, null, null, null, "TWBV-SATZ", true, false);
+		TWBV_KEY = Factory.getVarAlphanum(TWBV_SATZ, 0, 20, false, null, null, null, "TWBV-KEY", true, false);
+		TPRS_SATZ = Factory.getVarAlphanum(file$TPRS$0, 0, 160, false, null, null, null, "TPRS-SATZ", true, false);
+		TPRS_KEY = Factory.getVarAlphanum(TPRS_SATZ, 0, 20, false, null, null, null, "TPRS-KEY", true, false);
+		DELT_SATZ = Factory.getVarAlphanum(file$DELT$0, 0, 3200, false, null, null, null, "DELT-SATZ", true, false);
+		DELT_KEY = Factory.getVarAlphanum(DELT_SATZ, 0, 20, false, null, null, null, "DELT-KEY", true, false);
+		TALT_SATZ = Factory.getVarAlphanum(file$TALT$0, 0, 40, false, null, null, null, "TALT-SATZ", true, false);
+		TALT_KEY = Factory.getVarAlphanum(TALT_SATZ, 0, 20, false, null, null, null, "TALT-KEY", true, false);
+		TALT_HC = Factory.getVarAlphanum(TALT_SATZ, 0, 2, false, null, null, null, "TALT-HC", true, false);
+		TALT_NRA = Factory.getVarAlphanum(TALT_SATZ, 2, 18, false, null, null, null, "TALT-NRA", true, false);
+		TALT_STAMM = Factory.getVarAlphanum(TALT_SATZ, 20, 20, false, null, null, null, "TALT-STAMM", true, false);
+		TBOR_SATZ = Factory.getVarAlphanum(file$TBOR$0, 0, 80, false, null, null, null, "TBOR-SATZ", true, false);
+		TBOR_KEY = Factory.getVarAlphanum(TBOR_SATZ, 0, 20, false, null, null, null, "TBOR-KEY", true, false);
+		TER4_SATZ = Factory.getVarAlphanum(file$TER4$0, 0, 80, false, null, null, null, "TER4-SATZ", true, false);
+		TER4_KEY = Factory.getVarAlphanum(TER4_SATZ, 0, 20, false, null, null, null, "TER4-KEY", true, false);
+		HCLI_SATZ = Factory.getVarAlphanum(file$HCLI$0, 0, 80, false, null, null, null, "HCLI-SATZ", true, false);
+		HCLI_KEY = Factory.getVarAlphanum(HCLI_SATZ, 0, 10, false, null, null, null, "HCLI-KEY", true, false);
+		HCLI_HC = Factory.getVarAlphanum(HCLI_SATZ, 0, 2, false, null, null, null, "HCLI-HC", true, false);
+		HCLI_PROG = Factory.getVarAlphanum(HCLI_SATZ, 2, 8, false, null, null, null, "HCLI-PROG", true, false);
+		MUST_SATZ = Factory.getVarAlphanum(file$MUST$0, 0, 640, false, null, null, null, "MUST-SATZ", true, false);
+		MUST_KEY = Factory.getVarAlphanum(MUST_SATZ, 0, 10, false, null, null, null, "MUST-KEY", true, false);
+		HETX_SATZ = Factory.getVarAlphanum(file$HETX$0, 0, 1200, false, null, null, null, "HETX-SATZ", true, false);
+		HETX_KEY = Factory.getVarAlphanum(HETX_SATZ, 0, 10, false, null, null, null, "HETX-KEY", true, false);
+		HEBA_SATZ = Factory.getVarAlphanum(file$HEBA$0, 0, 600, false, null, null, null, "HEBA-SATZ", true, false);
+		HEBA_KEY = Factory.getVarAlphanum(HEBA_SATZ, 0, 10, false, null, null, null, "HEBA-KEY", true, false);
+		HEFG_SATZ = Factory.getVarAlphanum(file$HEFG$0, 0, 5, false, null, null, null, "HEFG-SATZ", true, false);
+		HEFG_HC = Factory.getVarAlphanum(HEFG_SATZ, 0, 2, false, null, null, null, "HEFG-HC", true, false);
+		HEFG_WHC = Factory.getVarAlphanum(HEFG_SATZ, 2, 2, false, null, null, null, "HEFG-WHC", true, false);
+		HEIK_SATZ = Factory.getVarAlphanum(file$HEIK$0, 0, 5, false, null, null, null, "HEIK-SATZ", true, false);
+		HEIK_KEY = Factory.getVarAlphanum(HEIK_SATZ, 0, 5, false, null, null, null, "HEIK-KEY", true, false);
+		GPIC_SATZ = Factory.getVarAlphanum(file$GPIC$0, 0, 160, false, null, null, null, "GPIC-SATZ", true, false);
+		GPIC_KEY = Factory.getVarAlphanum(GPIC_SATZ, 0, 38, false, null, null, null, "GPIC-KEY", true, false);
+		GPIC_POSITION = Factory.getVarAlphanum(GPIC_SATZ, 58, 44, false, null, null, null, "GPIC-POSITION", true, false);
+		init$500();
+		RETURN_CODE$0 = Factory.getNotOptmzdMem(8);
+		RETURN_CODE = Factory.getVarBinary(RETURN_CODE$0, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RETURN-CODE", true, 18, 0, true, false, false);
+		RETURN_UNSIGNED = Factory.getVarBinary(RETURN_CODE, 0, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RETURN-UNSIGNED", true, 18, 0, false, false, false);
+		RETURN_UNSIGNED.setAsRedefines();
+		TRANSACTION_STATUS$0 = Factory.getNotOptmzdMem(2);
+		TRANSACTION_STATUS = Factory.getVarAlphanumPrv(TRANSACTION_STATUS$0, 0, 2, false, null, null, null, "TRANSACTION-STATUS", true, false);
+	}
+	void init$500() {
+		TEIL_SATZ = Factory.getVarAlphanum(file$TEIS$0, 0, 800, false, null, null, null, "TEIL-SATZ", true, false);
+		TEIL_KEY = Factory.getVarAlphanum(TEIL_SATZ, 0, 20, false, null, null, null, "TEIL-KEY", true, false);
+		TEIL_HC = Factory.getVarAlphanum(TEIL_SATZ, 0, 2, false, null, null, null, "TEIL-HC", true, false);
+		TEIL_NRA = Factory.getVarAlphanum(TEIL_SATZ, 2, 18, false, null, null, null, "TEIL-NRA", true, false);
+		TEIL_SUCH = Factory.getVarAlphanum(TEIL_SATZ, 20, 15, false, null, null, null, "TEIL-SUCH", true, false);
+		TEIL_PRODGR = Factory.getVarAlphanum(TEIL_SATZ, 35, 3, false, null, null, null, "TEIL-PRODGR", true, false);
+		TEIL_MODGR = Factory.getVarAlphanum(TEIL_SATZ, 38, 2, false, null, null, null, "TEIL-MODGR", true, false);
+		TEIL_ANRA1 = Factory.getVarAlphanum(TEIL_SATZ, 140, 18, false, null, null, null, "TEIL-ANRA1", true, false);
+		TEIL_ANRA2 = Factory.getVarAlphanum(TEIL_SATZ, 158, 18, false, null, null, null, "TEIL-ANRA2", true, false);
+		TEIL_KENN = Factory.getVarDisplayAcu(TEIL_SATZ, 425, 1, false, null, null, null, "TEIL-KENN", true, 1, 0, false, false, false);
+		TEIL_LAGSATZ = Factory.getVarAlphanum(TEIL_SATZ, 395, 1, false, null, null, null, "TEIL-LAGSATZ", true, false);
+		TEIL_LAG = Factory.getVarAlphanum(TEIL_SATZ, 405, 20, false, null, null, null, "TEIL-LAG", true, false);
+		TEIL_NACHKOM = Factory.getVarDisplayAcu(TEIL_SATZ, 371, 1, false, null, null, null, "TEIL-NACHKOM", true, 1, 0, false, false, false);
+		TEIL_ENRNACH = Factory.getVarDisplayAcu(TEIL_SATZ, 328, 18, false, null, null, null, "TEIL-ENRNACH", true, 18, 0, false, false, false);
+		TEIL_EHCNACH = Factory.getVarAlphanum(TEIL_SATZ, 325, 2, false, null, null, null, "TEIL-EHCNACH", true, false);
+		TEIL_ECNACH = Factory.getVarAlphanum(TEIL_SATZ, 327, 1, false, null, null, null, "TEIL-ECNACH", true, false);
+		TEIL_ENNACH = Factory.getVarAlphanum(TEIL_SATZ, 328, 18, false, null, null, null, "TEIL-ENNACH", true, false);
+		TEIL_PREIS_PRUEFEN = Factory.getVarAlphanum(TEIL_SATZ, 372, 1, false, null, null, null, "TEIL-PREIS-PRUEFEN", true, false);
+		TEIL_EPREL = Factory.getVarAlphanum(TEIL_SATZ, 373, 16, false, null, null, null, "TEIL-EPREL", true, false);
+		TEIL_EDIX = Factory.getVarAlphanum(TEIL_SATZ, 399, 1, false, null, null, null, "TEIL-EDIX", true, false);
+		TEIL_DTA = Factory.getVarAlphanum(TEIL_SATZ, 400, 1, false, null, null, null, "TEIL-DTA", true, false);
+		TEIL_EDIXART = Factory.getVarAlphanum(TEIL_SATZ, 401, 1, false, null, null, null, "TEIL-EDIXART", true, false);
+		TEIL_AN_VR = Factory.getVarAlphanum(TEIL_SATZ, 402, 1, false, null, null, null, "TEIL-AN-VR", true, false);
+		TEIL_EILBEST_JN = Factory.getVarAlphanum(TEIL_SATZ, 403, 1, false, null, null, null, "TEIL-EILBEST-JN", true, false);
+		TEIL_REIFEN = Factory.getVarAlphanum(TEIL_SATZ, 439, 16, false, null, null, null, "TEIL-REIFEN", true, false);
+		TEIL_REIFEN_JN = Factory.getVarAlphanum(TEIL_SATZ, 439, 1, false, null, null, null, "TEIL-REIFEN-JN", true, false);
+		TEIL_REI_GERKL = Factory.getVarAlphanum(TEIL_SATZ, 440, 1, false, null, null, null, "TEIL-REI-GERKL", true, false);
+		TEIL_REI_SCHNEE = Factory.getVarAlphanum(TEIL_SATZ, 447, 1, false, null, null, null, "TEIL-REI-SCHNEE", true, false);
+		TEIL_REI_EIS = Factory.getVarAlphanum(TEIL_SATZ, 448, 1, false, null, null, null, "TEIL-REI-EIS", true, false);
+		TEIL_EKANG_PROZ_JN = Factory.getVarAlphanum(TEIL_SATZ, 503, 1, false, null, null, null, "TEIL-EKANG-PROZ-JN", true, false);
+		TEIL_VKANG_PR_JN = Factory.getVarAlphanum(TEIL_SATZ, 508, 1, false, null, null, null, "TEIL-VKANG-PR-JN", true, false);
+		TEIL_KEIN_RABATT = Factory.getVarAlphanum(TEIL_SATZ, 513, 1, false, null, null, null, "TEIL-KEIN-RABATT", true, false);
+		TEIL_DIVERS = Factory.getVarAlphanum(TEIL_SATZ, 514, 1, false, null, null, null, "TEIL-DIVERS", true, false);
+		TEIL_ANG_MIT_RABATT = Factory.getVarAlphanum(TEIL_SATZ, 515, 1, false, null, null, null, "TEIL-ANG-MIT-RABATT", true, false);
+		TEIL_ANG_AUF = Factory.getVarAlphanum(TEIL_SATZ, 516, 1, false, null, null, null, "TEIL-ANG-AUF", true, false);
+		TEIL_PSA_IST_LACK = Factory.getVarAlphanum(TEIL_SATZ, 568, 1, false, null, null, null, "TEIL-PSA-IST-LACK", true, false);
+		TEIL_PSA_SPEEDER = Factory.getVarAlphanum(TEIL_SATZ, 569, 1, false, null, null, null, "TEIL-PSA-SPEEDER", true, false);
+		TEIL_VORSTEUER1 = Factory.getVarAlphanum(TEIL_SATZ, 625, 1, false, null, null, null, "TEIL-VORSTEUER1", true, false);
+		TEIL_GFG = Factory.getVarAlphanum(TEIL_SATZ, 665, 10, false, null, null, null, "TEIL-GFG", true, false);
+		TEIL_KONT_JN = Factory.getVarAlphanum(TEIL_SATZ, 709, 1, false, null, null, null, "TEIL-KONT-JN", true, false);
+		TEIL_VAG_DISPO_SPERRE = Factory.getVarAlphanum(TEIL_SATZ, 572, 1, false, null, null, null, "TEIL-VAG-DISPO-SPERRE", true, false);
+		TEIL_BMW_AUME = Factory.getVarDisplayAcu(TEIL_SATZ, 553, 9, false, null, null, null, "TEIL-BMW-AUME", true, 9, 0, false, false, false);
+		TEIL_ORG_NRA = Factory.getVarAlphanum(TEIL_SATZ, 576, 25, false, null, null, null, "TEIL-ORG-NRA", true, false);
+		TEIL_AUFWAND = Factory.getVarAlphanum(TEIL_SATZ, 397, 1, false, null, null, null, "TEIL-AUFWAND", true, false);
+		TEIL_BMW_EINSEND = Factory.getVarAlphanum(TEIL_SATZ, 562, 1, false, null, null, null, "TEIL-BMW-EINSEND", true, false);
+		TEIL_ETIKETTENDR = Factory.getVarAlphanum(TEIL_SATZ, 649, 1, false, null, null, null, "TEIL-ETIKETTENDR", true, false);
+		TEIL_KE_HIS = Factory.getVarAlphanum(TEIL_SATZ, 394, 1, false, null, null, null, "TEIL-KE-HIS", true, false);
+		TEIL_KULANZ = Factory.getVarAlphanum(TEIL_SATZ, 398, 1, false, null, null, null, "TEIL-KULANZ", true, false);
+		TEIL_SERNR = Factory.getVarAlphanum(TEIL_SATZ, 542, 1, false, null, null, null, "TEIL-SERNR", true, false);
+		TEIL_VKP_2 = Factory.getVarDisplayAcu(TEIL_SATZ, 176, 9, false, null, null, null, "TEIL-VKP-2", true, 9, 2, true, false, false);
+		TEIL_VKP_2_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 185, 9, false, null, null, null, "TEIL-VKP-2-2W", true, 9, 2, true, false, false);
+		TEIL_BASISPR_GUELTIG = Factory.getVarDisplayAcu(TEIL_SATZ, 194, 9, false, null, null, null, "TEIL-BASISPR-GUELTIG", true, 9, 2, true, false, false);
+		TEIL_RABGR_2 = Factory.getVarAlphanum(TEIL_SATZ, 203, 10, false, null, null, null, "TEIL-RABGR-2", true, false);
+		TEIL_PREISEINHEIT = Factory.getVarDisplayAcu(TEIL_SATZ, 213, 9, false, null, null, null, "TEIL-PREISEINHEIT", true, 9, 2, true, false, false);
+		TEIL_VERPACKEINH = Factory.getVarDisplayAcu(TEIL_SATZ, 222, 9, false, null, null, null, "TEIL-VERPACKEINH", true, 9, 2, true, false, false);
+		TEIL_LAENGE = Factory.getVarDisplayAcu(TEIL_SATZ, 231, 9, false, null, null, null, "TEIL-LAENGE", true, 9, 2, true, false, false);
+		TEIL_HOEHE = Factory.getVarDisplayAcu(TEIL_SATZ, 240, 9, false, null, null, null, "TEIL-HOEHE", true, 9, 2, true, false, false);
+		TEIL_BREITE = Factory.getVarDisplayAcu(TEIL_SATZ, 249, 9, false, null, null, null, "TEIL-BREITE", true, 9, 2, true, false, false);
+		TEIL_REI_GERDB = Factory.getVarDisplayAcu(TEIL_SATZ, 258, 9, false, null, null, null, "TEIL-REI-GERDB", true, 9, 2, true, false, false);
+		TEIL_REI_EPREL_ALT = Factory.getVarDisplayAcu(TEIL_SATZ, 267, 9, false, null, null, null, "TEIL-REI-EPREL-ALT", true, 9, 2, true, false, false);
+		TEIL_EKANG_PROZ = Factory.getVarDisplayAcu(TEIL_SATZ, 276, 9, false, null, null, null, "TEIL-EKANG-PROZ", true, 9, 2, true, false, false);
+		TEIL_VKANG_PROZ = Factory.getVarDisplayAcu(TEIL_SATZ, 285, 9, false, null, null, null, "TEIL-VKANG-PROZ", true, 9, 2, true, false, false);
+		TEIL_DTA_KREDNR = Factory.getVarDisplayAcu(TEIL_SATZ, 294, 9, false, null, null, null, "TEIL-DTA-KREDNR", true, 9, 2, true, false, false);
+		TEIL_GFG_ALT = Factory.getVarAlphanum(TEIL_SATZ, 303, 10, false, null, null, null, "TEIL-GFG-ALT", true, false);
+		TEIL_KTO_ERL = Factory.getVarDisplayAcu(TEIL_SATZ, 313, 9, false, null, null, null, "TEIL-KTO-ERL", true, 9, 2, true, false, false);
+		TEIL_KTO_AUF = Factory.getVarDisplayAcu(TEIL_SATZ, 346, 9, false, null, null, null, "TEIL-KTO-AUF", true, 9, 2, true, false, false);
+		TEIL_KTO_BNR = Factory.getVarDisplayAcu(TEIL_SATZ, 355, 9, false, null, null, null, "TEIL-KTO-BNR", true, 9, 2, true, false, false);
+		TEIL_KTO_KST = Factory.getVarAlphanum(TEIL_SATZ, 426, 10, false, null, null, null, "TEIL-KTO-KST", true, false);
+		TEIL_KTO_ERL_O = Factory.getVarDisplayAcu(TEIL_SATZ, 455, 9, false, null, null, null, "TEIL-KTO-ERL-O", true, 9, 2, true, false, false);
+		TEIL_KTO_ERL_I = Factory.getVarDisplayAcu(TEIL_SATZ, 464, 9, false, null, null, null, "TEIL-KTO-ERL-I", true, 9, 2, true, false, false);
+		TEIL_KTO_AUF_I = Factory.getVarDisplayAcu(TEIL_SATZ, 473, 9, false, null, null, null, "TEIL-KTO-AUF-I", true, 9, 2, true, false, false);
+		TEIL_KTO_KST_I = Factory.getVarAlphanum(TEIL_SATZ, 482, 10, false, null, null, null, "TEIL-KTO-KST-I", true, false);
+		TEIL_ANL_UHR = Factory.getVarDisplayAcu(TEIL_SATZ, 492, 9, false, null, null, null, "TEIL-ANL-UHR", true, 9, 2, true, false, false);
+		TEIL_BED_UHR = Factory.getVarDisplayAcu(TEIL_SATZ, 517, 9, false, null, null, null, "TEIL-BED-UHR", true, 9, 2, true, false, false);
+		TEIL_EANA = Factory.getVarAlphanum(TEIL_SATZ, 526, 10, false, null, null, null, "TEIL-EANA", true, false);
+		TEIL_EAN = Factory.getVarDisplayAcu(TEIL_SATZ, 543, 9, false, null, null, null, "TEIL-EAN", true, 9, 2, true, false, false);
+		TEIL_AEME = Factory.getVarDisplayAcu(TEIL_SATZ, 601, 9, false, null, null, null, "TEIL-AEME", true, 9, 2, true, false, false);
+		TEIL_ANDERES_LAGERTEIL = Factory.getVarAlphanum(TEIL_SATZ, 610, 10, false, null, null, null, "TEIL-ANDERES-LAGERTEIL", true, false);
+		TEIL_ANGEBOTE = Factory.getVarAlphanum(TEIL_SATZ, 626, 10, false, null, null, null, "TEIL-ANGEBOTE", true, false);
+		TEIL_ANLDAT = Factory.getVarDisplayAcu(TEIL_SATZ, 636, 8, false, null, null, null, "TEIL-ANLDAT", true, 8, 0, false, false, false);
+		TEIL_ART = Factory.getVarDisplayAcu(TEIL_SATZ, 650, 9, false, null, null, null, "TEIL-ART", true, 9, 2, true, false, false);
+		TEIL_AUF = Factory.getVarDisplayAcu(TEIL_SATZ, 675, 9, false, null, null, null, "TEIL-AUF", true, 9, 2, true, false, false);
+		TEIL_BASISPR = Factory.getVarDisplayAcu(TEIL_SATZ, 684, 9, false, null, null, null, "TEIL-BASISPR", true, 9, 2, true, false, false);
+		TEIL_BASISPR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 693, 9, false, null, null, null, "TEIL-BASISPR-2W", true, 9, 2, true, false, false);
+		TEIL_BEDDAT = Factory.getVarDisplayAcu(TEIL_SATZ, 710, 8, false, null, null, null, "TEIL-BEDDAT", true, 8, 0, false, false, false);
+		TEIL_BEDIENER = Factory.getVarAlphanum(TEIL_SATZ, 718, 10, false, null, null, null, "TEIL-BEDIENER", true, false);
+		TEIL_BEZEICHNUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 728, 10, false, null, null, null, "TEIL-BEZEICHNUNGEN", true, false);
+		TEIL_DATENAUSTAUSCH = Factory.getVarAlphanum(TEIL_SATZ, 738, 10, false, null, null, null, "TEIL-DATENAUSTAUSCH", true, false);
+		TEIL_DIVERSES = Factory.getVarAlphanum(TEIL_SATZ, 748, 10, false, null, null, null, "TEIL-DIVERSES", true, false);
+		TEIL_DTADAT = Factory.getVarDisplayAcu(TEIL_SATZ, 758, 8, false, null, null, null, "TEIL-DTADAT", true, 8, 0, false, false, false);
+		TEIL_EINHEIT = Factory.getVarDisplayAcu(TEIL_SATZ, 766, 9, false, null, null, null, "TEIL-EINHEIT", true, 9, 2, true, false, false);
+		TEIL_EINHEITEN = Factory.getVarAlphanum(TEIL_SATZ, 775, 10, false, null, null, null, "TEIL-EINHEITEN", true, false);
+		TEIL_EKANG_BIS = Factory.getVarDisplayAcu(TEIL_SATZ, 785, 9, false, null, null, null, "TEIL-EKANG-BIS", true, 9, 2, true, false, false);
+		TEIL_EKANG_PR = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-EKANG-PR", true, 9, 2, true, false, false);
+		TEIL_EKANG_PR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-EKANG-PR-2W", true, 9, 2, true, false, false);
+		TEIL_EKANG_VON = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-EKANG-VON", true, 9, 2, true, false, false);
+		TEIL_ERSETZUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-ERSETZUNGEN", true, false);
+		TEIL_FILL = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-FILL", true, false);
+		TEIL_FORD = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-FORD", true, false);
+		TEIL_GARPR = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-GARPR", true, 9, 2, true, false, false);
+		TEIL_GARPR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-GARPR-2W", true, 9, 2, true, false, false);
+		TEIL_GEWICHT = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-GEWICHT", true, 9, 2, true, false, false);
+		TEIL_HERSTLAND = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-HERSTLAND", true, false);
+		TEIL_KENNUNGEN = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-KENNUNGEN", true, false);
+		TEIL_LDATUM = Factory.getVarDisplayAcu(TEIL_SATZ, 792, 8, false, null, null, null, "TEIL-LDATUM", true, 8, 0, false, false, false);
+		TEIL_LRG = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-LRG", true, 9, 2, true, false, false);
+		TEIL_MASSE = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-MASSE", true, false);
+		TEIL_MWST_SCHL = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-MWST-SCHL", true, 9, 2, true, false, false);
+		TEIL_NACHBEL = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-NACHBEL", true, 9, 2, true, false, false);
+		TEIL_NACHBEL_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-NACHBEL-2W", true, 9, 2, true, false, false);
+		TEIL_NETTOEK = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-NETTOEK", true, 9, 2, true, false, false);
+		TEIL_NETTOEK_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-NETTOEK-2W", true, 9, 2, true, false, false);
+		TEIL_PREISE = Factory.getVarAlphanum(TEIL_SATZ, 790, 10, false, null, null, null, "TEIL-PREISE", true, false);
+		TEIL_SEITE = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-SEITE", true, 9, 2, true, false, false);
+		TEIL_VKANG_BIS = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-VKANG-BIS", true, 9, 2, true, false, false);
+		TEIL_VKANG_PR = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-VKANG-PR", true, 9, 2, true, false, false);
+		TEIL_VKANG_PR_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-VKANG-PR-2W", true, 9, 2, true, false, false);
+		TEIL_VKANG_VON = Factory.getVarDisplayAcu(TEIL_SATZ, 791, 9, false, null, null, null, "TEIL-VKANG-VON", true, 9, 2, true, false, false);
+		THIS = Factory.getVarAlphanum(file$THIS$0, 0, 160, false, null, null, null, "THIS", true, false);
+		THIS_SATZ = Factory.getVarAlphanum(THIS, 0, 160, false, null, null, null, "THIS-SATZ", true, false);
+		THIS_KEY = Factory.getVarAlphanum(THIS_SATZ, 0, 27, false, null, null, null, "THIS-KEY", true, false);
+		THIS_HC = Factory.getVarAlphanum(THIS_SATZ, 0, 2, false, null, null, null, "THIS-HC", true, false);
+		THIS_NRA = Factory.getVarAlphanum(THIS_SATZ, 2, 18, false, null, null, null, "THIS-NRA", true, false);
+		THIS_NR = Factory.getVarDisplayAcu(THIS_SATZ, 2, 18, false, null, null, null, "THIS-NR", true, 18, 0, false, false, false);
+		THIS_DATUM = Factory.getVarDisplayAcu(THIS_SATZ, 20, 6, false, null, null, null, "THIS-DATUM", true, 6, 0, false, false, false);
+		THIS_LFNR = Factory.getVarDisplayAcu(THIS_SATZ, 26, 1, false, null, null, null, "THIS-LFNR", true, 1, 0, false, false, false);
+		THIS_WOHER = Factory.getVarAlphanum(THIS_SATZ, 27, 1, false, null, null, null, "THIS-WOHER", true, false);
+		THIS_PROG = Factory.getVarAlphanum(THIS_SATZ, 28, 8, false, null, null, null, "THIS-PROG", true, false);
+		THIS_BELEGNRA = Factory.getVarAlphanum(THIS_SATZ, 36, 5, false, null, null, null, "THIS-BELEGNRA", true, false);
+		THIS_BELFIL = Factory.getVarAlphanum(THIS_SATZ, 41, 5, false, null, null, null, "THIS-BELFIL", true, false);
+		THIS_KDNR = Factory.getVarDisplayAcu(THIS_SATZ, 46, 7, false, null, null, null, "THIS-KDNR", true, 7, 0, false, false, false);
+		THIS_KENN = Factory.getVarAlphanum(THIS_SATZ, 54, 1, false, null, null, null, "THIS-KENN", true, false);
+		THIS_PREISA = Factory.getVarAlphanum(THIS_SATZ, 55, 7, false, null, null, null, "THIS-PREISA", true, false);
+		THIS_PREIS = Factory.getVarDisplayAcu(THIS_SATZ, 55, 7, false, null, null, null, "THIS-PREIS", true, 7, 2, true, false, false);
+		THIS_MENGE = Factory.getVarDisplayAcu(THIS_SATZ, 62, 7, false, null, null, null, "THIS-MENGE", true, 7, 2, true, false, false);
+		THIS_PREIS_2W = Factory.getVarDisplayAcu(THIS_SATZ, 69, 7, false, null, null, null, "THIS-PREIS-2W", true, 7, 2, true, false, false);
+		THIS_BESTAND_ALT = Factory.getVarDisplayAcu(THIS_SATZ, 76, 7, false, null, null, null, "THIS-BESTAND-ALT", true, 7, 2, true, false, false);
+		THIS_DEKV = Factory.getVarDisplayAcu(THIS_SATZ, 76, 5, false, null, null, null, "THIS-DEKV", true, 5, 2, true, false, false);
+		THIS_DEKN = Factory.getVarDisplayAcu(THIS_SATZ, 81, 5, false, null, null, null, "THIS-DEKN", true, 5, 2, true, false, false);
+		THIS_LHC = Factory.getVarAlphanum(THIS_SATZ, 86, 2, false, null, null, null, "THIS-LHC", true, false);
+		THIS_LNRA = Factory.getVarAlphanum(THIS_SATZ, 88, 18, false, null, null, null, "THIS-LNRA", true, false);
+		THIS_BED = Factory.getVarAlphanum(THIS_SATZ, 106, 3, false, null, null, null, "THIS-BED", true, false);
+		THIS_BNC = Factory.getVarAlphanum(THIS_SATZ, 109, 3, false, null, null, null, "THIS-BNC", true, false);
+		THIS_BESTANDA = Factory.getVarAlphanum(THIS_SATZ, 112, 5, false, null, null, null, "THIS-BESTANDA", true, false);
+		THIS_BESTAND = Factory.getVarDisplayAcu(THIS_SATZ, 112, 5, false, null, null, null, "THIS-BESTAND", true, 5, 0, true, false, false);
+		THIS_AP = Factory.getVarAlphanum(THIS_SATZ, 117, 12, false, null, null, null, "THIS-AP", true, false);
+		THIS_UHRZA = Factory.getVarAlphanum(THIS_SATZ, 129, 5, false, null, null, null, "THIS-UHRZA", true, false);
+		THIS_UHRZ = Factory.getVarDisplayAcu(THIS_SATZ, 129, 5, false, null, null, null, "THIS-UHRZ", true, 5, 0, false, false, false);
+		THIS_KEIN_BEWSATZ = Factory.getVarAlphanum(THIS_SATZ, 134, 1, false, null, null, null, "THIS-KEIN-BEWSATZ", true, false);
+		THIS_LDC_VORPLAN = Factory.getVarAlphanum(THIS_SATZ, 135, 1, false, null, null, null, "THIS-LDC-VORPLAN", true, false);
+		THIS_BELEGNR_REST = Factory.getVarAlphanum(THIS_SATZ, 136, 6, false, null, null, null, "THIS-BELEGNR-REST", true, false);
+		THIS_P_V = Factory.getVarAlphanum(THIS_SATZ, 142, 10, false, null, null, null, "THIS-P-V", true, false);
+		THIS_FILL = Factory.getVarAlphanum(THIS_SATZ, 152, 8, false, null, null, null, "THIS-FILL", true, false);
+		PICK_SATZ = Factory.getVarAlphanum(file$PICK$0, 0, 160, false, null, null, null, "PICK-SATZ", true, false);
+		PICK_KEY = Factory.getVarAlphanum(PICK_SATZ, 0, 38, false, null, null, null, "PICK-KEY", true, false);
+		PICK_AUFNR = Factory.getVarDisplayAcu(PICK_SATZ, 0, 5, false, null, null, null, "PICK-AUFNR", true, 5, 0, false, false, false);
+		PICK_DATUM = Factory.getVarDisplayAcu(PICK_SATZ, 5, 8, false, null, null, null, "PICK-DATUM", true, 8, 0, false, false, false);
+		PICK_HCTNR = Factory.getVarAlphanum(PICK_SATZ, 13, 20, false, null, null, null, "PICK-HCTNR", true, false);
+		PICK_HC = Factory.getVarAlphanum(PICK_SATZ, 13, 2, false, null, null, null, "PICK-HC", true, false);
+		PICK_TNRA = Factory.getVarAlphanum(PICK_SATZ, 15, 18, false, null, null, null, "PICK-TNRA", true, false);
+		PICK_AUPOS = Factory.getVarAlphanum(PICK_SATZ, 33, 5, false, null, null, null, "PICK-AUPOS", true, false);
+		PICK_POSART = Factory.getVarAlphanum(PICK_SATZ, 33, 1, false, null, null, null, "PICK-POSART", true, false);
+		PICK_POSNR = Factory.getVarDisplayAcu(PICK_SATZ, 34, 4, false, null, null, null, "PICK-POSNR", true, 4, 0, false, false, false);
+		PICK_LOC = Factory.getVarAlphanum(PICK_SATZ, 38, 20, false, null, null, null, "PICK-LOC", true, false);
+		PICK_KDNR = Factory.getVarDisplayAcu(PICK_SATZ, 58, 7, false, null, null, null, "PICK-KDNR", true, 7, 0, false, false, false);
+		PICK_LTZ = Factory.getVarAlphanum(PICK_SATZ, 65, 3, false, null, null, null, "PICK-LTZ", true, false);
+		PICK_FREI = Factory.getVarAlphanum(PICK_SATZ, 68, 1, false, null, null, null, "PICK-FREI", true, false);
+		PICK_KOPF_FILL = Factory.getVarAlphanum(PICK_SATZ, 69, 91, false, null, null, null, "PICK-KOPF-FILL", true, false);
+		PICK_FILL = Factory.getVarAlphanum(PICK_SATZ, 58, 102, false, null, null, null, "PICK-FILL", true, false);
+		PICK_BEZ = Factory.getVarAlphanum(PICK_SATZ, 58, 25, false, null, null, null, "PICK-BEZ", true, false);
+		PICK_MENGE = Factory.getVarDisplayAcu(PICK_SATZ, 83, 9, false, null, null, null, "PICK-MENGE", true, 9, 2, true, false, false);
+		PICK_BESTAND = Factory.getVarDisplayAcu(PICK_SATZ, 92, 9, false, null, null, null, "PICK-BESTAND", true, 9, 2, true, false, false);
+		PICK_PREIS = Factory.getVarDisplayAcu(PICK_SATZ, 102, 8, false, null, null, null, "PICK-PREIS", true, 8, 2, true, false, false);
+		PICK_NACHKOM = Factory.getVarDisplayAcu(PICK_SATZ, 110, 1, false, null, null, null, "PICK-NACHKOM", true, 1, 0, false, false, false);
+		TKET_SATZ = Factory.getVarAlphanum(file$TKET$0, 0, 80, false, null, null, null, "TKET-SATZ", true, false);
+		TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "TKET-KEY", true, false);
+		TKET_ALT_HC = Factory.getVarAlphanum(TKET_SATZ, 0, 2, false, null, null, null, "TKET-ALT-HC", true, false);
+		TKET_ALT_NRA = Factory.getVarAlphanum(TKET_SATZ, 2, 18, false, null, null, null, "TKET-ALT-NRA", true, false);
+		TKET_NEUE_NUMMER = Factory.getVarAlphanum(TKET_SATZ, 20, 20, false, null, null, null, "TKET-NEUE-NUMMER", true, false);
+		TKET_NEU_HC = Factory.getVarAlphanum(TKET_SATZ, 20, 2, false, null, null, null, "TKET-NEU-HC", true, false);
+		TKET_NEU_NRA = Factory.getVarAlphanum(TKET_SATZ, 22, 18, false, null, null, null, "TKET-NEU-NRA", true, false);
+		TKET_MELD_DAT = Factory.getVarDisplayAcu(TKET_SATZ, 40, 8, false, null, null, null, "TKET-MELD-DAT", true, 8, 0, false, false, false);
+		TKET_REST = Factory.getVarAlphanum(TKET_SATZ, 48, 32, false, null, null, null, "TKET-REST", true, false);
+		TKET_DTA_OHNE = Factory.getVarDisplayAcu(TKET_SATZ, 48, 1, false, null, null, null, "TKET-DTA-OHNE", true, 1, 0, false, false, false);
+		TEIK_SATZ = Factory.getVarAlphanum(file$TEIK$0, 0, 100, false, null, null, null, "TEIK-SATZ", true, false);
+		TEIK_KEY = Factory.getVarAlphanum(TEIK_SATZ, 0, 21, false, null, null, null, "TEIK-KEY", true, false);
+		TEIK_NRA = Factory.getVarAlphanum(TEIK_SATZ, 0, 18, false, null, null, null, "TEIK-NRA", true, false);
+		TEIK_HC = Factory.getVarAlphanum(TEIK_SATZ, 18, 3, false, null, null, null, "TEIK-HC", true, false);
+		TEIK_SUCH = Factory.getVarAlphanum(TEIK_SATZ, 21, 15, false, null, null, null, "TEIK-SUCH", true, false);
+		TEIK_PRODGR = Factory.getVarAlphanum(TEIK_SATZ, 36, 3, false, null, null, null, "TEIK-PRODGR", true, false);
+		TEIK_MODGR = Factory.getVarAlphanum(TEIK_SATZ, 39, 2, false, null, null, null, "TEIK-MODGR", true, false);
+		TEIK_EINGNRA = Factory.getVarAlphanum(TEIK_SATZ, 41, 18, false, null, null, null, "TEIK-EINGNRA", true, false);
+		TEIK_FILLER = Factory.getVarAlphanum(TEIK_SATZ, 59, 41, false, null, null, null, "TEIK-FILLER", true, false);
+		HEST_SATZ = Factory.getVarAlphanum(file$HEST$0, 0, 150, false, null, null, null, "HEST-SATZ", true, false);
+		HEST_KEY = Factory.getVarAlphanum(HEST_SATZ, 0, 2, false, null, null, null, "HEST-KEY", true, false);
+		HEST_HERST = Factory.getVarAlphanum(HEST_SATZ, 2, 15, false, null, null, null, "HEST-HERST", true, false);
+		HEST_IK = Factory.getVarAlphanum(HEST_SATZ, 17, 1, false, null, null, null, "HEST-IK", true, false);
+		HEST_DIVERS = Factory.getVarAlphanum(HEST_SATZ, 40, 1, false, null, null, null, "HEST-DIVERS", true, false);
+		HEST_EKNETTO = Factory.getVarAlphanum(HEST_SATZ, 60, 1, false, null, null, null, "HEST-EKNETTO", true, false);
+		HEST_EKRAB = Factory.getVarAlphanum(HEST_SATZ, 61, 1, false, null, null, null, "HEST-EKRAB", true, false);
+		HEST_INTFAK = Factory.getVarAlphanum(HEST_SATZ, 62, 1, false, null, null, null, "HEST-INTFAK", true, false);
+		HEST_ORG_TEIL_MARK = Factory.getVarAlphanum(HEST_SATZ, 67, 1, false, null, null, null, "HEST-ORG-TEIL-MARK", true, false);
+		HEST_NICHT_ORG_TEIL = Factory.getVarAlphanum(HEST_SATZ, 69, 1, false, null, null, null, "HEST-NICHT-ORG-TEIL", true, false);
+		HEST_SUCH_FGST = Factory.getVarAlphanum(HEST_SATZ, 75, 4, false, null, null, null, "HEST-SUCH-FGST", true, false);
+		HEST_JALR_NEU = Factory.getVarAlphanum(HEST_SATZ, 79, 1, false, null, null, null, "HEST-JALR-NEU", true, false);
+		HEST_MAN_FREMD = Factory.getVarAlphanum(HEST_SATZ, 122, 1, false, null, null, null, "HEST-MAN-FREMD", true, false);
+		HEST_GAR_ZEIT = Factory.getVarDisplayAcu(HEST_SATZ, 18, 9, false, null, null, null, "HEST-GAR-ZEIT", true, 9, 2, true, false, false);
+		HEST_SKR51_MARKE = Factory.getVarDisplayAcu(HEST_SATZ, 27, 9, false, null, null, null, "HEST-SKR51-MARKE", true, 9, 2, true, false, false);
+		HEST_IFAKTOR = Factory.getVarDisplayAcu(HEST_SATZ, 41, 9, false, null, null, null, "HEST-IFAKTOR", true, 9, 2, true, false, false);
+		HEST_ORG_TEIL_KENN = Factory.getVarAlphanum(HEST_SATZ, 50, 10, false, null, null, null, "HEST-ORG-TEIL-KENN", true, false);
+		HEST_SUCH = Factory.getVarDisplayAcu(HEST_SATZ, 80, 9, false, null, null, null, "HEST-SUCH", true, 9, 2, true, false, false);
+		HEST_FG_VON = Factory.getVarDisplayAcu(HEST_SATZ, 89, 9, false, null, null, null, "HEST-FG-VON", true, 9, 2, true, false, false);
+		HEST_FG_BIS = Factory.getVarDisplayAcu(HEST_SATZ, 98, 9, false, null, null, null, "HEST-FG-BIS", true, 9, 2, true, false, false);
+		HEST_WBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 107, 9, false, null, null, null, "HEST-WBEREICH", true, 9, 2, true, false, false);
+		HEST_FBEREICH = Factory.getVarDisplayAcu(HEST_SATZ, 123, 9, false, null, null, null, "HEST-FBEREICH", true, 9, 2, true, false, false);
+		HEST_FORMULARWEG_W = Factory.getVarDisplayAcu(HEST_SATZ, 132, 9, false, null, null, null, "HEST-FORMULARWEG-W", true, 9, 2, true, false, false);
+		HEST_FORMULARWEG_F = Factory.getVarDisplayAcu(HEST_SATZ, 141, 9, false, null, null, null, "HEST-FORMULARWEG-F", true, 9, 2, true, false, false);
+		HEST_VTAB_ID = Factory.getVarDisplayAcu(HEST_SATZ, 141, 9, false, null, null, null, "HEST-VTAB-ID", true, 9, 2, true, false, false);
+		PARA = Factory.getVarAlphanum(file$PARA$0, 0, 500, false, null, null, null, "PARA", true, false);
+		PARA_SATZ = Factory.getVarAlphanum(PARA, 0, 500, false, null, null, null, "PARA-SATZ", true, false);
+		PARA_KEY = Factory.getVarDisplayAcu(PARA_SATZ, 0, 4, false, null, null, null, "PARA-KEY", true, 4, 0, false, false, false);
+		PARA_PARMS = Factory.getVarAlphanum(PARA_SATZ, 4, 496, false, null, null, null, "PARA-PARMS", true, false);
+		PARA_PARM = Factory.getVarAlphanum(PARA_PARMS, 4, 1, false, null, new int[]{1}, new int[]{496}, "PARA-PARM", true, false);
+		AUFG_SATZ = Factory.getVarAlphanum(file$AUFG$0, 0, 2400, false, null, null, null, "AUFG-SATZ", true, false);
+		AUFG_KEY = Factory.getVarAlphanum(AUFG_SATZ, 0, 5, false, null, null, null, "AUFG-KEY", true, false);
+		AUFG_AUFNR = Factory.getVarDisplayAcu(AUFG_SATZ, 5, 9, false, null, null, null, "AUFG-AUFNR", true, 9, 2, true, false, false);
+		AUFG_KHC = Factory.getVarAlphanum(AUFG_SATZ, 14, 10, false, null, null, null, "AUFG-KHC", true, false);
+		AUFG_ANTRAGSDATEN = Factory.getVarAlphanum(AUFG_SATZ, 24, 10, false, null, null, null, "AUFG-ANTRAGSDATEN", true, false);
+		AUFG_GART = Factory.getVarAlphanum(AUFG_SATZ, 34, 10, false, null, null, null, "AUFG-GART", true, false);
+		AUFG_GARTN = Factory.getVarDisplayAcu(AUFG_SATZ, 44, 9, false, null, null, null, "AUFG-GARTN", true, 9, 2, true, false, false);
+		AUFG_VKINDA = Factory.getVarAlphanum(AUFG_SATZ, 53, 10, false, null, null, null, "AUFG-VKINDA", true, false);
+		AUFG_VKIND = Factory.getVarDisplayAcu(AUFG_SATZ, 63, 9, false, null, null, null, "AUFG-VKIND", true, 9, 2, true, false, false);
+		AUFG_VKDAT = Factory.getVarDisplayAcu(AUFG_SATZ, 72, 8, false, null, null, null, "AUFG-VKDAT", true, 8, 0, false, false, false);
+		AUFG_SCHUTZANT = Factory.getVarAlphanum(AUFG_SATZ, 80, 10, false, null, null, null, "AUFG-SCHUTZANT", true, false);
+		AUFG_SCHUTZREG = Factory.getVarAlphanum(AUFG_SATZ, 90, 10, false, null, null, null, "AUFG-SCHUTZREG", true, false);
+		AUFG_IMPLAN = Factory.getVarAlphanum(AUFG_SATZ, 100, 10, false, null, null, null, "AUFG-IMPLAN", true, false);
+		AUFG_MODAW = Factory.getVarAlphanum(AUFG_SATZ, 110, 10, false, null, null, null, "AUFG-MODAW", true, false);
+		AUFG_MODAWFILL = Factory.getVarAlphanum(AUFG_SATZ, 120, 10, false, null, null, null, "AUFG-MODAWFILL", true, false);
+		AUFG_MODAWN = Factory.getVarDisplayAcu(AUFG_SATZ, 130, 9, false, null, null, null, "AUFG-MODAWN", true, 9, 2, true, false, false);
+		AUFG_ANTR_FILL = Factory.getVarAlphanum(AUFG_SATZ, 139, 10, false, null, null, null, "AUFG-ANTR-FILL", true, false);
+		AUFG_SCHADENSFAELLE = Factory.getVarAlphanum(AUFG_SATZ, 149, 10, false, null, null, null, "AUFG-SCHADENSFAELLE", true, false);
+		AUFG_ANZPROB = Factory.getVarDisplayAcu(AUFG_SATZ, 159, 9, false, null, null, null, "AUFG-ANZPROB", true, 9, 2, true, false, false);
+		AUFG_GPOS = Factory.getVarAlphanum(AUFG_SATZ, 168, 10, false, null, null, null, "AUFG-GPOS", true, false);
+		AUFG_SF_GART = Factory.getVarAlphanum(AUFG_SATZ, 178, 10, false, null, null, null, "AUFG-SF-GART", true, false);
+		AUFG_SF_GARTN = Factory.getVarDisplayAcu(AUFG_SATZ, 188, 9, false, null, null, null, "AUFG-SF-GARTN", true, 9, 2, true, false, false);
+		AUFG_UT_HC = Factory.getVarAlphanum(AUFG_SATZ, 197, 10, false, null, null, null, "AUFG-UT-HC", true, false);
+		AUFG_UT_NRA = Factory.getVarAlphanum(AUFG_SATZ, 207, 10, false, null, null, null, "AUFG-UT-NRA", true, false);
+		AUFG_UT_NR = Factory.getVarDisplayAcu(AUFG_SATZ, 217, 9, false, null, null, null, "AUFG-UT-NR", true, 9, 2, true, false, false);
+		AUFG_UT_POSNRA = Factory.getVarAlphanum(AUFG_SATZ, 226, 10, false, null, null, null, "AUFG-UT-POSNRA", true, false);
+		AUFG_UT_POSNR = Factory.getVarDisplayAcu(AUFG_SATZ, 236, 9, false, null, null, null, "AUFG-UT-POSNR", true, 9, 2, true, false, false);
+		AUFG_HAUPTAW = Factory.getVarAlphanum(AUFG_SATZ, 245, 10, false, null, null, null, "AUFG-HAUPTAW", true, false);
+		AUFG_AW_UT_POSNR = Factory.getVarDisplayAcu(AUFG_SATZ, 255, 9, false, null, null, null, "AUFG-AW-UT-POSNR", true, 9, 2, true, false, false);
+		AUFG_FRE = Factory.getVarAlphanum(AUFG_SATZ, 264, 10, false, null, null, null, "AUFG-FRE", true, false);
+		AUFG_SF_ET_GAR = Factory.getVarAlphanum(AUFG_SATZ, 274, 10, false, null, null, null, "AUFG-SF-ET-GAR", true, false);
+		AUFG_EINBDAT = Factory.getVarDisplayAcu(AUFG_SATZ, 284, 8, false, null, null, null, "AUFG-EINBDAT", true, 8, 0, false, false, false);
+		AUFG_ET_RENRA = Factory.getVarAlphanum(AUFG_SATZ, 292, 10, false, null, null, null, "AUFG-ET-RENRA", true, false);
+		AUFG_ET_RENR = Factory.getVarDisplayAcu(AUFG_SATZ, 302, 9, false, null, null, null, "AUFG-ET-RENR", true, 9, 2, true, false, false);
+		AUFG_ET_KM = Factory.getVarDisplayAcu(AUFG_SATZ, 311, 9, false, null, null, null, "AUFG-ET-KM", true, 9, 2, true, false, false);
+		AUFG_HERSTELLER = Factory.getVarAlphanum(AUFG_SATZ, 320, 10, false, null, null, null, "AUFG-HERSTELLER", true, false);
+		AUFG_MMC = Factory.getVarAlphanum(AUFG_SATZ, 330, 10, false, null, null, null, "AUFG-MMC", true, false);
+		AUFG_SPOS = Factory.getVarAlphanum(AUFG_SATZ, 340, 10, false, null, null, null, "AUFG-SPOS", true, false);
+		AUFG_DFCA = Factory.getVarAlphanum(AUFG_SATZ, 350, 10, false, null, null, null, "AUFG-DFCA", true, false);
+		AUFG_DFCB = Factory.getVarAlphanum(AUFG_SATZ, 360, 10, false, null, null, null, "AUFG-DFCB", true, false);
+		AUFG_MEINS = Factory.getVarAlphanum(AUFG_SATZ, 370, 10, false, null, null, null, "AUFG-MEINS", true, false);
+		AUFG_PEUG = Factory.getVarAlphanum(AUFG_SATZ, 380, 10, false, null, null, null, "AUFG-PEUG", true, false);
+		AUFG_ZUSAGE = Factory.getVarAlphanum(AUFG_SATZ, 390, 10, false, null, null, null, "AUFG-ZUSAGE", true, false);
+		AUFG_BELAST = Factory.getVarAlphanum(AUFG_SATZ, 400, 10, false, null, null, null, "AUFG-BELAST", true, false);
+		AUFG_ALARM = Factory.getVarAlphanum(AUFG_SATZ, 410, 10, false, null, null, null, "AUFG-ALARM", true, false);
+		AUFG_PANNE = Factory.getVarAlphanum(AUFG_SATZ, 420, 10, false, null, null, null, "AUFG-PANNE", true, false);
+		AUFG_BASISPR = Factory.getVarAlphanum(AUFG_SATZ, 430, 10, false, null, null, null, "AUFG-BASISPR", true, false);
+		AUFG_SUB = Factory.getVarAlphanum(AUFG_SATZ, 440, 10, false, null, null, null, "AUFG-SUB", true, false);
+		AUFG_S_POSCD = Factory.getVarAlphanum(AUFG_SATZ, 450, 10, false, null, null, null, "AUFG-S-POSCD", true, false);
+		AUFG_S_TROCD = Factory.getVarAlphanum(AUFG_SATZ, 460, 10, false, null, null, null, "AUFG-S-TROCD", true, false);
+		AUFG_S_SYMCD = Factory.getVarAlphanum(AUFG_SATZ, 470, 10, false, null, null, null, "AUFG-S-SYMCD", true, false);
+		AUFG_S_CONCD = Factory.getVarAlphanum(AUFG_SATZ, 480, 10, false, null, null, null, "AUFG-S-CONCD", true, false);
+		AUFG_S_TGL = Factory.getVarDisplayAcu(AUFG_SATZ, 490, 9, false, null, null, null, "AUFG-S-TGL", true, 9, 2, true, false, false);
+		AUFG_S_MOND = Factory.getVarAlphanum(AUFG_SATZ, 499, 10, false, null, null, null, "AUFG-S-MOND", true, false);
+		AUFG_S_MONDNR = Factory.getVarAlphanum(AUFG_SATZ, 509, 10, false, null, null, null, "AUFG-S-MONDNR", true, false);
+		AUFG_S_MEHRFELD = Factory.getVarAlphanum(AUFG_SATZ, 519, 10, false, null, null, null, "AUFG-S-MEHRFELD", true, false);
+		AUFG_S_PROBERST = Factory.getVarDisplayAcu(AUFG_SATZ, 529, 9, false, null, null, null, "AUFG-S-PROBERST", true, 9, 2, true, false, false);
+		AUFG_S_PROBERST_2W = Factory.getVarDisplayAcu(AUFG_SATZ, 538, 9, false, null, null, null, "AUFG-S-PROBERST-2W", true, 9, 2, true, false, false);
+		AUFG_S_PROBSTAT = Factory.getVarDisplayAcu(AUFG_SATZ, 547, 9, false, null, null, null, "AUFG-S-PROBSTAT", true, 9, 2, true, false, false);
+		AUFG_S_PROBRUECK = Factory.getVarAlphanum(AUFG_SATZ, 556, 10, false, null, null, null, "AUFG-S-PROBRUECK", true, false);
+		AUFG_S_SUBANT = Factory.getVarDisplayAcu(AUFG_SATZ, 566, 9, false, null, null, null, "AUFG-S-SUBANT", true, 9, 2, true, false, false);
+		AUFG_S_EINSPR = Factory.getVarAlphanum(AUFG_SATZ, 575, 10, false, null, null, null, "AUFG-S-EINSPR", true, false);
+		AUFG_S_EINSPRNR = Factory.getVarDisplayAcu(AUFG_SATZ, 585, 9, false, null, null, null, "AUFG-S-EINSPRNR", true, 9, 2, true, false, false);
+		AUFG_FORD = Factory.getVarAlphanum(AUFG_SATZ, 594, 10, false, null, null, null, "AUFG-FORD", true, false);
+		AUFG_DEFCODE = Factory.getVarDisplayAcu(AUFG_SATZ, 604, 9, false, null, null, null, "AUFG-DEFCODE", true, 9, 2, true, false, false);
+		AUFG_PMENGE = Factory.getVarDisplayAcu(AUFG_SATZ, 613, 9, false, null, null, null, "AUFG-PMENGE", true, 9, 2, true, false, false);
+		AUFG_ROVER = Factory.getVarAlphanum(AUFG_SATZ, 622, 10, false, null, null, null, "AUFG-ROVER", true, false);
+		AUFG_RDEFCODE = Factory.getVarAlphanum(AUFG_SATZ, 632, 10, false, null, null, null, "AUFG-RDEFCODE", true, false);
+		AUFG_AUTH = Factory.getVarAlphanum(AUFG_SATZ, 642, 10, false, null, null, null, "AUFG-AUTH", true, false);
+		AUFG_EWPLD = Factory.getVarDisplayAcu(AUFG_SATZ, 652, 9, false, null, null, null, "AUFG-EWPLD", true, 9, 2, true, false, false);
+		AUFG_EWPMD = Factory.getVarDisplayAcu(AUFG_SATZ, 661, 9, false, null, null, null, "AUFG-EWPMD", true, 9, 2, true, false, false);
+		AUFG_RESUB = Factory.getVarAlphanum(AUFG_SATZ, 670, 10, false, null, null, null, "AUFG-RESUB", true, false);
+		AUFG_SUBCONT = Factory.getVarAlphanum(AUFG_SATZ, 680, 10, false, null, null, null, "AUFG-SUBCONT", true, false);
+		AUFG_RANZUT = Factory.getVarDisplayAcu(AUFG_SATZ, 690, 9, false, null, null, null, "AUFG-RANZUT", true, 9, 2, true, false, false);
+		AUFG_RPROBERST = Factory.getVarDisplayAcu(AUFG_SATZ, 699, 9, false, null, null, null, "AUFG-RPROBERST", true, 9, 2, true, false, false);
+		AUFG_RPROBERST_2W = Factory.getVarDisplayAcu(AUFG_SATZ, 708, 9, false, null, null, null, "AUFG-RPROBERST-2W", true, 9, 2, true, false, false);
+		AUFG_RBEARB = Factory.getVarAlphanum(AUFG_SATZ, 717, 10, false, null, null, null, "AUFG-RBEARB", true, false);
+		AUFG_R_EINSPR = Factory.getVarAlphanum(AUFG_SATZ, 727, 10, false, null, null, null, "AUFG-R-EINSPR", true, false);
+		AUFG_R_EINSPRNR = Factory.getVarDisplayAcu(AUFG_SATZ, 737, 9, false, null, null, null, "AUFG-R-EINSPRNR", true, 9, 2, true, false, false);
+		AUFG_DAIH = Factory.getVarAlphanum(AUFG_SATZ, 746, 10, false, null, null, null, "AUFG-DAIH", true, false);
+		AUFG_DT1 = Factory.getVarAlphanum(AUFG_SATZ, 756, 10, false, null, null, null, "AUFG-DT1", true, false);
+		AUFG_DT2 = Factory.getVarAlphanum(AUFG_SATZ, 766, 10, false, null, null, null, "AUFG-DT2", true, false);
+		AUFG_D_ANZTXT = Factory.getVarDisplayAcu(AUFG_SATZ, 776, 9, false, null, null, null, "AUFG-D-ANZTXT", true, 9, 2, true, false, false);
+		AUFG_SEAT = Factory.getVarAlphanum(AUFG_SATZ, 785, 10, false, null, null, null, "AUFG-SEAT", true, false);
+		AUFG_SEA_SCH = Factory.getVarAlphanum(AUFG_SATZ, 795, 10, false, null, null, null, "AUFG-SEA-SCH", true, false);
+		AUFG_SEA_REP = Factory.getVarDisplayAcu(AUFG_SATZ, 805, 9, false, null, null, null, "AUFG-SEA-REP", true, 9, 2, true, false, false);
+		AUFG_SEA_KUL = Factory.getVarDisplayAcu(AUFG_SATZ, 814, 9, false, null, null, null, "AUFG-SEA-KUL", true, 9, 2, true, false, false);
+		AUFG_HYU = Factory.getVarAlphanum(AUFG_SATZ, 823, 10, false, null, null, null, "AUFG-HYU", true, false);
+		AUFG_HSCODE = Factory.getVarAlphanum(AUFG_SATZ, 833, 10, false, null, null, null, "AUFG-HSCODE", true, false);
+		AUFG_HUCODE = Factory.getVarAlphanum(AUFG_SATZ, 843, 10, false, null, null, null, "AUFG-HUCODE", true, false);
+		AUFG_HFC1 = Factory.getVarAlphanum(AUFG_SATZ, 853, 10, false, null, null, null, "AUFG-HFC1", true, false);
+		AUFG_HFC2 = Factory.getVarAlphanum(AUFG_SATZ, 863, 10, false, null, null, null, "AUFG-HFC2", true, false);
+		AUFG_HGENEHM = Factory.getVarAlphanum(AUFG_SATZ, 873, 10, false, null, null, null, "AUFG-HGENEHM", true, false);
+		AUFG_HANZUT = Factory.getVarDisplayAcu(AUFG_SATZ, 883, 9, false, null, null, null, "AUFG-HANZUT", true, 9, 2, true, false, false);
+		AUFG_HAWPOS = Factory.getVarDisplayAcu(AUFG_SATZ, 892, 9, false, null, null, null, "AUFG-HAWPOS", true, 9, 2, true, false, false);
+		AUFG_HYU_PROBSTAT = Factory.getVarDisplayAcu(AUFG_SATZ, 901, 9, false, null, null, null, "AUFG-HYU-PROBSTAT", true, 9, 2, true, false, false);
+		AUFG_HYU_BEARB = Factory.getVarAlphanum(AUFG_SATZ, 910, 10, false, null, null, null, "AUFG-HYU-BEARB", true, false);
+		AUFG_VOLV = Factory.getVarAlphanum(AUFG_SATZ, 920, 10, false, null, null, null, "AUFG-VOLV", true, false);
+		AUFG_VOL_SYMP = Factory.getVarAlphanum(AUFG_SATZ, 930, 10, false, null, null, null, "AUFG-VOL-SYMP", true, false);
+		AUFG_VOL_URS = Factory.getVarAlphanum(AUFG_SATZ, 940, 10, false, null, null, null, "AUFG-VOL-URS", true, false);
+		AUFG_VOL_GART = Factory.getVarAlphanum(AUFG_SATZ, 950, 10, false, null, null, null, "AUFG-VOL-GART", true, false);
+		AUFG_VOL_FREIG = Factory.getVarAlphanum(AUFG_SATZ, 960, 10, false, null, null, null, "AUFG-VOL-FREIG", true, false);
+		AUFG_VOL_POS = Factory.getVarAlphanum(AUFG_SATZ, 970, 10, false, null, null, null, "AUFG-VOL-POS", true, false);
+		AUFG_VOL_PROZ_A = Factory.getVarDisplayAcu(AUFG_SATZ, 980, 9, false, null, null, null, "AUFG-VOL-PROZ-A", true, 9, 2, true, false, false);
+		AUFG_VOL_PROZ_T = Factory.getVarDisplayAcu(AUFG_SATZ, 989, 9, false, null, null, null, "AUFG-VOL-PROZ-T", true, 9, 2, true, false, false);
+		AUFG_VOL_PSTATUS = Factory.getVarAlphanum(AUFG_SATZ, 998, 10, false, null, null, null, "AUFG-VOL-PSTATUS", true, false);
+		AUFG_VOL_PNURTEXT = Factory.getVarAlphanum(AUFG_SATZ, 1008, 10, false, null, null, null, "AUFG-VOL-PNURTEXT", true, false);
+		AUFG_VOL_KAUFTEIL = Factory.getVarDisplayAcu(AUFG_SATZ, 1018, 9, false, null, null, null, "AUFG-VOL-KAUFTEIL", true, 9, 2, true, false, false);
+		AUFG_VOL_ET_RENRA = Factory.getVarAlphanum(AUFG_SATZ, 1027, 10, false, null, null, null, "AUFG-VOL-ET-RENRA", true, false);
+		AUFG_VOL_AKTION = Factory.getVarAlphanum(AUFG_SATZ, 1037, 10, false, null, null, null, "AUFG-VOL-AKTION", true, false);
+		AUFG_VOL_HAWDA = Factory.getVarAlphanum(AUFG_SATZ, 1047, 10, false, null, null, null, "AUFG-VOL-HAWDA", true, false);
+		AUFG_VOL_UTDA = Factory.getVarAlphanum(AUFG_SATZ, 1057, 10, false, null, null, null, "AUFG-VOL-UTDA", true, false);
+		AUFG_VOL_BASISPR = Factory.getVarAlphanum(AUFG_SATZ, 1067, 10, false, null, null, null, "AUFG-VOL-BASISPR", true, false);
+		AUFG_BMW = Factory.getVarAlphanum(AUFG_SATZ, 1077, 10, false, null, null, null, "AUFG-BMW", true, false);
+		AUFG_BMW_GSTUFE = Factory.getVarAlphanum(AUFG_SATZ, 1087, 10, false, null, null, null, "AUFG-BMW-GSTUFE", true, false);
+		AUFG_BMW_BEFUND = Factory.getVarAlphanum(AUFG_SATZ, 1097, 10, false, null, null, null, "AUFG-BMW-BEFUND", true, false);
+		AUFG_BMW_PROZ_T = Factory.getVarDisplayAcu(AUFG_SATZ, 1107, 9, false, null, null, null, "AUFG-BMW-PROZ-T", true, 9, 2, true, false, false);
+		AUFG_BMW_PROZ_M = Factory.getVarDisplayAcu(AUFG_SATZ, 1116, 9, false, null, null, null, "AUFG-BMW-PROZ-M", true, 9, 2, true, false, false);
+		AUFG_BMW_PROZ_S = Factory.getVarDisplayAcu(AUFG_SATZ, 1125, 9, false, null, null, null, "AUFG-BMW-PROZ-S", true, 9, 2, true, false, false);
+		AUFG_BMW_PGRUND = Factory.getVarAlphanum(AUFG_SATZ, 1134, 10, false, null, null, null, "AUFG-BMW-PGRUND", true, false);
+		AUFG_KIA = Factory.getVarAlphanum(AUFG_SATZ, 1144, 10, false, null, null, null, "AUFG-KIA", true, false);
+		AUFG_KIA_SYM = Factory.getVarAlphanum(AUFG_SATZ, 1154, 10, false, null, null, null, "AUFG-KIA-SYM", true, false);
+		AUFG_KIA_ZUS = Factory.getVarAlphanum(AUFG_SATZ, 1164, 10, false, null, null, null, "AUFG-KIA-ZUS", true, false);
+		AUFG_KIA_KAB = Factory.getVarAlphanum(AUFG_SATZ, 1174, 10, false, null, null, null, "AUFG-KIA-KAB", true, false);
+		AUFG_KIA_UND = Factory.getVarAlphanum(AUFG_SATZ, 1184, 10, false, null, null, null, "AUFG-KIA-UND", true, false);
+		AUFG_KIA_PWA = Factory.getVarAlphanum(AUFG_SATZ, 1194, 10, false, null, null, null, "AUFG-KIA-PWA", true, false);
+		AUFG_KIA_BESCH = Factory.getVarAlphanum(AUFG_SATZ, 1204, 10, false, null, null, null, "AUFG-KIA-BESCH", true, false);
+		AUFG_KIA_EINR = Factory.getVarDisplayAcu(AUFG_SATZ, 1214, 9, false, null, null, null, "AUFG-KIA-EINR", true, 9, 2, true, false, false);
+		AUFG_KIA_PROBSTAT = Factory.getVarDisplayAcu(AUFG_SATZ, 1223, 9, false, null, null, null, "AUFG-KIA-PROBSTAT", true, 9, 2, true, false, false);
+		AUFG_KIA_BEARB = Factory.getVarAlphanum(AUFG_SATZ, 1232, 10, false, null, null, null, "AUFG-KIA-BEARB", true, false);
+		AUFG_GWE = Factory.getVarAlphanum(AUFG_SATZ, 1242, 10, false, null, null, null, "AUFG-GWE", true, false);
+		AUFG_GWE_PROG = Factory.getVarAlphanum(AUFG_SATZ, 1252, 10, false, null, null, null, "AUFG-GWE-PROG", true, false);
+		AUFG_GWE_FREI1 = Factory.getVarAlphanum(AUFG_SATZ, 1262, 10, false, null, null, null, "AUFG-GWE-FREI1", true, false);
+		AUFG_GWE_FREI2 = Factory.getVarAlphanum(AUFG_SATZ, 1272, 10, false, null, null, null, "AUFG-GWE-FREI2", true, false);
+		AUFG_GWE_KBC = Factory.getVarAlphanum(AUFG_SATZ, 1282, 10, false, null, null, null, "AUFG-GWE-KBC", true, false);
+		AUFG_GWE_ZUST = Factory.getVarAlphanum(AUFG_SATZ, 1292, 10, false, null, null, null, "AUFG-GWE-ZUST", true, false);
+		AUFG_GWE_ARBCODE = Factory.getVarAlphanum(AUFG_SATZ, 1302, 10, false, null, null, null, "AUFG-GWE-ARBCODE", true, false);
+		AUFG_GWE_SCHC = Factory.getVarAlphanum(AUFG_SATZ, 1312, 10, false, null, null, null, "AUFG-GWE-SCHC", true, false);
+		AUFG_GWE_SPED = Factory.getVarAlphanum(AUFG_SATZ, 1322, 10, false, null, null, null, "AUFG-GWE-SPED", true, false);
+		AUFG_GWE_LIEF = Factory.getVarAlphanum(AUFG_SATZ, 1332, 10, false, null, null, null, "AUFG-GWE-LIEF", true, false);
+		AUFG_GWE_LIEFDAT = Factory.getVarDisplayAcu(AUFG_SATZ, 1342, 8, false, null, null, null, "AUFG-GWE-LIEFDAT", true, 8, 0, false, false, false);
+		AUFG_GWE_SLW_TAGE = Factory.getVarDisplayAcu(AUFG_SATZ, 1350, 9, false, null, null, null, "AUFG-GWE-SLW-TAGE", true, 9, 2, true, false, false);
+		AUFG_GWE_BETRAG = Factory.getVarDisplayAcu(AUFG_SATZ, 1359, 9, false, null, null, null, "AUFG-GWE-BETRAG", true, 9, 2, true, false, false);
+		AUFG_GWE_VBETR = Factory.getVarDisplayAcu(AUFG_SATZ, 1368, 9, false, null, null, null, "AUFG-GWE-VBETR", true, 9, 2, true, false, false);
+		AUFG_GWE_MAN = Factory.getVarAlphanum(AUFG_SATZ, 1377, 10, false, null, null, null, "AUFG-GWE-MAN", true, false);
+		AUFG_GWE_FOL = Factory.getVarAlphanum(AUFG_SATZ, 1387, 10, false, null, null, null, "AUFG-GWE-FOL", true, false);
+		AUFG_GWE_HTEIL = Factory.getVarDisplayAcu(AUFG_SATZ, 1397, 9, false, null, null, null, "AUFG-GWE-HTEIL", true, 9, 2, true, false, false);
+		AUFG_GWE_APROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1406, 9, false, null, null, null, "AUFG-GWE-APROZ", true, 9, 2, true, false, false);
+		AUFG_GWE_TPROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1415, 9, false, null, null, null, "AUFG-GWE-TPROZ", true, 9, 2, true, false, false);
+		AUFG_GWE_SPROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1424, 9, false, null, null, null, "AUFG-GWE-SPROZ", true, 9, 2, true, false, false);
+		AUFG_GWE_STATUS = Factory.getVarDisplayAcu(AUFG_SATZ, 1433, 9, false, null, null, null, "AUFG-GWE-STATUS", true, 9, 2, true, false, false);
+		AUFG_GWE_FRACHT_BEARB = Factory.getVarAlphanum(AUFG_SATZ, 1442, 10, false, null, null, null, "AUFG-GWE-FRACHT-BEARB", true, false);
+		AUFG_GWE_DELETE = Factory.getVarAlphanum(AUFG_SATZ, 1452, 10, false, null, null, null, "AUFG-GWE-DELETE", true, false);
+		AUFG_GWE_RUECKART = Factory.getVarAlphanum(AUFG_SATZ, 1462, 10, false, null, null, null, "AUFG-GWE-RUECKART", true, false);
+		AUFG_GWE_EINSPRUCH = Factory.getVarAlphanum(AUFG_SATZ, 1472, 10, false, null, null, null, "AUFG-GWE-EINSPRUCH", true, false);
+		AUFG_GWE_REMARK = Factory.getVarAlphanum(AUFG_SATZ, 1482, 10, false, null, null, null, "AUFG-GWE-REMARK", true, false);
+		AUFG_GWE_KUL_BUCHEN = Factory.getVarAlphanum(AUFG_SATZ, 1492, 10, false, null, null, null, "AUFG-GWE-KUL-BUCHEN", true, false);
+		AUFG_DDW = Factory.getVarAlphanum(AUFG_SATZ, 1502, 10, false, null, null, null, "AUFG-DDW", true, false);
+		AUFG_DDW_PROG = Factory.getVarAlphanum(AUFG_SATZ, 1512, 10, false, null, null, null, "AUFG-DDW-PROG", true, false);
+		AUFG_DDW_FREIG = Factory.getVarAlphanum(AUFG_SATZ, 1522, 10, false, null, null, null, "AUFG-DDW-FREIG", true, false);
+		AUFG_DDW_CCC = Factory.getVarAlphanum(AUFG_SATZ, 1532, 10, false, null, null, null, "AUFG-DDW-CCC", true, false);
+		AUFG_DDW_KOND = Factory.getVarAlphanum(AUFG_SATZ, 1542, 10, false, null, null, null, "AUFG-DDW-KOND", true, false);
+		AUFG_DDW_KPROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1552, 9, false, null, null, null, "AUFG-DDW-KPROZ", true, 9, 2, true, false, false);
+		AUFG_DDW_HPROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1561, 9, false, null, null, null, "AUFG-DDW-HPROZ", true, 9, 2, true, false, false);
+		AUFG_DDW_JPROZ = Factory.getVarDisplayAcu(AUFG_SATZ, 1570, 9, false, null, null, null, "AUFG-DDW-JPROZ", true, 9, 2, true, false, false);
+		AUFG_DDW_STATUS = Factory.getVarDisplayAcu(AUFG_SATZ, 1579, 9, false, null, null, null, "AUFG-DDW-STATUS", true, 9, 2, true, false, false);
+		AUFG_DDW_MAN = Factory.getVarAlphanum(AUFG_SATZ, 1588, 10, false, null, null, null, "AUFG-DDW-MAN", true, false);
+		AUFG_DDW_LEUCHTE = Factory.getVarAlphanum(AUFG_SATZ, 1598, 10, false, null, null, null, "AUFG-DDW-LEUCHTE", true, false);
+		AUFG_DDW_ET_NR = Factory.getVarAlphanum(AUFG_SATZ, 1608, 10, false, null, null, null, "AUFG-DDW-ET-NR", true, false);
+		AUFG_DDW_REPDAT = Factory.getVarAlphanum(AUFG_SATZ, 1618, 10, false, null, null, null, "AUFG-DDW-REPDAT", true, false);
+		AUFG_DDW_BASISPR = Factory.getVarAlphanum(AUFG_SATZ, 1628, 10, false, null, null, null, "AUFG-DDW-BASISPR", true, false);
+		AUFG_SCHF_FILLER = Factory.getVarAlphanum(AUFG_SATZ, 1638, 10, false, null, null, null, "AUFG-SCHF-FILLER", true, false);
+		AUFG_ALLG_HERSTELLER = Factory.getVarAlphanum(AUFG_SATZ, 1648, 10, false, null, null, null, "AUFG-ALLG-HERSTELLER", true, false);
+		AUFG_ALLG_FORD = Factory.getVarAlphanum(AUFG_SATZ, 1658, 10, false, null, null, null, "AUFG-ALLG-FORD", true, false);
+		AUFG_INSP = Factory.getVarDisplayAcu(AUFG_SATZ, 1668, 9, false, null, null, null, "AUFG-INSP", true, 9, 2, true, false, false);
+		AUFG_LACK = Factory.getVarDisplayAcu(AUFG_SATZ, 1677, 9, false, null, null, null, "AUFG-LACK", true, 9, 2, true, false, false);
+		AUFG_AMP = Factory.getVarDisplayAcu(AUFG_SATZ, 1686, 9, false, null, null, null, "AUFG-AMP", true, 9, 2, true, false, false);
+		AUFG_DURCHKD = Factory.getVarDisplayAcu(AUFG_SATZ, 1695, 9, false, null, null, null, "AUFG-DURCHKD", true, 9, 2, true, false, false);
+		AUFG_WP = Factory.getVarDisplayAcu(AUFG_SATZ, 1704, 9, false, null, null, null, "AUFG-WP", true, 9, 2, true, false, false);
+		AUFG_FMAN = Factory.getVarDisplayAcu(AUFG_SATZ, 1713, 9, false, null, null, null, "AUFG-FMAN", true, 9, 2, true, false, false);
+		AUFG_ET = Factory.getVarDisplayAcu(AUFG_SATZ, 1722, 9, false, null, null, null, "AUFG-ET", true, 9, 2, true, false, false);
+		AUFG_KATEG = Factory.getVarDisplayAcu(AUFG_SATZ, 1731, 9, false, null, null, null, "AUFG-KATEG", true, 9, 2, true, false, false);
+		AUFG_ECC = Factory.getVarAlphanum(AUFG_SATZ, 1740, 10, false, null, null, null, "AUFG-ECC", true, false);
+		AUFG_CAMPAIGN = Factory.getVarAlphanum(AUFG_SATZ, 1750, 10, false, null, null, null, "AUFG-CAMPAIGN", true, false);
+		AUFG_C_CODE = Factory.getVarAlphanum(AUFG_SATZ, 1760, 10, false, null, null, null, "AUFG-C-CODE", true, false);
+		AUFG_A_CODE = Factory.getVarAlphanum(AUFG_SATZ, 1770, 10, false, null, null, null, "AUFG-A-CODE", true, false);
+		AUFG_CAMP_FILL = Factory.getVarAlphanum(AUFG_SATZ, 1780, 10, false, null, null, null, "AUFG-CAMP-FILL", true, false);
+		AUFG_ANTRAG_M_MWST = Factory.getVarAlphanum(AUFG_SATZ, 1790, 10, false, null, null, null, "AUFG-ANTRAG-M-MWST", true, false);
+		AUFG_KULANZ_BUCHEN = Factory.getVarAlphanum(AUFG_SATZ, 1800, 10, false, null, null, null, "AUFG-KULANZ-BUCHEN", true, false);
+		AUFG_ALLG_HYUN = Factory.getVarAlphanum(AUFG_SATZ, 1810, 10, false, null, null, null, "AUFG-ALLG-HYUN", true, false);
+		AUFG_HMAN = Factory.getVarAlphanum(AUFG_SATZ, 1820, 10, false, null, null, null, "AUFG-HMAN", true, false);
+		AUFG_ANTRKREIS2 = Factory.getVarAlphanum(AUFG_SATZ, 1830, 10, false, null, null, null, "AUFG-ANTRKREIS2", true, false);
+		AUFG_ALLG_SEAT = Factory.getVarAlphanum(AUFG_SATZ, 1840, 10, false, null, null, null, "AUFG-ALLG-SEAT", true, false);
+		AUFG_SEA_KWO = Factory.getVarDisplayAcu(AUFG_SATZ, 1850, 9, false, null, null, null, "AUFG-SEA-KWO", true, 9, 2, true, false, false);
+		AUFG_ALLG_DAIH = Factory.getVarAlphanum(AUFG_SATZ, 1859, 10, false, null, null, null, "AUFG-ALLG-DAIH", true, false);
+		AUFG_DAI_SOND = Factory.getVarAlphanum(AUFG_SATZ, 1869, 10, false, null, null, null, "AUFG-DAI-SOND", true, false);
+		AUFG_ALLG_MMC = Factory.getVarAlphanum(AUFG_SATZ, 1879, 10, false, null, null, null, "AUFG-ALLG-MMC", true, false);
+		AUFG_MMC_WARTUNG = Factory.getVarAlphanum(AUFG_SATZ, 1889, 10, false, null, null, null, "AUFG-MMC-WARTUNG", true, false);
+		AUFG_MOTORTYP = Factory.getVarAlphanum(AUFG_SATZ, 1899, 10, false, null, null, null, "AUFG-MOTORTYP", true, false);
+		AUFG_ALLG_ROVE = Factory.getVarAlphanum(AUFG_SATZ, 1909, 10, false, null, null, null, "AUFG-ALLG-ROVE", true, false);
+		AUFG_UNIPMOD = Factory.getVarAlphanum(AUFG_SATZ, 1919, 10, false, null, null, null, "AUFG-UNIPMOD", true, false);
+		AUFG_UNIPMAJC = Factory.getVarAlphanum(AUFG_SATZ, 1929, 10, false, null, null, null, "AUFG-UNIPMAJC", true, false);
+		AUFG_UNIPMAJS = Factory.getVarAlphanum(AUFG_SATZ, 1939, 10, false, null, null, null, "AUFG-UNIPMAJS", true, false);
+		AUFG_PROSUB = Factory.getVarAlphanum(AUFG_SATZ, 1949, 10, false, null, null, null, "AUFG-PROSUB", true, false);
+		AUFG_S_SCHDAT = Factory.getVarDisplayAcu(AUFG_SATZ, 1959, 8, false, null, null, null, "AUFG-S-SCHDAT", true, 8, 0, false, false, false);
+		AUFG_S_ATZURUECK = Factory.getVarAlphanum(AUFG_SATZ, 1967, 10, false, null, null, null, "AUFG-S-ATZURUECK", true, false);
+		AUFG_S_BEARBEITER = Factory.getVarAlphanum(AUFG_SATZ, 1977, 10, false, null, null, null, "AUFG-S-BEARBEITER", true, false);
+		AUFG_S_GESBETR = Factory.getVarDisplayAcu(AUFG_SATZ, 1987, 9, false, null, null, null, "AUFG-S-GESBETR", true, 9, 2, true, false, false);
+		AUFG_S_GESBETR_2W = Factory.getVarDisplayAcu(AUFG_SATZ, 1996, 9, false, null, null, null, "AUFG-S-GESBETR-2W", true, 9, 2, true, false, false);
+		AUFG_S_PIN = Factory.getVarAlphanum(AUFG_SATZ, 2005, 10, false, null, null, null, "AUFG-S-PIN", true, false);
+		AUFG_KIA$1 = Factory.getVarAlphanum(AUFG_SATZ, 2015, 10, false, null, null, null, "AUFG-KIA1", true, false);
+		AUFG_KIA_VISIT = Factory.getVarAlphanum(AUFG_SATZ, 2025, 10, false, null, null, null, "AUFG-KIA-VISIT", true, false);
+		AUFG_KIA_WIEDEREIN = Factory.getVarAlphanum(AUFG_SATZ, 2035, 10, false, null, null, null, "AUFG-KIA-WIEDEREIN", true, false);
+		AUFG_VOLVO = Factory.getVarAlphanum(AUFG_SATZ, 2045, 10, false, null, null, null, "AUFG-VOLVO", true, false);
+		AUFG_VOL_TYPCODE = Factory.getVarAlphanum(AUFG_SATZ, 2055, 10, false, null, null, null, "AUFG-VOL-TYPCODE", true, false);
+		AUFG_VOL_MODJAHR = Factory.getVarDisplayAcu(AUFG_SATZ, 2065, 9, false, null, null, null, "AUFG-VOL-MODJAHR", true, 9, 2, true, false, false);
+		AUFG_VOL_FEHDRUCK = Factory.getVarAlphanum(AUFG_SATZ, 2074, 10, false, null, null, null, "AUFG-VOL-FEHDRUCK", true, false);
+		AUFG_VOL_NURTEXT = Factory.getVarAlphanum(AUFG_SATZ, 2084, 10, false, null, null, null, "AUFG-VOL-NURTEXT", true, false);
+		AUFG_VOL_STATUS = Factory.getVarAlphanum(AUFG_SATZ, 2094, 10, false, null, null, null, "AUFG-VOL-STATUS", true, false);
+		AUFG_GWE_ALLG = Factory.getVarAlphanum(AUFG_SATZ, 2104, 10, false, null, null, null, "AUFG-GWE-ALLG", true, false);
+		AUFG_GWE_SERV = Factory.getVarDisplayAcu(AUFG_SATZ, 2114, 9, false, null, null, null, "AUFG-GWE-SERV", true, 9, 2, true, false, false);
+		AUFG_GWE_FRANCH = Factory.getVarAlphanum(AUFG_SATZ, 2123, 10, false, null, null, null, "AUFG-GWE-FRANCH", true, false);
+		AUFG_GWE_ANZSONS = Factory.getVarDisplayAcu(AUFG_SATZ, 2133, 9, false, null, null, null, "AUFG-GWE-ANZSONS", true, 9, 2, true, false, false);
+		AUFG_GWE_SONWERT = Factory.getVarDisplayAcu(AUFG_SATZ, 2142, 9, false, null, null, null, "AUFG-GWE-SONWERT", true, 9, 2, true, false, false);
+		AUFG_DDW_KMFALSCH = Factory.getVarAlphanum(AUFG_SATZ, 2151, 10, false, null, null, null, "AUFG-DDW-KMFALSCH", true, false);
+		AUFG_GWE_2_MONT = Factory.getVarAlphanum(AUFG_SATZ, 2161, 10, false, null, null, null, "AUFG-GWE-2-MONT", true, false);
+		AUFG_GWE_SERV_PIN = Factory.getVarDisplayAcu(AUFG_SATZ, 2171, 9, false, null, null, null, "AUFG-GWE-SERV-PIN", true, 9, 2, true, false, false);
+		AUFG_GWE_ANTRAG_M_MWST = Factory.getVarAlphanum(AUFG_SATZ, 2180, 10, false, null, null, null, "AUFG-GWE-ANTRAG-M-MWST", true, false);
+		AUFG_STDS_HH = Factory.getVarDisplayAcu(AUFG_SATZ, 2190, 9, false, null, null, null, "AUFG-STDS-HH", true, 9, 2, true, false, false);
+		AUFG_STDS_UH = Factory.getVarDisplayAcu(AUFG_SATZ, 2199, 9, false, null, null, null, "AUFG-STDS-UH", true, 9, 2, true, false, false);
+		AUFG_GWE_IST_KULANZ = Factory.getVarAlphanum(AUFG_SATZ, 2208, 10, false, null, null, null, "AUFG-GWE-IST-KULANZ", true, false);
+		AUFG_BMW_ALLG = Factory.getVarAlphanum(AUFG_SATZ, 2218, 10, false, null, null, null, "AUFG-BMW-ALLG", true, false);
+		AUFG_BMW_ANZSONS = Factory.getVarDisplayAcu(AUFG_SATZ, 2228, 9, false, null, null, null, "AUFG-BMW-ANZSONS", true, 9, 2, true, false, false);
+		AUFG_BMW_SONWERT = Factory.getVarDisplayAcu(AUFG_SATZ, 2237, 9, false, null, null, null, "AUFG-BMW-SONWERT", true, 9, 2, true, false, false);
+		AUFG_BMW_DKD = Factory.getVarAlphanum(AUFG_SATZ, 2246, 10, false, null, null, null, "AUFG-BMW-DKD", true, false);
+		AUFG_BMW_FREIG = Factory.getVarAlphanum(AUFG_SATZ, 2256, 10, false, null, null, null, "AUFG-BMW-FREIG", true, false);
+		AUFG_BMW_ANTRART = Factory.getVarAlphanum(AUFG_SATZ, 2266, 10, false, null, null, null, "AUFG-BMW-ANTRART", true, false);
+		AUFG_BMW_KM_TEIL = Factory.getVarDisplayAcu(AUFG_SATZ, 2276, 9, false, null, null, null, "AUFG-BMW-KM-TEIL", true, 9, 2, true, false, false);
+		AUFG_BMW_GRUND = Factory.getVarAlphanum(AUFG_SATZ, 2285, 10, false, null, null, null, "AUFG-BMW-GRUND", true, false);
+		AUFG_BMW_ERSTEIL = Factory.getVarDisplayAcu(AUFG_SATZ, 2295, 9, false, null, null, null, "AUFG-BMW-ERSTEIL", true, 9, 2, true, false, false);
+		AUFG_BMW_ERSAWS = Factory.getVarDisplayAcu(AUFG_SATZ, 2304, 9, false, null, null, null, "AUFG-BMW-ERSAWS", true, 9, 2, true, false, false);
+		AUFG_BMW_ERSSONS = Factory.getVarDisplayAcu(AUFG_SATZ, 2313, 9, false, null, null, null, "AUFG-BMW-ERSSONS", true, 9, 2, true, false, false);
+		AUFG_BMW_ANTRAG_M_MWST = Factory.getVarAlphanum(AUFG_SATZ, 2322, 10, false, null, null, null, "AUFG-BMW-ANTRAG-M-MWST", true, false);
+		AUFG_FILLER = Factory.getVarAlphanum(AUFG_SATZ, 2332, 10, false, null, null, null, "AUFG-FILLER", true, false);
+		AUFG_GWE_REST = Factory.getVarAlphanum(AUFG_SATZ, 2342, 10, false, null, null, null, "AUFG-GWE-REST", true, false);
+		AUFG_GWE_FLATRATE = Factory.getVarAlphanum(AUFG_SATZ, 2352, 10, false, null, null, null, "AUFG-GWE-FLATRATE", true, false);
+		init$1000();
+	}
+	void init$1000() {
+		TEIB_SATZ = Factory.getVarAlphanum(file$TEIB$0, 0, 4000, false, null, null, null, "TEIB-SATZ", true, false);
+		TEIB_KEY = Factory.getVarAlphanum(TEIB_SATZ, 0, 20, false, null, null, null, "TEIB-KEY", true, false);
+		TEIB_HC = Factory.getVarAlphanum(TEIB_SATZ, 0, 2, false, null, null, null, "TEIB-HC", true, false);
+		TEIB_NRA = Factory.getVarAlphanum(TEIB_SATZ, 2, 18, false, null, null, null, "TEIB-NRA", true, false);
+		TEIB_LOC = Factory.getVarAlphanum(TEIB_SATZ, 20, 20, false, null, null, null, "TEIB-LOC", true, false);
+		TEIL_BESTAENDE = Factory.getVarAlphanum(TEIB_SATZ, 40, 100, false, null, null, null, "TEIL-BESTAENDE", true, false);
+		TEIL_LAGERBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 40, 9, false, null, null, null, "TEIL-LAGERBEST", true, 9, 2, true, false, false);
+		TEIL_BESTELLBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 49, 9, false, null, null, null, "TEIL-BESTELLBEST", true, 9, 2, true, false, false);
+		TEIL_EILBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 58, 9, false, null, null, null, "TEIL-EILBEST", true, 9, 2, true, false, false);
+		TEIL_AUFMENG = Factory.getVarDisplayAcu(TEIB_SATZ, 67, 9, false, null, null, null, "TEIL-AUFMENG", true, 9, 2, true, false, false);
+		TEIL_RESMENG = Factory.getVarDisplayAcu(TEIB_SATZ, 76, 9, false, null, null, null, "TEIL-RESMENG", true, 9, 2, true, false, false);
+		TEIL_DEKPREIS = Factory.getVarDisplayAcu(TEIB_SATZ, 85, 9, false, null, null, null, "TEIL-DEKPREIS", true, 9, 2, true, false, false);
+		TEIL_WERTBERICHTIGT = Factory.getVarAlphanum(TEIB_SATZ, 235, 1, false, null, null, null, "TEIL-WERTBERICHTIGT", true, false);
+		TEIL_WB_DATUM = Factory.getVarDisplayAcu(TEIB_SATZ, 236, 8, false, null, null, null, "TEIL-WB-DATUM", true, 8, 0, false, false, false);
+		TEIL_UMSSTAP = Factory.getVarDisplayAcu(TEIB_SATZ, 401, 3, false, null, null, null, "TEIL-UMSSTAP", true, 3, 0, false, false, false);
+		TEIL_UMSATZ_VORVORJAHR = Factory.getVarAlphanum(TEIB_SATZ, 3167, 54, false, null, null, null, "TEIL-UMSATZ-VORVORJAHR", true, false);
+		TEIL_OTIS = Factory.getVarAlphanum(TEIB_SATZ, 3541, 10, false, null, null, null, "TEIL-OTIS", true, false);
+		TEIL_KZOTIS = Factory.getVarAlphanum(TEIB_SATZ, 3541, 1, false, null, null, null, "TEIL-KZOTIS", true, false);
+		TEIB_DIVERSES = Factory.getVarAlphanum(TEIB_SATZ, 3600, 300, false, null, null, null, "TEIB-DIVERSES", true, false);
+		TEIB_FILL = Factory.getVarAlphanum(TEIB_SATZ, 3900, 100, false, null, null, null, "TEIB-FILL", true, false);
+		TEIL_UMSST_VVJ2 = Factory.getVarDisplayAcu(TEIB_SATZ, 140, 9, false, null, null, null, "TEIL-UMSST-VVJ2", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ2 = Factory.getVarDisplayAcu(TEIB_SATZ, 149, 9, false, null, null, null, "TEIL-UMSDM-VVJ2", true, 9, 2, true, false, false);
+		TEIL_UMSST_VVJ3 = Factory.getVarDisplayAcu(TEIB_SATZ, 158, 9, false, null, null, null, "TEIL-UMSST-VVJ3", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ3 = Factory.getVarDisplayAcu(TEIB_SATZ, 167, 9, false, null, null, null, "TEIL-UMSDM-VVJ3", true, 9, 2, true, false, false);
+		TEIL_UMSST_VVJ4 = Factory.getVarDisplayAcu(TEIB_SATZ, 176, 9, false, null, null, null, "TEIL-UMSST-VVJ4", true, 9, 2, true, false, false);
+		TEIL_UMSDM_VVJ4 = Factory.getVarDisplayAcu(TEIB_SATZ, 185, 9, false, null, null, null, "TEIL-UMSDM-VVJ4", true, 9, 2, true, false, false);
+		TEIL_INVPROZ = Factory.getVarDisplayAcu(TEIB_SATZ, 194, 9, false, null, null, null, "TEIL-INVPROZ", true, 9, 2, true, false, false);
+		TEIL_DATAB = Factory.getVarDisplayAcu(TEIB_SATZ, 203, 8, false, null, null, null, "TEIL-DATAB", true, 8, 0, false, false, false);
+		TEIL_DATZU = Factory.getVarDisplayAcu(TEIB_SATZ, 211, 8, false, null, null, null, "TEIL-DATZU", true, 8, 0, false, false, false);
+		TEIL_LETEK = Factory.getVarDisplayAcu(TEIB_SATZ, 219, 9, false, null, null, null, "TEIL-LETEK", true, 9, 2, true, false, false);
+		TEIL_UEBER_WANN = Factory.getVarDisplayAcu(TEIB_SATZ, 244, 9, false, null, null, null, "TEIL-UEBER-WANN", true, 9, 2, true, false, false);
+		TEIL_DISPO_GROESSEN = Factory.getVarAlphanum(TEIB_SATZ, 253, 10, false, null, null, null, "TEIL-DISPO-GROESSEN", true, false);
+		TEIL_MIBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 263, 9, false, null, null, null, "TEIL-MIBEST", true, 9, 2, true, false, false);
+		TEIL_MAXBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 272, 9, false, null, null, null, "TEIL-MAXBEST", true, 9, 2, true, false, false);
+		TEIL_MEBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 281, 9, false, null, null, null, "TEIL-MEBEST", true, 9, 2, true, false, false);
+		TEIL_BMW_BEPUNKT = Factory.getVarDisplayAcu(TEIB_SATZ, 290, 9, false, null, null, null, "TEIL-BMW-BEPUNKT", true, 9, 2, true, false, false);
+		TEIL_BMW_DSOLL = Factory.getVarDisplayAcu(TEIB_SATZ, 299, 9, false, null, null, null, "TEIL-BMW-DSOLL", true, 9, 2, true, false, false);
+		TEIL_DURCHSCHNITTS_EK = Factory.getVarAlphanum(TEIB_SATZ, 308, 10, false, null, null, null, "TEIL-DURCHSCHNITTS-EK", true, false);
+		TEIL_ANFBEST = Factory.getVarDisplayAcu(TEIB_SATZ, 318, 9, false, null, null, null, "TEIL-ANFBEST", true, 9, 2, true, false, false);
+		TEIL_ANFDM = Factory.getVarDisplayAcu(TEIB_SATZ, 327, 9, false, null, null, null, "TEIL-ANFDM", true, 9, 2, true, false, false);
+		TEIL_JAHRESWERTE = Factory.getVarAlphanum(TEIB_SATZ, 336, 10, false, null, null, null, "TEIL-JAHRESWERTE", true, false);
+		TEIL_JAHR_ST = Factory.getVarDisplayAcu(TEIB_SATZ, 346, 9, false, null, null, null, "TEIL-JAHR-ST", true, 9, 2, true, false, false);
+		TEIL_JAHR_DM = Factory.getVarDisplayAcu(TEIB_SATZ, 355, 9, false, null, null, null, "TEIL-JAHR-DM", true, 9, 2, true, false, false);
+		TEIL_JAHR_DM_2W = Factory.getVarDisplayAcu(TEIB_SATZ, 364, 9, false, null, null, null, "TEIL-JAHR-DM-2W", true, 9, 2, true, false, false);
+		TEIL_VJAHR_ST = Factory.getVarDisplayAcu(TEIB_SATZ, 373, 9, false, null, null, null, "TEIL-VJAHR-ST", true, 9, 2, true, false, false);
+		TEIL_VJAHR_DM = Factory.getVarDisplayAcu(TEIB_SATZ, 382, 9, false, null, null, null, "TEIL-VJAHR-DM", true, 9, 2, true, false, false);
+		TEIL_VJAHR_DM_2W = Factory.getVarDisplayAcu(TEIB_SATZ, 391, 9, false, null, null, null, "TEIL-VJAHR-DM-2W", true, 9, 2, true, false, false);
+		TEIL_MONATSWECHSEL = Factory.getVarAlphanum(TEIB_SATZ, 404, 10, false, null, null, null, "TEIL-MONATSWECHSEL", true, false);
+		TEIL_MODAT = Factory.getVarDisplayAcu(TEIB_SATZ, 414, 8, false, null, null, null, "TEIL-MODAT", true, 8, 0, false, false, false);
+		TEIL_DATANF = Factory.getVarDisplayAcu(TEIB_SATZ, 422, 8, false, null, null, null, "TEIL-DATANF", true, 8, 0, false, false, false);
+		TEIL_UMSAETZE = Factory.getVarAlphanum(TEIB_SATZ, 430, 10, false, null, null, null, "TEIL-UMSAETZE", true, false);
+		TEIL_UMSST = Factory.getVarDisplayAcu(TEIB_SATZ, 440, 9, false, null, null, null, "TEIL-UMSST", true, 9, 2, true, false, false);
+		TEIL_UMSST_SON = Factory.getVarDisplayAcu(TEIB_SATZ, 449, 9, false, null, null, null, "TEIL-UMSST-SON", true, 9, 2, true, false, false);
+		TEIL_UMSST_NO = Factory.getVarDisplayAcu(TEIB_SATZ, 458, 9, false, null, null, null, "TEIL-UMSST-NO", true, 9, 2, true, false, false);
+		TEIL_UMSDM = Factory.getVarDisplayAcu(TEIB_SATZ, 467, 9, false, null, null, null, "TEIL-UMSDM", true, 9, 2, true, false, false);
+		TEIL_UMSDM_SON = Factory.getVarDisplayAcu(TEIB_SATZ, 476, 9, false, null, null, null, "TEIL-UMSDM-SON", true, 9, 2, true, false, false);
+		TEIL_UMSDM_NO = Factory.getVarDisplayAcu(TEIB_SATZ, 485, 9, false, null, null, null, "TEIL-UMSDM-NO", true, 9, 2, true, false, false);
+		TEIL_AUFW_TAB = Factory.getVarDisplayAcu(TEIB_SATZ, 494, 9, false, null, null, null, "TEIL-AUFW-TAB", true, 9, 2, true, false, false);
+		TEIL_AUFW_SON = Factory.getVarDisplayAcu(TEIB_SATZ, 503, 9, false, null, null, null, "TEIL-AUFW-SON", true, 9, 2, true, false, false);
+		TEIL_AUFW_NO = Factory.getVarDisplayAcu(TEIB_SATZ, 512, 9, false, null, null, null, "TEIL-AUFW-NO", true, 9, 2, true, false, false);
+		TEIL_LABE = Factory.getVarDisplayAcu(TEIB_SATZ, 521, 9, false, null, null, null, "TEIL-LABE", true, 9, 2, true, false, false);
+		TEIL_INVENTUR = Factory.getVarAlphanum(TEIB_SATZ, 530, 10, false, null, null, null, "TEIL-INVENTUR", true, false);
+		TEIL_INVME = Factory.getVarDisplayAcu(TEIB_SATZ, 540, 9, false, null, null, null, "TEIL-INVME", true, 9, 2, true, false, false);
+		TEIL_INVGS = Factory.getVarDisplayAcu(TEIB_SATZ, 549, 9, false, null, null, null, "TEIL-INVGS", true, 9, 2, true, false, false);
+		TEIL_INV_LFNR = Factory.getVarDisplayAcu(TEIB_SATZ, 558, 9, false, null, null, null, "TEIL-INV-LFNR", true, 9, 2, true, false, false);
+		TEIL_INV_ZAEHLDAT = Factory.getVarDisplayAcu(TEIB_SATZ, 567, 8, false, null, null, null, "TEIL-INV-ZAEHLDAT", true, 8, 0, false, false, false);
+		TEIL_INV_EINRDAT = Factory.getVarDisplayAcu(TEIB_SATZ, 575, 8, false, null, null, null, "TEIL-INV-EINRDAT", true, 8, 0, false, false, false);
+		TEIL_WERTIG = Factory.getVarDisplayAcu(TEIB_SATZ, 583, 9, false, null, null, null, "TEIL-WERTIG", true, 9, 2, true, false, false);
+		TEIL_MENOTIS = Factory.getVarDisplayAcu(TEIB_SATZ, 592, 9, false, null, null, null, "TEIL-MENOTIS", true, 9, 2, true, false, false);
+		TEIL_UEBERBESTAND = Factory.getVarAlphanum(TEIB_SATZ, 601, 10, false, null, null, null, "TEIL-UEBERBESTAND", true, false);
+		AUKO = Factory.getVarAlphanum(file$AUKO$0, 0, 2500, false, null, null, null, "AUKO", true, false);
+		AUKO_SATZ = Factory.getVarAlphanum(AUKO, 0, 2500, false, null, null, null, "AUKO-SATZ", true, false);
+		AUKO_KEY = Factory.getVarAlphanum(AUKO_SATZ, 0, 5, false, null, null, null, "AUKO-KEY", true, false);
+		AUKO_AUFNR = Factory.getVarDisplayAcu(AUKO_SATZ, 0, 5, false, null, null, null, "AUKO-AUFNR", true, 5, 0, false, false, false);
+		AUKO_ALTKEYS = Factory.getVarAlphanum(AUKO_SATZ, 5, 26, false, null, null, null, "AUKO-ALTKEYS", true, false);
+		AUKO_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 5, 6, false, null, null, null, "AUKO-KDNR", true, 6, 0, false, false, false);
+		AUKO_AMKZ = Factory.getVarAlphanum(AUKO_SATZ, 11, 12, false, null, null, null, "AUKO-AMKZ", true, false);
+		AUKO_DATUM = Factory.getVarDisplayAcu(AUKO_SATZ, 23, 8, false, null, null, null, "AUKO-DATUM", true, 8, 0, false, false, false);
+		AUKO_BELART = Factory.getVarDisplayAcu(AUKO_SATZ, 31, 1, false, null, null, null, "AUKO-BELART", true, 1, 0, false, false, false);
+		AUKO_ID = Factory.getVarDisplayAcu(AUKO_SATZ, 32, 11, false, null, null, null, "AUKO-ID", true, 11, 0, false, false, false);
+		AUKO_INT_SAKTOA = Factory.getVarAlphanum(AUKO_SATZ, 282, 7, false, null, null, null, "AUKO-INT-SAKTOA", true, false);
+		AUKO_EINZUG_MACHEN = Factory.getVarAlphanum(AUKO_SATZ, 289, 1, false, null, null, null, "AUKO-EINZUG-MACHEN", true, false);
+		AUKO_KUND_RAB_NEU = Factory.getVarAlphanum(AUKO_SATZ, 294, 8, false, null, null, null, "AUKO-KUND-RAB-NEU", true, false);
+		AUKO_IDENT_AUS_AUKO = Factory.getVarAlphanum(AUKO_SATZ, 302, 1, false, null, null, null, "AUKO-IDENT-AUS-AUKO", true, false);
+		AUKO_EG = Factory.getVarAlphanum(AUKO_SATZ, 318, 1, false, null, null, null, "AUKO-EG", true, false);
+		AUKO_KUND_KLEINMAT = Factory.getVarAlphanum(AUKO_SATZ, 327, 1, false, null, null, null, "AUKO-KUND-KLEINMAT", true, false);
+		AUKO_AUFSCHLAG_JN = Factory.getVarAlphanum(AUKO_SATZ, 329, 1, false, null, null, null, "AUKO-AUFSCHLAG-JN", true, false);
+		AUKO_SCHUTZ_ART = Factory.getVarAlphanum(AUKO_SATZ, 617, 8, false, null, null, null, "AUKO-SCHUTZ-ART", true, false);
+		AUKO_SAISON_JN = Factory.getVarAlphanum(AUKO_SATZ, 626, 1, false, null, null, null, "AUKO-SAISON-JN", true, false);
+		AUKO_DRUCKWEG = Factory.getVarAlphanum(AUKO_SATZ, 655, 1, false, null, null, null, "AUKO-DRUCKWEG", true, false);
+		AUKO_PICK = Factory.getVarAlphanum(AUKO_SATZ, 665, 1, false, null, null, null, "AUKO-PICK", true, false);
+		AUKO_WAEHRUNG = Factory.getVarAlphanum(AUKO_SATZ, 669, 1, false, null, null, null, "AUKO-WAEHRUNG", true, false);
+		AUKO_DIREKT = Factory.getVarAlphanum(AUKO_SATZ, 670, 1, false, null, null, null, "AUKO-DIREKT", true, false);
+		AUKO_AUF_GEDRUCKT = Factory.getVarAlphanum(AUKO_SATZ, 676, 1, false, null, null, null, "AUKO-AUF-GEDRUCKT", true, false);
+		AUKO_KOV_GEDRUCKT = Factory.getVarAlphanum(AUKO_SATZ, 677, 1, false, null, null, null, "AUKO-KOV-GEDRUCKT", true, false);
+		AUKO_AUF_TERMINIERT = Factory.getVarAlphanum(AUKO_SATZ, 678, 1, false, null, null, null, "AUKO-AUF-TERMINIERT", true, false);
+		AUKO_WARTUNG = Factory.getVarAlphanum(AUKO_SATZ, 689, 1, false, null, null, null, "AUKO-WARTUNG", true, false);
+		AUKO_DISPOWIRKSAM = Factory.getVarAlphanum(AUKO_SATZ, 690, 1, false, null, null, null, "AUKO-DISPOWIRKSAM", true, false);
+		AUKO_LDC_TEILE = Factory.getVarAlphanum(AUKO_SATZ, 697, 1, false, null, null, null, "AUKO-LDC-TEILE", true, false);
+		AUKO_KIAMIS_ERL = Factory.getVarAlphanum(AUKO_SATZ, 698, 1, false, null, null, null, "AUKO-KIAMIS-ERL", true, false);
+		AUKO_MARKETING_JN = Factory.getVarAlphanum(AUKO_SATZ, 699, 1, false, null, null, null, "AUKO-MARKETING-JN", true, false);
+		AUKO_NISAQS_ERL = Factory.getVarAlphanum(AUKO_SATZ, 700, 1, false, null, null, null, "AUKO-NISAQS-ERL", true, false);
+		AUKO_ORG_TEILE = Factory.getVarAlphanum(AUKO_SATZ, 701, 1, false, null, null, null, "AUKO-ORG-TEILE", true, false);
+		AUKO_LEITZ = Factory.getVarAlphanum(AUKO_SATZ, 718, 5, false, null, null, null, "AUKO-LEITZ", true, false);
+		AUKO_TEILE_SPEICHERUNG = Factory.getVarAlphanum(AUKO_SATZ, 723, 1, false, null, null, null, "AUKO-TEILE-SPEICHERUNG", true, false);
+		AUKO_HAT_JOB_NULL = Factory.getVarAlphanum(AUKO_SATZ, 724, 1, false, null, null, null, "AUKO-HAT-JOB-NULL", true, false);
+		AUKO_GAR_MWST = Factory.getVarAlphanum(AUKO_SATZ, 737, 1, false, null, null, null, "AUKO-GAR-MWST", true, false);
+		AUKO_GAR_BUCHEN = Factory.getVarAlphanum(AUKO_SATZ, 738, 1, false, null, null, null, "AUKO-GAR-BUCHEN", true, false);
+		AUKO_GAR_STDSATZ_EXTERN = Factory.getVarAlphanum(AUKO_SATZ, 744, 1, false, null, null, null, "AUKO-GAR-STDSATZ-EXTERN", true, false);
+		AUKO_GWE_BB_VORNE = Factory.getVarAlphanum(AUKO_SATZ, 760, 1, false, null, null, null, "AUKO-GWE-BB-VORNE", true, false);
+		AUKO_GWGAR_GARANTIE = Factory.getVarAlphanum(AUKO_SATZ, 764, 1, false, null, null, null, "AUKO-GWGAR-GARANTIE", true, false);
+		AUKO_GAR_RE_ANSCHRIFT = Factory.getVarAlphanum(AUKO_SATZ, 765, 1, false, null, null, null, "AUKO-GAR-RE-ANSCHRIFT", true, false);
+		AUKO_RES_BESTAND = Factory.getVarAlphanum(AUKO_SATZ, 1060, 1, false, null, null, null, "AUKO-RES-BESTAND", true, false);
+		AUKO_IND_KOND = Factory.getVarAlphanum(AUKO_SATZ, 1061, 1, false, null, null, null, "AUKO-IND-KOND", true, false);
+		AUKO_MAZDA_DIREKT = Factory.getVarAlphanum(AUKO_SATZ, 1081, 1, false, null, null, null, "AUKO-MAZDA-DIREKT", true, false);
+		AUKO_DEPOT_NUR_NEU = Factory.getVarAlphanum(AUKO_SATZ, 1082, 1, false, null, null, null, "AUKO-DEPOT-NUR-NEU", true, false);
+		AUKO_VORSTEUERBELEG = Factory.getVarAlphanum(AUKO_SATZ, 1083, 1, false, null, null, null, "AUKO-VORSTEUERBELEG", true, false);
+		AUKO_FEST_DRUCK = Factory.getVarAlphanum(AUKO_SATZ, 1110, 1, false, null, null, null, "AUKO-FEST-DRUCK", true, false);
+		AUKO_KUL_KONTINGENT = Factory.getVarAlphanum(AUKO_SATZ, 1155, 1, false, null, null, null, "AUKO-KUL-KONTINGENT", true, false);
+		AUKO_RECH_BUCHEN = Factory.getVarAlphanum(AUKO_SATZ, 1237, 1, false, null, null, null, "AUKO-RECH-BUCHEN", true, false);
+		AUKO_RE_VERTRAULICH = Factory.getVarAlphanum(AUKO_SATZ, 1238, 1, false, null, null, null, "AUKO-RE-VERTRAULICH", true, false);
+		AUKO_RE_INT_SAKTOA = Factory.getVarAlphanum(AUKO_SATZ, 1478, 7, false, null, null, null, "AUKO-RE-INT-SAKTOA", true, false);
+		AUKO_RE_KUND_KLEINMAT = Factory.getVarAlphanum(AUKO_SATZ, 1509, 1, false, null, null, null, "AUKO-RE-KUND-KLEINMAT", true, false);
+		AUKO_RE_VORSTEUER = Factory.getVarAlphanum(AUKO_SATZ, 1510, 1, false, null, null, null, "AUKO-RE-VORSTEUER", true, false);
+		AUKO_AARTTFEST = Factory.getVarAlphanum(AUKO_SATZ, 1534, 1, false, null, null, null, "AUKO-AARTTFEST", true, false);
+		AUKO_RE_PDF_PER_MAIL = Factory.getVarAlphanum(AUKO_SATZ, 1539, 1, false, null, null, null, "AUKO-RE-PDF-PER-MAIL", true, false);
+		AUKO_MAX_JOB = Factory.getVarDisplayAcu(AUKO_SATZ, 1541, 2, false, null, null, null, "AUKO-MAX-JOB", true, 2, 0, false, false, false);
+		AUKO_IS_VTAB = Factory.getVarAlphanum(AUKO_SATZ, 1543, 1, false, null, null, null, "AUKO-IS-VTAB", true, false);
+		AUKO_ANL_DAT = Factory.getVarDisplayAcu(AUKO_SATZ, 1545, 8, false, null, null, null, "AUKO-ANL-DAT", true, 8, 0, false, false, false);
+		AUKO_ANL_UHR = Factory.getVarDisplayAcu(AUKO_SATZ, 1553, 6, false, null, null, null, "AUKO-ANL-UHR", true, 6, 0, false, false, false);
+		AUKO_KULANZ = Factory.getVarAlphanum(AUKO_SATZ, 1559, 1, false, null, null, null, "AUKO-KULANZ", true, false);
+		AUKO_KUL_WPB = Factory.getVarAlphanum(AUKO_SATZ, 1560, 1, false, null, null, null, "AUKO-KUL-WPB", true, false);
+		AUKO_KUL_SOND = Factory.getVarAlphanum(AUKO_SATZ, 1574, 1, false, null, null, null, "AUKO-KUL-SOND", true, false);
+		AUKO_KUL_GETRENNT = Factory.getVarAlphanum(AUKO_SATZ, 1591, 1, false, null, null, null, "AUKO-KUL-GETRENNT", true, false);
+		AUKO_GWGA_RAB_NEU = Factory.getVarAlphanum(AUKO_SATZ, 1598, 9, false, null, null, null, "AUKO-GWGA-RAB-NEU", true, false);
+		AUKO_GWGA_AUFA = Factory.getVarAlphanum(AUKO_SATZ, 1606, 1, false, null, null, null, "AUKO-GWGA-AUFA", true, false);
+		AUKO_PREPLAN = Factory.getVarAlphanum(AUKO_SATZ, 1658, 1, false, null, null, null, "AUKO-PREPLAN", true, false);
+		AUKO_BT_NORMAL_BELEG = Factory.getVarAlphanum(AUKO_SATZ, 1750, 1, false, null, null, null, "AUKO-BT-NORMAL-BELEG", true, false);
+		AUKO_INTERNE_KUNDEN = Factory.getVarAlphanum(AUKO_SATZ, 1789, 92, false, null, null, null, "AUKO-INTERNE-KUNDEN", true, false);
+		AUKO_IN_ELSA = Factory.getVarAlphanum(AUKO_SATZ, 1988, 1, false, null, null, null, "AUKO-IN-ELSA", true, false);
+		AUKO_AN_ELSA = Factory.getVarAlphanum(AUKO_SATZ, 1989, 1, false, null, null, null, "AUKO-AN-ELSA", true, false);
+		AUKO_NISCVA = Factory.getVarAlphanum(AUKO_SATZ, 1990, 10, false, null, null, null, "AUKO-NISCVA", true, false);
+		AUKO_CVA_ANDERE = Factory.getVarAlphanum(AUKO_SATZ, 1999, 1, false, null, null, null, "AUKO-CVA-ANDERE", true, false);
+		AUKO_FGST = Factory.getVarAlphanum(AUKO_SATZ, 331, 17, false, null, null, null, "AUKO-FGST", true, false);
+		AUKO_TASTAND = Factory.getVarDisplayAcu(AUKO_SATZ, 391, 6, false, null, null, null, "AUKO-TASTAND", true, 6, 0, false, false, false);
+		AUKO_ANNEHMER = Factory.getVarDisplayAcu(AUKO_SATZ, 631, 5, false, null, null, null, "AUKO-ANNEHMER", true, 5, 0, false, false, false);
+		AUKO_BELARTA = Factory.getVarAlphanum(AUKO_SATZ, 43, 10, false, null, null, null, "AUKO-BELARTA", true, false);
+		AUKO_KUNDE = Factory.getVarAlphanum(AUKO_SATZ, 53, 10, false, null, null, null, "AUKO-KUNDE", true, false);
+		AUKO_NAME1 = Factory.getVarAlphanum(AUKO_SATZ, 63, 10, false, null, null, null, "AUKO-NAME1", true, false);
+		AUKO_NAME2 = Factory.getVarAlphanum(AUKO_SATZ, 73, 10, false, null, null, null, "AUKO-NAME2", true, false);
+		AUKO_STRASSE = Factory.getVarAlphanum(AUKO_SATZ, 83, 10, false, null, null, null, "AUKO-STRASSE", true, false);
+		AUKO_LAND = Factory.getVarAlphanum(AUKO_SATZ, 93, 10, false, null, null, null, "AUKO-LAND", true, false);
+		AUKO_PLZ = Factory.getVarAlphanum(AUKO_SATZ, 103, 10, false, null, null, null, "AUKO-PLZ", true, false);
+		AUKO_ORT = Factory.getVarAlphanum(AUKO_SATZ, 113, 10, false, null, null, null, "AUKO-ORT", true, false);
+		AUKO_ANREDE = Factory.getVarDisplayAcu(AUKO_SATZ, 123, 9, false, null, null, null, "AUKO-ANREDE", true, 9, 2, true, false, false);
+		AUKO_TELP = Factory.getVarAlphanum(AUKO_SATZ, 132, 10, false, null, null, null, "AUKO-TELP", true, false);
+		AUKO_TELG = Factory.getVarAlphanum(AUKO_SATZ, 142, 10, false, null, null, null, "AUKO-TELG", true, false);
+		AUKO_TELA = Factory.getVarAlphanum(AUKO_SATZ, 152, 10, false, null, null, null, "AUKO-TELA", true, false);
+		AUKO_FAX = Factory.getVarAlphanum(AUKO_SATZ, 162, 10, false, null, null, null, "AUKO-FAX", true, false);
+		AUKO_KTOART = Factory.getVarDisplayAcu(AUKO_SATZ, 172, 9, false, null, null, null, "AUKO-KTOART", true, 9, 2, true, false, false);
+		AUKO_KOND = Factory.getVarDisplayAcu(AUKO_SATZ, 181, 9, false, null, null, null, "AUKO-KOND", true, 9, 2, true, false, false);
+		AUKO_KUND_AUF = Factory.getVarDisplayAcu(AUKO_SATZ, 190, 9, false, null, null, null, "AUKO-KUND-AUF", true, 9, 2, true, false, false);
+		AUKO_KUND_RABAW_ALT = Factory.getVarDisplayAcu(AUKO_SATZ, 199, 9, false, null, null, null, "AUKO-KUND-RABAW-ALT", true, 9, 2, true, false, false);
+		AUKO_KUND_RABTE_ALT = Factory.getVarDisplayAcu(AUKO_SATZ, 208, 9, false, null, null, null, "AUKO-KUND-RABTE-ALT", true, 9, 2, true, false, false);
+		AUKO_KUND_KENNUNG = Factory.getVarDisplayAcu(AUKO_SATZ, 217, 9, false, null, null, null, "AUKO-KUND-KENNUNG", true, 9, 2, true, false, false);
+		AUKO_SAMMEL_KTO = Factory.getVarDisplayAcu(AUKO_SATZ, 226, 9, false, null, null, null, "AUKO-SAMMEL-KTO", true, 9, 2, true, false, false);
+		AUKO_KUND_BARKRED = Factory.getVarAlphanum(AUKO_SATZ, 235, 10, false, null, null, null, "AUKO-KUND-BARKRED", true, false);
+		AUKO_INT_SAKTO = Factory.getVarDisplayAcu(AUKO_SATZ, 245, 9, false, null, null, null, "AUKO-INT-SAKTO", true, 9, 2, true, false, false);
+		AUKO_SKO_EINZUG = Factory.getVarDisplayAcu(AUKO_SATZ, 254, 9, false, null, null, null, "AUKO-SKO-EINZUG", true, 9, 2, true, false, false);
+		AUKO_KUND_RABAW = Factory.getVarDisplayAcu(AUKO_SATZ, 263, 9, false, null, null, null, "AUKO-KUND-RABAW", true, 9, 2, true, false, false);
+		AUKO_KUND_RABTE = Factory.getVarDisplayAcu(AUKO_SATZ, 272, 9, false, null, null, null, "AUKO-KUND-RABTE", true, 9, 2, true, false, false);
+		AUKO_IDENT = Factory.getVarAlphanum(AUKO_SATZ, 303, 10, false, null, null, null, "AUKO-IDENT", true, false);
+		AUKO_INT_KST = Factory.getVarAlphanum(AUKO_SATZ, 348, 10, false, null, null, null, "AUKO-INT-KST", true, false);
+		AUKO_KUND_ZAHLART = Factory.getVarDisplayAcu(AUKO_SATZ, 358, 9, false, null, null, null, "AUKO-KUND-ZAHLART", true, 9, 2, true, false, false);
+		AUKO_AUFSCHLAG = Factory.getVarDisplayAcu(AUKO_SATZ, 367, 9, false, null, null, null, "AUKO-AUFSCHLAG", true, 9, 2, true, false, false);
+		AUKO_FAHRZEUG = Factory.getVarAlphanum(AUKO_SATZ, 376, 10, false, null, null, null, "AUKO-FAHRZEUG", true, false);
+		AUKO_TYPENBEZ = Factory.getVarAlphanum(AUKO_SATZ, 397, 10, false, null, null, null, "AUKO-TYPENBEZ", true, false);
+		AUKO_KFZMERK = Factory.getVarDisplayAcu(AUKO_SATZ, 407, 9, false, null, null, null, "AUKO-KFZMERK", true, 9, 2, true, false, false);
+		AUKO_ORDERNR = Factory.getVarAlphanum(AUKO_SATZ, 416, 10, false, null, null, null, "AUKO-ORDERNR", true, false);
+		AUKO_MOTOR = Factory.getVarAlphanum(AUKO_SATZ, 426, 10, false, null, null, null, "AUKO-MOTOR", true, false);
+		AUKO_HUB = Factory.getVarDisplayAcu(AUKO_SATZ, 436, 9, false, null, null, null, "AUKO-HUB", true, 9, 2, true, false, false);
+		AUKO_KW = Factory.getVarDisplayAcu(AUKO_SATZ, 445, 9, false, null, null, null, "AUKO-KW", true, 9, 2, true, false, false);
+		AUKO_AU = Factory.getVarDisplayAcu(AUKO_SATZ, 454, 9, false, null, null, null, "AUKO-AU", true, 9, 2, true, false, false);
+		AUKO_HU = Factory.getVarDisplayAcu(AUKO_SATZ, 463, 9, false, null, null, null, "AUKO-HU", true, 9, 2, true, false, false);
+		AUKO_SP = Factory.getVarDisplayAcu(AUKO_SATZ, 472, 9, false, null, null, null, "AUKO-SP", true, 9, 2, true, false, false);
+		AUKO_ERSTZUL = Factory.getVarDisplayAcu(AUKO_SATZ, 481, 9, false, null, null, null, "AUKO-ERSTZUL", true, 9, 2, true, false, false);
+		AUKO_FZUL = Factory.getVarDisplayAcu(AUKO_SATZ, 490, 9, false, null, null, null, "AUKO-FZUL", true, 9, 2, true, false, false);
+		AUKO_MOAW = Factory.getVarAlphanum(AUKO_SATZ, 499, 10, false, null, null, null, "AUKO-MOAW", true, false);
+		AUKO_SCHUTZDAT = Factory.getVarDisplayAcu(AUKO_SATZ, 509, 8, false, null, null, null, "AUKO-SCHUTZDAT", true, 8, 0, false, false, false);
+		AUKO_SCHUTZKM = Factory.getVarDisplayAcu(AUKO_SATZ, 517, 9, false, null, null, null, "AUKO-SCHUTZKM", true, 9, 2, true, false, false);
+		AUKO_SCHUTZ_ANT = Factory.getVarAlphanum(AUKO_SATZ, 526, 10, false, null, null, null, "AUKO-SCHUTZ-ANT", true, false);
+		AUKO_SCHUTZ_REG = Factory.getVarAlphanum(AUKO_SATZ, 536, 10, false, null, null, null, "AUKO-SCHUTZ-REG", true, false);
+		AUKO_FARBE = Factory.getVarAlphanum(AUKO_SATZ, 546, 10, false, null, null, null, "AUKO-FARBE", true, false);
+		AUKO_BAUJ = Factory.getVarDisplayAcu(AUKO_SATZ, 556, 9, false, null, null, null, "AUKO-BAUJ", true, 9, 2, true, false, false);
+		AUKO_FREIDAT = Factory.getVarDisplayAcu(AUKO_SATZ, 565, 8, false, null, null, null, "AUKO-FREIDAT", true, 8, 0, false, false, false);
+		AUKO_KFZ_HC = Factory.getVarAlphanum(AUKO_SATZ, 573, 10, false, null, null, null, "AUKO-KFZ-HC", true, false);
+		AUKO_FZG_KENNUNG = Factory.getVarDisplayAcu(AUKO_SATZ, 583, 9, false, null, null, null, "AUKO-FZG-KENNUNG", true, 9, 2, true, false, false);
+		AUKO_KFZ_BEREICH = Factory.getVarDisplayAcu(AUKO_SATZ, 592, 9, false, null, null, null, "AUKO-KFZ-BEREICH", true, 9, 2, true, false, false);
+		AUKO_F_CODE = Factory.getVarAlphanum(AUKO_SATZ, 601, 10, false, null, null, null, "AUKO-F-CODE", true, false);
+		AUKO_KBA = Factory.getVarAlphanum(AUKO_SATZ, 636, 10, false, null, null, null, "AUKO-KBA", true, false);
+		AUKO_ZU1 = Factory.getVarAlphanum(AUKO_SATZ, 679, 10, false, null, null, null, "AUKO-ZU1", true, false);
+		AUKO_RADIOCODE = Factory.getVarAlphanum(AUKO_SATZ, 702, 10, false, null, null, null, "AUKO-RADIOCODE", true, false);
+		AUKO_KM_MILE_KZ = Factory.getVarDisplayAcu(AUKO_SATZ, 725, 9, false, null, null, null, "AUKO-KM-MILE-KZ", true, 9, 2, true, false, false);
+		AUKO_SAISON = Factory.getVarAlphanum(AUKO_SATZ, 745, 10, false, null, null, null, "AUKO-SAISON", true, false);
+		AUKO_SAISON_VON = Factory.getVarDisplayAcu(AUKO_SATZ, 766, 9, false, null, null, null, "AUKO-SAISON-VON", true, 9, 2, true, false, false);
+		AUKO_SAISON_BIS = Factory.getVarDisplayAcu(AUKO_SATZ, 775, 9, false, null, null, null, "AUKO-SAISON-BIS", true, 9, 2, true, false, false);
+		AUKO_EINSTELLUNGEN = Factory.getVarAlphanum(AUKO_SATZ, 784, 10, false, null, null, null, "AUKO-EINSTELLUNGEN", true, false);
+		AUKO_NRKREIS = Factory.getVarDisplayAcu(AUKO_SATZ, 794, 9, false, null, null, null, "AUKO-NRKREIS", true, 9, 2, true, false, false);
+		AUKO_TEILRAB = Factory.getVarDisplayAcu(AUKO_SATZ, 803, 9, false, null, null, null, "AUKO-TEILRAB", true, 9, 2, true, false, false);
+		AUKO_AWRAB = Factory.getVarDisplayAcu(AUKO_SATZ, 812, 9, false, null, null, null, "AUKO-AWRAB", true, 9, 2, true, false, false);
+		AUKO_BEREICH = Factory.getVarDisplayAcu(AUKO_SATZ, 821, 9, false, null, null, null, "AUKO-BEREICH", true, 9, 2, true, false, false);
+		AUKO_AART_AW = Factory.getVarDisplayAcu(AUKO_SATZ, 830, 9, false, null, null, null, "AUKO-AART-AW", true, 9, 2, true, false, false);
+		AUKO_AART_TE = Factory.getVarDisplayAcu(AUKO_SATZ, 839, 9, false, null, null, null, "AUKO-AART-TE", true, 9, 2, true, false, false);
+		AUKO_JOB = Factory.getVarDisplayAcu(AUKO_SATZ, 848, 9, false, null, null, null, "AUKO-JOB", true, 9, 2, true, false, false);
+		AUKO_POS_HC = Factory.getVarAlphanum(AUKO_SATZ, 857, 10, false, null, null, null, "AUKO-POS-HC", true, false);
+		AUKO_LEITZ_ALT = Factory.getVarAlphanum(AUKO_SATZ, 867, 10, false, null, null, null, "AUKO-LEITZ-ALT", true, false);
+		AUKO_SR = Factory.getVarAlphanum(AUKO_SATZ, 877, 10, false, null, null, null, "AUKO-SR", true, false);
+		AUKO_BELEGDRUCK = Factory.getVarAlphanum(AUKO_SATZ, 887, 10, false, null, null, null, "AUKO-BELEGDRUCK", true, false);
+		AUKO_INTERNFA = Factory.getVarDisplayAcu(AUKO_SATZ, 897, 9, false, null, null, null, "AUKO-INTERNFA", true, 9, 2, true, false, false);
+		AUKO_BED = Factory.getVarAlphanum(AUKO_SATZ, 906, 10, false, null, null, null, "AUKO-BED", true, false);
+		AUKO_BERFEST = Factory.getVarAlphanum(AUKO_SATZ, 916, 10, false, null, null, null, "AUKO-BERFEST", true, false);
+		AUKO_AARTFEST = Factory.getVarAlphanum(AUKO_SATZ, 926, 10, false, null, null, null, "AUKO-AARTFEST", true, false);
+		AUKO_MWSTFEST = Factory.getVarAlphanum(AUKO_SATZ, 936, 10, false, null, null, null, "AUKO-MWSTFEST", true, false);
+		AUKO_MONTNR = Factory.getVarDisplayAcu(AUKO_SATZ, 946, 9, false, null, null, null, "AUKO-MONTNR", true, 9, 2, true, false, false);
+		AUKO_LIEF_DATUM = Factory.getVarDisplayAcu(AUKO_SATZ, 955, 8, false, null, null, null, "AUKO-LIEF-DATUM", true, 8, 0, false, false, false);
+		AUKO_AN_REACT = Factory.getVarAlphanum(AUKO_SATZ, 963, 10, false, null, null, null, "AUKO-AN-REACT", true, false);
+		AUKO_AUS_TABA = Factory.getVarAlphanum(AUKO_SATZ, 973, 10, false, null, null, null, "AUKO-AUS-TABA", true, false);
+		AUKO_STAT = Factory.getVarAlphanum(AUKO_SATZ, 983, 10, false, null, null, null, "AUKO-STAT", true, false);
+		AUKO_RE_ERZEUGER = Factory.getVarAlphanum(AUKO_SATZ, 993, 10, false, null, null, null, "AUKO-RE-ERZEUGER", true, false);
+		AUKO_REACT = Factory.getVarAlphanum(AUKO_SATZ, 1003, 10, false, null, null, null, "AUKO-REACT", true, false);
+		AUKO_FSA = Factory.getVarAlphanum(AUKO_SATZ, 1013, 10, false, null, null, null, "AUKO-FSA", true, false);
+		AUKO_FSA_JN = Factory.getVarAlphanum(AUKO_SATZ, 1023, 1, false, null, null, null, "AUKO-FSA-JN", true, false);
+		AUKO_FSA_STAT = Factory.getVarAlphanum(AUKO_SATZ, 1024, 10, false, null, null, null, "AUKO-FSA-STAT", true, false);
+		AUKO_KUA_AART_AW = Factory.getVarDisplayAcu(AUKO_SATZ, 1034, 9, false, null, null, null, "AUKO-KUA-AART-AW", true, 9, 2, true, false, false);
+		AUKO_KUA_AART_TE = Factory.getVarDisplayAcu(AUKO_SATZ, 1043, 9, false, null, null, null, "AUKO-KUA-AART-TE", true, 9, 2, true, false, false);
+		AUKO_KBA_TYP2 = Factory.getVarAlphanum(AUKO_SATZ, 1062, 10, false, null, null, null, "AUKO-KBA-TYP2", true, false);
+		AUKO_AUF_DEFINER = Factory.getVarAlphanum(AUKO_SATZ, 1084, 10, false, null, null, null, "AUKO-AUF-DEFINER", true, false);
+		AUKO_AUF_DRUCKER = Factory.getVarAlphanum(AUKO_SATZ, 1094, 10, false, null, null, null, "AUKO-AUF-DRUCKER", true, false);
+		AUKO_GARANTIE = Factory.getVarAlphanum(AUKO_SATZ, 1111, 10, false, null, null, null, "AUKO-GARANTIE", true, false);
+		AUKO_GARMERK = Factory.getVarAlphanum(AUKO_SATZ, 1121, 10, false, null, null, null, "AUKO-GARMERK", true, false);
+		AUKO_GAR_HC = Factory.getVarAlphanum(AUKO_SATZ, 1131, 10, false, null, null, null, "AUKO-GAR-HC", true, false);
+		AUKO_GAR_FORD = Factory.getVarDisplayAcu(AUKO_SATZ, 1141, 9, false, null, null, null, "AUKO-GAR-FORD", true, 9, 2, true, false, false);
+		AUKO_GAR_BEREICH = Factory.getVarDisplayAcu(AUKO_SATZ, 1156, 9, false, null, null, null, "AUKO-GAR-BEREICH", true, 9, 2, true, false, false);
+		AUKO_GAR_DEBITOR = Factory.getVarDisplayAcu(AUKO_SATZ, 1165, 9, false, null, null, null, "AUKO-GAR-DEBITOR", true, 9, 2, true, false, false);
+		AUKO_FGS_JOBS = Factory.getVarAlphanum(AUKO_SATZ, 1174, 10, false, null, null, null, "AUKO-FGS-JOBS", true, false);
+		AUKO_FGS_VORNE = Factory.getVarAlphanum(AUKO_SATZ, 1184, 10, false, null, null, null, "AUKO-FGS-VORNE", true, false);
+		AUKO_FGS_JOB = Factory.getVarAlphanum(AUKO_SATZ, 1194, 10, false, null, null, null, "AUKO-FGS-JOB", true, false);
+		AUKO_FGS_HINTEN = Factory.getVarAlphanum(AUKO_SATZ, 1204, 10, false, null, null, null, "AUKO-FGS-HINTEN", true, false);
+		AUKO_GWE_BELBEZ = Factory.getVarAlphanum(AUKO_SATZ, 1214, 10, false, null, null, null, "AUKO-GWE-BELBEZ", true, false);
+		AUKO_GWE_BB_WAHL = Factory.getVarDisplayAcu(AUKO_SATZ, 1224, 9, false, null, null, null, "AUKO-GWE-BB-WAHL", true, 9, 2, true, false, false);
+		AUKO_GWGAR_BEREICH = Factory.getVarDisplayAcu(AUKO_SATZ, 1239, 9, false, null, null, null, "AUKO-GWGAR-BEREICH", true, 9, 2, true, false, false);
+		AUKO_SCHUTZ_ANT2 = Factory.getVarAlphanum(AUKO_SATZ, 1248, 10, false, null, null, null, "AUKO-SCHUTZ-ANT2", true, false);
+		AUKO_SCHUTZ_REG2 = Factory.getVarAlphanum(AUKO_SATZ, 1258, 10, false, null, null, null, "AUKO-SCHUTZ-REG2", true, false);
+		AUKO_WERTE = Factory.getVarAlphanum(AUKO_SATZ, 1268, 10, false, null, null, null, "AUKO-WERTE", true, false);
+		AUKO_ANZTEI = Factory.getVarDisplayAcu(AUKO_SATZ, 1278, 9, false, null, null, null, "AUKO-ANZTEI", true, 9, 2, true, false, false);
+		AUKO_ANZAWS = Factory.getVarDisplayAcu(AUKO_SATZ, 1287, 9, false, null, null, null, "AUKO-ANZAWS", true, 9, 2, true, false, false);
+		AUKO_TEIWERT = Factory.getVarDisplayAcu(AUKO_SATZ, 1296, 9, false, null, null, null, "AUKO-TEIWERT", true, 9, 2, true, false, false);
+		AUKO_AWWERT = Factory.getVarDisplayAcu(AUKO_SATZ, 1305, 9, false, null, null, null, "AUKO-AWWERT", true, 9, 2, true, false, false);
+		AUKO_WERT_INCL = Factory.getVarDisplayAcu(AUKO_SATZ, 1314, 9, false, null, null, null, "AUKO-WERT-INCL", true, 9, 2, true, false, false);
+		AUKO_WERT_EXCL = Factory.getVarDisplayAcu(AUKO_SATZ, 1323, 9, false, null, null, null, "AUKO-WERT-EXCL", true, 9, 2, true, false, false);
+		AUKO_KLEINM = Factory.getVarDisplayAcu(AUKO_SATZ, 1332, 9, false, null, null, null, "AUKO-KLEINM", true, 9, 2, true, false, false);
+		AUKO_ENDBETRAG = Factory.getVarDisplayAcu(AUKO_SATZ, 1341, 9, false, null, null, null, "AUKO-ENDBETRAG", true, 9, 2, true, false, false);
+		AUKO_PSNR_A = Factory.getVarDisplayAcu(AUKO_SATZ, 1350, 9, false, null, null, null, "AUKO-PSNR-A", true, 9, 2, true, false, false);
+		AUKO_PSNR_GART = Factory.getVarDisplayAcu(AUKO_SATZ, 1359, 9, false, null, null, null, "AUKO-PSNR-GART", true, 9, 2, true, false, false);
+		AUKO_PSNR_M = Factory.getVarDisplayAcu(AUKO_SATZ, 1368, 9, false, null, null, null, "AUKO-PSNR-M", true, 9, 2, true, false, false);
+		AUKO_PSNR_F = Factory.getVarDisplayAcu(AUKO_SATZ, 1377, 9, false, null, null, null, "AUKO-PSNR-F", true, 9, 2, true, false, false);
+		AUKO_PSNR_K = Factory.getVarDisplayAcu(AUKO_SATZ, 1386, 9, false, null, null, null, "AUKO-PSNR-K", true, 9, 2, true, false, false);
+		AUKO_PSNR_T = Factory.getVarDisplayAcu(AUKO_SATZ, 1395, 9, false, null, null, null, "AUKO-PSNR-T", true, 9, 2, true, false, false);
+		AUKO_PSNR_Z = Factory.getVarDisplayAcu(AUKO_SATZ, 1404, 9, false, null, null, null, "AUKO-PSNR-Z", true, 9, 2, true, false, false);
+		AUKO_PSNR_X = Factory.getVarDisplayAcu(AUKO_SATZ, 1413, 9, false, null, null, null, "AUKO-PSNR-X", true, 9, 2, true, false, false);
+		AUKO_STATUS = Factory.getVarDisplayAcu(AUKO_SATZ, 1422, 9, false, null, null, null, "AUKO-STATUS", true, 9, 2, true, false, false);
+		AUKO_ANZ_GAR = Factory.getVarDisplayAcu(AUKO_SATZ, 1431, 9, false, null, null, null, "AUKO-ANZ-GAR", true, 9, 2, true, false, false);
+		AUKO_ANZ_INT = Factory.getVarDisplayAcu(AUKO_SATZ, 1440, 9, false, null, null, null, "AUKO-ANZ-INT", true, 9, 2, true, false, false);
+		AUKO_STEUER = Factory.getVarAlphanum(AUKO_SATZ, 1449, 10, false, null, null, null, "AUKO-STEUER", true, false);
+		AUKO_S_MWST = Factory.getVarDisplayAcu(AUKO_SATZ, 1459, 9, false, null, null, null, "AUKO-S-MWST", true, 9, 2, true, false, false);
+		AUKO_MWST_SATZ = Factory.getVarDisplayAcu(AUKO_SATZ, 1468, 9, false, null, null, null, "AUKO-MWST-SATZ", true, 9, 2, true, false, false);
+		AUKO_MWST = Factory.getVarDisplayAcu(AUKO_SATZ, 1485, 9, false, null, null, null, "AUKO-MWST", true, 9, 2, true, false, false);
+		AUKO_STBETR = Factory.getVarDisplayAcu(AUKO_SATZ, 1494, 9, false, null, null, null, "AUKO-STBETR", true, 9, 2, true, false, false);
+		AUKO_VERKZEIT = Factory.getVarDisplayAcu(AUKO_SATZ, 1511, 9, false, null, null, null, "AUKO-VERKZEIT", true, 9, 2, true, false, false);
+		AUKO_ENDBETRAG_GWG = Factory.getVarDisplayAcu(AUKO_SATZ, 1520, 9, false, null, null, null, "AUKO-ENDBETRAG-GWG", true, 9, 2, true, false, false);
+		AUKO_IN_POSBEARB = Factory.getVarAlphanum(AUKO_SATZ, 1561, 10, false, null, null, null, "AUKO-IN-POSBEARB", true, false);
+		AUKO_SKT_TAGE = Factory.getVarDisplayAcu(AUKO_SATZ, 1575, 9, false, null, null, null, "AUKO-SKT-TAGE", true, 9, 2, true, false, false);
+		AUKO_SKT_PROZ = Factory.getVarDisplayAcu(AUKO_SATZ, 1607, 9, false, null, null, null, "AUKO-SKT-PROZ", true, 9, 2, true, false, false);
+		AUKO_SKT_EURO = Factory.getVarDisplayAcu(AUKO_SATZ, 1616, 9, false, null, null, null, "AUKO-SKT-EURO", true, 9, 2, true, false, false);
+		AUKO_NET_TAGE = Factory.getVarDisplayAcu(AUKO_SATZ, 1625, 9, false, null, null, null, "AUKO-NET-TAGE", true, 9, 2, true, false, false);
+		AUKO_FESTPREISE = Factory.getVarAlphanum(AUKO_SATZ, 1634, 10, false, null, null, null, "AUKO-FESTPREISE", true, false);
+		AUKO_FESTMERK = Factory.getVarDisplayAcu(AUKO_SATZ, 1644, 9, false, null, null, null, "AUKO-FESTMERK", true, 9, 2, true, false, false);
+		AUKO_FESTPREIS = Factory.getVarDisplayAcu(AUKO_SATZ, 1659, 9, false, null, null, null, "AUKO-FESTPREIS", true, 9, 2, true, false, false);
+		AUKO_FEST_T = Factory.getVarDisplayAcu(AUKO_SATZ, 1668, 9, false, null, null, null, "AUKO-FEST-T", true, 9, 2, true, false, false);
+		AUKO_FEST_M = Factory.getVarDisplayAcu(AUKO_SATZ, 1677, 9, false, null, null, null, "AUKO-FEST-M", true, 9, 2, true, false, false);
+		AUKO_FEST_BEREICH = Factory.getVarDisplayAcu(AUKO_SATZ, 1686, 9, false, null, null, null, "AUKO-FEST-BEREICH", true, 9, 2, true, false, false);
+		AUKO_FEST_DM = Factory.getVarDisplayAcu(AUKO_SATZ, 1695, 9, false, null, null, null, "AUKO-FEST-DM", true, 9, 2, true, false, false);
+		AUKO_FEST_EURO = Factory.getVarDisplayAcu(AUKO_SATZ, 1704, 9, false, null, null, null, "AUKO-FEST-EURO", true, 9, 2, true, false, false);
+		AUKO_ABB_DATUM = Factory.getVarDisplayAcu(AUKO_SATZ, 1713, 8, false, null, null, null, "AUKO-ABB-DATUM", true, 8, 0, false, false, false);
+		AUKO_NET_DATUM = Factory.getVarDisplayAcu(AUKO_SATZ, 1721, 8, false, null, null, null, "AUKO-NET-DATUM", true, 8, 0, false, false, false);
+		AUKO_KULANZ_BETRAG = Factory.getVarDisplayAcu(AUKO_SATZ, 1729, 9, false, null, null, null, "AUKO-KULANZ-BETRAG", true, 9, 2, true, false, false);
+		AUKO_RECHNUNG = Factory.getVarAlphanum(AUKO_SATZ, 1738, 10, false, null, null, null, "AUKO-RECHNUNG", true, false);
+		AUKO_RENR = Factory.getVarDisplayAcu(AUKO_SATZ, 1751, 9, false, null, null, null, "AUKO-RENR", true, 9, 2, true, false, false);
+		AUKO_REDAT = Factory.getVarDisplayAcu(AUKO_SATZ, 1760, 8, false, null, null, null, "AUKO-REDAT", true, 8, 0, false, false, false);
+		AUKO_KZ_SAMMEL = Factory.getVarAlphanum(AUKO_SATZ, 1768, 10, false, null, null, null, "AUKO-KZ-SAMMEL", true, false);
+		AUKO_STORNO = Factory.getVarAlphanum(AUKO_SATZ, 1778, 10, false, null, null, null, "AUKO-STORNO", true, false);
+		AUKO_KOVNR = Factory.getVarDisplayAcu(AUKO_SATZ, 1881, 9, false, null, null, null, "AUKO-KOVNR", true, 9, 2, true, false, false);
+		AUKO_MONT = Factory.getVarDisplayAcu(AUKO_SATZ, 1890, 9, false, null, null, null, "AUKO-MONT", true, 9, 2, true, false, false);
+		AUKO_GUTRENR = Factory.getVarDisplayAcu(AUKO_SATZ, 1899, 9, false, null, null, null, "AUKO-GUTRENR", true, 9, 2, true, false, false);
+		AUKO_REGUTNR = Factory.getVarDisplayAcu(AUKO_SATZ, 1908, 9, false, null, null, null, "AUKO-REGUTNR", true, 9, 2, true, false, false);
+		AUKO_REGUTBED = Factory.getVarAlphanum(AUKO_SATZ, 1917, 10, false, null, null, null, "AUKO-REGUTBED", true, false);
+		AUKO_GUTSCHRIFT = Factory.getVarAlphanum(AUKO_SATZ, 1927, 10, false, null, null, null, "AUKO-GUTSCHRIFT", true, false);
+		AUKO_DUPLIKAT = Factory.getVarAlphanum(AUKO_SATZ, 1937, 10, false, null, null, null, "AUKO-DUPLIKAT", true, false);
+		AUKO_KDNR_LIEF = Factory.getVarDisplayAcu(AUKO_SATZ, 1947, 9, false, null, null, null, "AUKO-KDNR-LIEF", true, 9, 2, true, false, false);
+		AUKO_VERMITTLER = Factory.getVarDisplayAcu(AUKO_SATZ, 1956, 9, false, null, null, null, "AUKO-VERMITTLER", true, 9, 2, true, false, false);
+		AUKO_RECH_KREIS = Factory.getVarDisplayAcu(AUKO_SATZ, 1965, 9, false, null, null, null, "AUKO-RECH-KREIS", true, 9, 2, true, false, false);
+		AUKO_KUND_STDSATZ = Factory.getVarDisplayAcu(AUKO_SATZ, 1974, 9, false, null, null, null, "AUKO-KUND-STDSATZ", true, 9, 2, true, false, false);
+		AUKO_DEPOT_NR = Factory.getVarDisplayAcu(AUKO_SATZ, 2011, 9, false, null, null, null, "AUKO-DEPOT-NR", true, 9, 2, true, false, false);
+		AUKO_GWGA_STDSATZ = Factory.getVarDisplayAcu(AUKO_SATZ, 2020, 9, false, null, null, null, "AUKO-GWGA-STDSATZ", true, 9, 2, true, false, false);
+		AUKO_FARBE2 = Factory.getVarAlphanum(AUKO_SATZ, 2029, 10, false, null, null, null, "AUKO-FARBE2", true, false);
+		AUKO_SOFORT_STORNO = Factory.getVarAlphanum(AUKO_SATZ, 2039, 10, false, null, null, null, "AUKO-SOFORT-STORNO", true, false);
+		AUKO_RE_ANSCHRIFT = Factory.getVarAlphanum(AUKO_SATZ, 2049, 10, false, null, null, null, "AUKO-RE-ANSCHRIFT", true, false);
+		AUKO_RE_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 2059, 9, false, null, null, null, "AUKO-RE-KDNR", true, 9, 2, true, false, false);
+		AUKO_RE_NAME1 = Factory.getVarAlphanum(AUKO_SATZ, 2068, 10, false, null, null, null, "AUKO-RE-NAME1", true, false);
+		AUKO_RE_NAME2 = Factory.getVarAlphanum(AUKO_SATZ, 2078, 10, false, null, null, null, "AUKO-RE-NAME2", true, false);
+		AUKO_RE_STRASSE = Factory.getVarAlphanum(AUKO_SATZ, 2088, 10, false, null, null, null, "AUKO-RE-STRASSE", true, false);
+		AUKO_RE_LAND = Factory.getVarAlphanum(AUKO_SATZ, 2098, 10, false, null, null, null, "AUKO-RE-LAND", true, false);
+		AUKO_RE_PLZ = Factory.getVarAlphanum(AUKO_SATZ, 2108, 10, false, null, null, null, "AUKO-RE-PLZ", true, false);
+		AUKO_RE_ORT = Factory.getVarAlphanum(AUKO_SATZ, 2118, 10, false, null, null, null, "AUKO-RE-ORT", true, false);
+		AUKO_RE_TELP = Factory.getVarAlphanum(AUKO_SATZ, 2128, 10, false, null, null, null, "AUKO-RE-TELP", true, false);
+		AUKO_RE_TELG = Factory.getVarAlphanum(AUKO_SATZ, 2138, 10, false, null, null, null, "AUKO-RE-TELG", true, false);
+		AUKO_RE_SAMMEL_KTO = Factory.getVarDisplayAcu(AUKO_SATZ, 2148, 9, false, null, null, null, "AUKO-RE-SAMMEL-KTO", true, 9, 2, true, false, false);
+		AUKO_RE_ANREDE = Factory.getVarDisplayAcu(AUKO_SATZ, 2157, 9, false, null, null, null, "AUKO-RE-ANREDE", true, 9, 2, true, false, false);
+		AUKO_RE_INT_SAKTO = Factory.getVarDisplayAcu(AUKO_SATZ, 2166, 9, false, null, null, null, "AUKO-RE-INT-SAKTO", true, 9, 2, true, false, false);
+		AUKO_RE_IDENT = Factory.getVarAlphanum(AUKO_SATZ, 2175, 10, false, null, null, null, "AUKO-RE-IDENT", true, false);
+		AUKO_RE_EG = Factory.getVarAlphanum(AUKO_SATZ, 2185, 10, false, null, null, null, "AUKO-RE-EG", true, false);
+		AUKO_RE_INT_KST = Factory.getVarAlphanum(AUKO_SATZ, 2195, 10, false, null, null, null, "AUKO-RE-INT-KST", true, false);
+		AUKO_RE_KUND_KENNUNG = Factory.getVarDisplayAcu(AUKO_SATZ, 2205, 9, false, null, null, null, "AUKO-RE-KUND-KENNUNG", true, 9, 2, true, false, false);
+		AUKO_VERS_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 2214, 9, false, null, null, null, "AUKO-VERS-KDNR", true, 9, 2, true, false, false);
+		AUKO_GAR_ENDE_KM = Factory.getVarDisplayAcu(AUKO_SATZ, 2223, 9, false, null, null, null, "AUKO-GAR-ENDE-KM", true, 9, 2, true, false, false);
+		AUKO_TASTAND_ENDE = Factory.getVarDisplayAcu(AUKO_SATZ, 2232, 9, false, null, null, null, "AUKO-TASTAND-ENDE", true, 9, 2, true, false, false);
+		AUKO_KUNDENTYP = Factory.getVarAlphanum(AUKO_SATZ, 2241, 10, false, null, null, null, "AUKO-KUNDENTYP", true, false);
+		AUKO_RE_KUNDENTYP = Factory.getVarAlphanum(AUKO_SATZ, 2251, 10, false, null, null, null, "AUKO-RE-KUNDENTYP", true, false);
+		AUKO_XFI_FSA = Factory.getVarAlphanum(AUKO_SATZ, 2261, 10, false, null, null, null, "AUKO-XFI-FSA", true, false);
+		AUKO_XFI_MOT = Factory.getVarAlphanum(AUKO_SATZ, 2271, 10, false, null, null, null, "AUKO-XFI-MOT", true, false);
+		AUKO_KIAMYSERVICE_EXP = Factory.getVarAlphanum(AUKO_SATZ, 2281, 10, false, null, null, null, "AUKO-KIAMYSERVICE-EXP", true, false);
+		AUKO_RE_FILL = Factory.getVarAlphanum(AUKO_SATZ, 2291, 10, false, null, null, null, "AUKO-RE-FILL", true, false);
+		AUKO_ANLAGE = Factory.getVarAlphanum(AUKO_SATZ, 2301, 10, false, null, null, null, "AUKO-ANLAGE", true, false);
+		AUKO_KULANZ_2000 = Factory.getVarAlphanum(AUKO_SATZ, 2311, 10, false, null, null, null, "AUKO-KULANZ-2000", true, false);
+		AUKO_KUL_HDL = Factory.getVarDisplayAcu(AUKO_SATZ, 2321, 9, false, null, null, null, "AUKO-KUL-HDL", true, 9, 2, true, false, false);
+		AUKO_KUL_HERST = Factory.getVarDisplayAcu(AUKO_SATZ, 2330, 9, false, null, null, null, "AUKO-KUL-HERST", true, 9, 2, true, false, false);
+		AUKO_KUL_KATEG = Factory.getVarDisplayAcu(AUKO_SATZ, 2339, 9, false, null, null, null, "AUKO-KUL-KATEG", true, 9, 2, true, false, false);
+		AUKO_KUL_HERST_T = Factory.getVarDisplayAcu(AUKO_SATZ, 2348, 9, false, null, null, null, "AUKO-KUL-HERST-T", true, 9, 2, true, false, false);
+		AUKO_KUL_HERST_M = Factory.getVarDisplayAcu(AUKO_SATZ, 2357, 9, false, null, null, null, "AUKO-KUL-HERST-M", true, 9, 2, true, false, false);
+		AUKO_KUL_NI2000 = Factory.getVarAlphanum(AUKO_SATZ, 2366, 10, false, null, null, null, "AUKO-KUL-NI2000", true, false);
+		AUKO_KUL_VF = Factory.getVarAlphanum(AUKO_SATZ, 2376, 10, false, null, null, null, "AUKO-KUL-VF", true, false);
+		AUKO_KUL_ERSATZTEIL = Factory.getVarAlphanum(AUKO_SATZ, 2386, 10, false, null, null, null, "AUKO-KUL-ERSATZTEIL", true, false);
+		AUKO_KULANZ_PUR = Factory.getVarAlphanum(AUKO_SATZ, 2396, 10, false, null, null, null, "AUKO-KULANZ-PUR", true, false);
+		AUKO_KUL_ZUSAGE = Factory.getVarAlphanum(AUKO_SATZ, 2406, 10, false, null, null, null, "AUKO-KUL-ZUSAGE", true, false);
+		AUKO_SAGA_AUFNR = Factory.getVarDisplayAcu(AUKO_SATZ, 2416, 9, false, null, null, null, "AUKO-SAGA-AUFNR", true, 9, 2, true, false, false);
+		AUKO_SAGA_RUECK = Factory.getVarAlphanum(AUKO_SATZ, 2425, 10, false, null, null, null, "AUKO-SAGA-RUECK", true, false);
+		AUKO_GWGA_RABAW = Factory.getVarDisplayAcu(AUKO_SATZ, 2435, 9, false, null, null, null, "AUKO-GWGA-RABAW", true, 9, 2, true, false, false);
+		AUKO_GWGA_RABTE = Factory.getVarDisplayAcu(AUKO_SATZ, 2444, 9, false, null, null, null, "AUKO-GWGA-RABTE", true, 9, 2, true, false, false);
+		AUKO_GWGA_AUF = Factory.getVarDisplayAcu(AUKO_SATZ, 2453, 9, false, null, null, null, "AUKO-GWGA-AUF", true, 9, 2, true, false, false);
+		AUKO_KUL_FILL = Factory.getVarAlphanum(AUKO_SATZ, 2462, 10, false, null, null, null, "AUKO-KUL-FILL", true, false);
+		AUKO_TERMIN = Factory.getVarAlphanum(AUKO_SATZ, 2472, 10, false, null, null, null, "AUKO-TERMIN", true, false);
+		AUKO_TERMDAT = Factory.getVarDisplayAcu(AUKO_SATZ, 2482, 8, false, null, null, null, "AUKO-TERMDAT", true, 8, 0, false, false, false);
+		AUKO_TERMUHR = Factory.getVarDisplayAcu(AUKO_SATZ, 2490, 9, false, null, null, null, "AUKO-TERMUHR", true, 9, 2, true, false, false);
+		AUKO_TERM_PLAN = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-TERM-PLAN", true, false);
+		AUKO_TRMN_DAT = Factory.getVarDisplayAcu(AUKO_SATZ, 2492, 8, false, null, null, null, "AUKO-TRMN-DAT", true, 8, 0, false, false, false);
+		AUKO_TRMN_UHR = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-TRMN-UHR", true, 9, 2, true, false, false);
+		AUKO_TRMN_LFD = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-TRMN-LFD", true, 9, 2, true, false, false);
+		AUKO_TBUC_DAT = Factory.getVarDisplayAcu(AUKO_SATZ, 2492, 8, false, null, null, null, "AUKO-TBUC-DAT", true, 8, 0, false, false, false);
+		AUKO_PLAN_DAT = Factory.getVarDisplayAcu(AUKO_SATZ, 2492, 8, false, null, null, null, "AUKO-PLAN-DAT", true, 8, 0, false, false, false);
+		AUKO_PLAN_UHR = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-PLAN-UHR", true, 9, 2, true, false, false);
+		AUKO_REPDAT = Factory.getVarDisplayAcu(AUKO_SATZ, 2492, 8, false, null, null, null, "AUKO-REPDAT", true, 8, 0, false, false, false);
+		AUKO_TERMIN_FILL = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-TERMIN-FILL", true, false);
+		AUKO_BELEG_TEXT = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-BELEG-TEXT", true, false);
+		AUKO_BT_JUSTIFY = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-BT-JUSTIFY", true, 9, 2, true, false, false);
+		AUKO_MOTORBEZ = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-MOTORBEZ", true, false);
+		AUKO_TASTAND_ORIG = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-TASTAND-ORIG", true, 9, 2, true, false, false);
+		AUKO_INT_KUND = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-INT-KUND", true, false);
+		AUKO_INT_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-INT-KDNR", true, 9, 2, true, false, false);
+		AUKO_INT_SACHKTO = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-INT-SACHKTO", true, 9, 2, true, false, false);
+		AUKO_INT_KOSTENS = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-INT-KOSTENS", true, false);
+		AUKO_INT_ART = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-INT-ART", true, 9, 2, true, false, false);
+		AUKO_GAR_ENDE = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-GAR-ENDE", true, 9, 2, true, false, false);
+		AUKO_SAGA_JOBS = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-SAGA-JOBS", true, false);
+		AUKO_CVA_REGWAR1 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-REGWAR1", true, false);
+		AUKO_CVA_REGWAR2 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-REGWAR2", true, false);
+		AUKO_CVA_REPWAR1 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-REPWAR1", true, false);
+		AUKO_CVA_REPWAR2 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-REPWAR2", true, false);
+		AUKO_CVA_PANNE = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-PANNE", true, false);
+		AUKO_CVA_ANBAU = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-ANBAU", true, false);
+		AUKO_CVA_RUECK = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-RUECK", true, false);
+		AUKO_CVA_TUEV = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-TUEV", true, false);
+		AUKO_CVA_FREI = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-CVA-FREI", true, false);
+		AUKO_RECHDATEN = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RECHDATEN", true, false);
+		AUKO_XRECH_PDFID1 = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-XRECH-PDFID1", true, 9, 2, true, false, false);
+		AUKO_XRECH_PDFID2 = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-XRECH-PDFID2", true, 9, 2, true, false, false);
+		AUKO_XRECH_BELEGNR = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-XRECH-BELEGNR", true, false);
+		AUKO_FILL = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-FILL", true, false);
+		AUKO_KUNDENART = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-KUNDENART", true, 9, 2, true, false, false);
+		init$1500();
+	}
+	void init$2500() {
+		W_AUSW_LRCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39026, 6, false, Factory.getNumLiteral(999977L,6,0,true), null, null, "W-AUSW-LRCD", true, 6, 0, false, false, false);
+		W_AUSW_BMCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39032, 6, false, Factory.getNumLiteral(999978L,6,0,true), null, null, "W-AUSW-BMCD", true, 6, 0, false, false, false);
+		W_AUSW_SEBO = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39038, 6, false, Factory.getNumLiteral(999979L,6,0,true), null, null, "W-AUSW-SEBO", true, 6, 0, false, false, false);
+		W_AUSW_ROCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39044, 6, false, Factory.getNumLiteral(999980L,6,0,true), null, null, "W-AUSW-ROCD", true, 6, 0, false, false, false);
+		W_AUSW_JACD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39050, 6, false, Factory.getNumLiteral(999981L,6,0,true), null, null, "W-AUSW-JACD", true, 6, 0, false, false, false);
+		W_AUSW_FOCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39056, 6, false, Factory.getNumLiteral(999982L,6,0,true), null, null, "W-AUSW-FOCD", true, 6, 0, false, false, false);
+		W_AUSW_VOCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39062, 6, false, Factory.getNumLiteral(999983L,6,0,true), null, null, "W-AUSW-VOCD", true, 6, 0, false, false, false);
+		W_AUSW_ISCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39068, 6, false, Factory.getNumLiteral(999984L,6,0,true), null, null, "W-AUSW-ISCD", true, 6, 0, false, false, false);
+		W_AUSW_KICD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39074, 6, false, Factory.getNumLiteral(999986L,6,0,true), null, null, "W-AUSW-KICD", true, 6, 0, false, false, false);
+		W_AUSW_DAG1 = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39080, 6, false, Factory.getNumLiteral(999990L,6,0,true), null, null, "W-AUSW-DAG1", true, 6, 0, false, false, false);
+		W_AUSW_HYCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39086, 6, false, Factory.getNumLiteral(999991L,6,0,true), null, null, "W-AUSW-HYCD", true, 6, 0, false, false, false);
+		W_AUSW_HMCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39092, 6, false, Factory.getNumLiteral(999985L,6,0,true), null, null, "W-AUSW-HMCD", true, 6, 0, false, false, false);
+		W_AUSW_VKST = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39098, 6, false, Factory.getNumLiteral(999992L,6,0,true), null, null, "W-AUSW-VKST", true, 6, 0, false, false, false);
+		W_AUSW_VKSE = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39104, 6, false, Factory.getNumLiteral(999993L,6,0,true), null, null, "W-AUSW-VKSE", true, 6, 0, false, false, false);
+		W_AUSW_PRCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39110, 6, false, Factory.getNumLiteral(999994L,6,0,true), null, null, "W-AUSW-PRCD", true, 6, 0, false, false, false);
+		W_AUSW_SUCD = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39116, 6, false, Factory.getNumLiteral(999995L,6,0,true), null, null, "W-AUSW-SUCD", true, 6, 0, false, false, false);
+		W_AUSW_SYST = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39122, 6, false, Factory.getNumLiteral(999996L,6,0,true), null, null, "W-AUSW-SYST", true, 6, 0, false, false, false);
+		W_AUSW_VTAB = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39128, 6, false, Factory.getNumLiteral(999998L,6,0,true), null, null, "W-AUSW-VTAB", true, 6, 0, false, false, false);
+		W_AUSW_KVTB = Factory.getVarDisplayAcu(AUSWAHL_KONSTANTEN, 39134, 6, false, Factory.getNumLiteral(999999L,6,0,true), null, null, "W-AUSW-KVTB", true, 6, 0, false, false, false);
+		GEMEINSAM_KONSTANTEN = Factory.getVarAlphanum(wsMem, 39140, 40, false, null, null, null, "GEMEINSAM-KONSTANTEN", true, false);
+		W_GEM_KUND = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39140, 2, false, Factory.getNumLiteral(1L,1,0,true), null, null, "W-GEM-KUND", true, 2, 0, false, false, false);
+		W_GEM_KFZS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39142, 2, false, Factory.getNumLiteral(2L,1,0,true), null, null, "W-GEM-KFZS", true, 2, 0, false, false, false);
+		W_GEM_INTR = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39144, 2, false, Factory.getNumLiteral(3L,1,0,true), null, null, "W-GEM-INTR", true, 2, 0, false, false, false);
+		W_GEM_ARBW = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39146, 2, false, Factory.getNumLiteral(4L,1,0,true), null, null, "W-GEM-ARBW", true, 2, 0, false, false, false);
+		W_GEM_TEXT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39148, 2, false, Factory.getNumLiteral(5L,1,0,true), null, null, "W-GEM-TEXT", true, 2, 0, false, false, false);
+		W_GEM_TABS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39150, 2, false, Factory.getNumLiteral(6L,1,0,true), null, null, "W-GEM-TABS", true, 2, 0, false, false, false);
+		W_GEM_PARA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39152, 2, false, Factory.getNumLiteral(7L,1,0,true), null, null, "W-GEM-PARA", true, 2, 0, false, false, false);
+		W_GEM_FSCH = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39154, 2, false, Factory.getNumLiteral(8L,1,0,true), null, null, "W-GEM-FSCH", true, 2, 0, false, false, false);
+		W_GEM_RABA = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39156, 2, false, Factory.getNumLiteral(9L,1,0,true), null, null, "W-GEM-RABA", true, 2, 0, false, false, false);
+		W_GEM_RLAG = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39158, 2, false, Factory.getNumLiteral(10L,2,0,true), null, null, "W-GEM-RLAG", true, 2, 0, false, false, false);
+		W_GEM_HEST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39160, 2, false, Factory.getNumLiteral(11L,2,0,true), null, null, "W-GEM-HEST", true, 2, 0, false, false, false);
+		W_GEM_ZEIT = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39162, 2, false, Factory.getNumLiteral(12L,2,0,true), null, null, "W-GEM-ZEIT", true, 2, 0, false, false, false);
+		W_GEM_MIET = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39164, 2, false, Factory.getNumLiteral(13L,2,0,true), null, null, "W-GEM-MIET", true, 2, 0, false, false, false);
+		W_GEM_TEIS = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39166, 2, false, Factory.getNumLiteral(14L,2,0,true), null, null, "W-GEM-TEIS", true, 2, 0, false, false, false);
+		W_GEM_REST = Factory.getVarDisplayAcu(GEMEINSAM_KONSTANTEN, 39168, 2, false, Factory.getNumLiteral(99L,2,0,true), new int[]{2}, new int[]{6}, "W-GEM-REST", true, 2, 0, false, false, false);
+		SECFEHLER = Factory.getVarAlphanum(wsMem, 39180, 10, false, null, null, null, "SECFEHLER", true, false);
+		SEC_FIST = Factory.getVarAlphanum(SECFEHLER, 39180, 2, false, null, null, null, "SEC-FIST", true, false);
+		SEC_FEHLER = Factory.getVarAlphanum(SECFEHLER, 39182, 2, false, null, null, null, "SEC-FEHLER", true, false);
+		SEC_REST = Factory.getVarAlphanum(SECFEHLER, 39184, 6, false, null, null, null, "SEC-REST", true, false);
+		FILE_TYPE = Factory.getVarAlphanumPrv(wsMem, 39190, 1, false, Factory.getFigurativeSpace(), null, null, "FILE-TYPE", true, false);
+		COPY_STATUS = Factory.getVarDisplayAcu(wsMem, 39191, 1, false, Factory.getFigurativeZero(true), null, null, "COPY-STATUS", true, 1, 0, false, false, false);
+		TYPCHAR = Factory.getVarAlphanumPrv(wsMem, 39192, 1, false, Factory.getFigurativeSpace(), null, null, "TYPCHAR", true, false);
+		FEHLERNUMMER = Factory.getVarDisplayAcu(wsMem, 39193, 4, false, Factory.getFigurativeZero(true), null, null, "FEHLERNUMMER", true, 4, 0, false, false, false);
+		FEHLER_IST_HINWEIS = Factory.getVarAlphanumPrv(wsMem, 39197, 1, false, Factory.getStrLiteral("N"), null, null, "FEHLER-IST-HINWEIS", true, false);
+		WINDOW_VORN = Factory.getVarAlphanumPrv(wsMem, 39198, 2, false, Factory.getFigurativeSpace(), null, null, "WINDOW-VORN", true, false);
+		TEST_OK = Factory.getVarDisplayAcu(wsMem, 39200, 2, false, Factory.getFigurativeZero(true), null, null, "TEST-OK", true, 2, 0, false, false, false);
+		TEST_OK2 = Factory.getVarDisplayAcu(wsMem, 39202, 2, false, Factory.getFigurativeZero(true), null, null, "TEST-OK2", true, 2, 0, false, false, false);
+		ALLES_OK = Factory.getVarAlphanumPrv(wsMem, 39204, 1, false, Factory.getFigurativeZero(true), null, null, "ALLES-OK", true, false);
+		ANZ_OPEN_WINDOW = Factory.getVarDisplayAcu(wsMem, 39205, 2, false, Factory.getFigurativeZero(true), null, null, "ANZ-OPEN-WINDOW", true, 2, 0, false, false, false);
+		P_PP = Factory.getVarAlphanumPrv(wsMem, 39207, 12, false, Factory.getFigurativeSpace(), null, null, "P-PP", true, false);
+		G = Factory.getVarAlphanumPrv(wsMem, 39219, 1, false, Factory.getFigurativeSpace(), null, null, "G", true, false);
+		B_FEHLER = Factory.getVarDisplayAcu(wsMem, 39220, 1, false, Factory.getFigurativeZero(true), null, null, "B-FEHLER", true, 1, 0, false, false, false);
+		KWPS_U_FAKTOR = Factory.getVarPackedAcu(wsMem, 39221, 5, false, Factory.getNumLiteral(1359216L,1,6,true), null, null, "KWPS-U-FAKTOR", true, 8, 7, false, false, false);
+		UHZ = Factory.getVarDisplayAcu(wsMem, 39226, 8, false, Factory.getFigurativeZero(true), null, null, "UHZ", true, 8, 0, false, false, false);
+		UHZA = Factory.getVarAlphanum(UHZ, 39226, 8, false, null, null, null, "UHZA", true, false);
+		UHZA.setAsRedefines();
+		STMISE = Factory.getVarDisplayAcu(UHZA, 39226, 6, false, null, null, null, "STMISE", true, 6, 0, false, false, false);
+		STMIA = Factory.getVarAlphanum(STMISE, 39226, 6, false, null, null, null, "STMIA", true, false);
+		STMIA.setAsRedefines();
+		STMI = Factory.getVarDisplayAcu(STMIA, 39226, 4, false, null, null, null, "STMI", true, 4, 0, false, false, false);
+		FILLER$84 = Factory.getVarAlphanum(STMIA, 39230, 2, false, null, null, null, null, true, false);
+		STMIA1 = Factory.getVarAlphanum(STMISE, 39226, 6, false, null, null, null, "STMIA1", true, false);
+		STMIA1.setAsRedefines();
+		ST_MI = Factory.getVarDisplayAcu(STMIA1, 39226, 2, false, null, null, null, "ST-MI", true, 2, 0, false, false, false);
+		ST_SE = Factory.getVarDisplayAcu(STMIA1, 39228, 2, false, null, null, null, "ST-SE", true, 2, 0, false, false, false);
+		FILLER$85 = Factory.getVarAlphanum(STMIA1, 39230, 2, false, null, null, null, null, true, false);
+		STMIA2 = Factory.getVarAlphanum(STMISE, 39226, 6, false, null, null, null, "STMIA2", true, false);
+		STMIA2.setAsRedefines();
+		ST_STDS = Factory.getVarDisplayAcu(STMIA2, 39226, 2, false, null, null, null, "ST-STDS", true, 2, 0, false, false, false);
+		ST_MINS = Factory.getVarDisplayAcu(STMIA2, 39228, 2, false, null, null, null, "ST-MINS", true, 2, 0, false, false, false);
+		ST_SECS = Factory.getVarDisplayAcu(STMIA2, 39230, 2, false, null, null, null, "ST-SECS", true, 2, 0, false, false, false);
+		FILLER$86 = Factory.getVarAlphanum(UHZA, 39232, 2, false, null, null, null, null, true, false);
+		PCOBODAT = Factory.getVarAlphanum(wsMem, 39234, 17, false, null, null, null, "PCOBODAT", true, false);
+		PCOBO_PREFIX = Factory.getVarAlphanum(PCOBODAT, 39234, 1, false, Factory.getStrLiteral("P"), null, null, "PCOBO-PREFIX", true, false);
+		COBODAT = Factory.getVarAlphanum(PCOBODAT, 39235, 16, false, Factory.getFigurativeSpace(), null, null, "COBODAT", true, false);
+		FILE_STATUS = Factory.getVarAlphanum(wsMem, 39251, 2, false, Factory.getFigurativeSpace(), null, null, "FILE-STATUS", true, false);
+		FILE_STOK= new Level88("FILE-STOK",FILE_STATUS).addInterval(Factory.getStrLiteral("00"),null);
+		SATZ_GESP= new Level88("SATZ-GESP",FILE_STATUS).addInterval(Factory.getStrLiteral("99"),null);
+		DAT_FEHL= new Level88("DAT-FEHL",FILE_STATUS).addInterval(Factory.getStrLiteral("35"),null);
+		DAT_LOCK= new Level88("DAT-LOCK",FILE_STATUS).addInterval(Factory.getStrLiteral("93"),null);
+		SATZ_22= new Level88("SATZ-22",FILE_STATUS).addInterval(Factory.getStrLiteral("22"),null);
+		SATZ_23= new Level88("SATZ-23",FILE_STATUS).addInterval(Factory.getStrLiteral("23"),null);
+		FEH_98= new Level88("FEH-98",FILE_STATUS).addInterval(Factory.getStrLiteral("98"),null);
+		DAT_SATZENDE= new Level88("DAT-SATZENDE",FILE_STATUS).addInterval(Factory.getStrLiteral("97"),null);
+		AT_END= new Level88("AT-END",FILE_STATUS).addInterval(Factory.getStrLiteral("EN"),null);
+		INVALID_KEY= new Level88("INVALID-KEY",FILE_STATUS).addInterval(Factory.getStrLiteral("IN"),null);
+		I_O_FELDER = Factory.getVarAlphanum(wsMem, 39253, 15, false, null, null, null, "I-O-FELDER", true, false);
+		START_KEY = Factory.getVarDisplayAcu(I_O_FELDER, 39253, 2, false, Factory.getFigurativeZero(true), null, null, "START-KEY", true, 2, 0, false, false, false);
+		START_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 39255, 1, false, Factory.getFigurativeZero(true), null, null, "START-MODUS", true, 1, 0, false, false, false);
+		START_NOT_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 39256, 1, false, Factory.getFigurativeZero(true), null, null, "START-NOT-LESS", true, 1, 0, false, false, false);
+		START_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 39257, 1, false, Factory.getNumLiteral(1L,1,0,true), null, null, "START-GREATER", true, 1, 0, false, false, false);
+		START_NOT_GREATER = Factory.getVarDisplayAcu(I_O_FELDER, 39258, 1, false, Factory.getNumLiteral(2L,1,0,true), null, null, "START-NOT-GREATER", true, 1, 0, false, false, false);
+		START_LESS = Factory.getVarDisplayAcu(I_O_FELDER, 39259, 1, false, Factory.getNumLiteral(3L,1,0,true), null, null, "START-LESS", true, 1, 0, false, false, false);
+		OPEN_MODUS = Factory.getVarDisplayAcu(I_O_FELDER, 39260, 1, false, Factory.getFigurativeZero(true), null, null, "OPEN-MODUS", true, 1, 0, false, false, false);
+		OPEN_INPUT = Factory.getVarDisplayAcu(I_O_FELDER, 39261, 1, false, Factory.getFigurativeZero(true), null, null, "OPEN-INPUT", true, 1, 0, false, false, false);
+		OPEN_I_O = Factory.getVarDisplayAcu(I_O_FELDER, 39262, 1, false, Factory.getNumLiteral(1L,1,0,true), null, null, "OPEN-I-O", true, 1, 0, false, false, false);
+		OPEN_OUTPUT = Factory.getVarDisplayAcu(I_O_FELDER, 39263, 1, false, Factory.getNumLiteral(2L,1,0,true), null, null, "OPEN-OUTPUT", true, 1, 0, false, false, false);
+		OPEN_I_O_LOCK = Factory.getVarDisplayAcu(I_O_FELDER, 39264, 1, false, Factory.getNumLiteral(3L,1,0,true), null, null, "OPEN-I-O-LOCK", true, 1, 0, false, false, false);
+		OPEN_INPUT_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 39265, 1, false, Factory.getNumLiteral(4L,1,0,true), null, null, "OPEN-INPUT-NDO", true, 1, 0, false, false, false);
+		OPEN_I_O_NDO = Factory.getVarDisplayAcu(I_O_FELDER, 39266, 1, false, Factory.getNumLiteral(5L,1,0,true), null, null, "OPEN-I-O-NDO", true, 1, 0, false, false, false);
+		OPEN_EXTEND = Factory.getVarDisplayAcu(I_O_FELDER, 39267, 1, false, Factory.getNumLiteral(6L,1,0,true), null, null, "OPEN-EXTEND", true, 1, 0, false, false, false);
+		DATEI_NAME = Factory.getVarAlphanum(wsMem, 39268, 50, false, null, null, null, "DATEI-NAME", true, false);
+		H_DATEI_NAME = Factory.getVarAlphanumPrv(wsMem, 39318, 50, false, null, null, null, "H-DATEI-NAME", true, false);
+		J_N = Factory.getVarAlphanum(wsMem, 39368, 1, false, Factory.getFigurativeSpace(), null, null, "J-N", true, false);
+		JA= new Level88("JA",J_N).addInterval(Factory.getStrLiteral("j"),null).addInterval(Factory.getStrLiteral("J"),null).addInterval(Factory.getStrLiteral("+"),null);
+		NEIN= new Level88("NEIN",J_N).addInterval(Factory.getStrLiteral("n"),null).addInterval(Factory.getStrLiteral("N"),null).addInterval(Factory.getStrLiteral("-"),null);
+		ABBRUCH= new Level88("ABBRUCH",J_N).addInterval(Factory.getStrLiteral("A"),null);
+		PROB= new Level88("PROB",J_N).addInterval(Factory.getStrLiteral("p"),null).addInterval(Factory.getStrLiteral("P"),null);
+		EN= new Level88("EN",J_N).addInterval(Factory.getStrLiteral("e"),null).addInterval(Factory.getStrLiteral("E"),null);
+		J_N_OK= new Level88("J-N-OK",J_N).addInterval(Factory.getStrLiteral("J"),null).addInterval(Factory.getStrLiteral("j"),null).addInterval(Factory.getStrLiteral("N"),null).addInterval(Factory.getStrLiteral("n"),null);
+		IX0 = Factory.getVarDisplayAcu(wsMem, 39369, 5, false, Factory.getFigurativeZero(true), null, null, "IX0", true, 5, 0, false, false, false);
+		IX1 = Factory.getVarDisplayAcu(wsMem, 39374, 4, false, Factory.getFigurativeZero(true), null, null, "IX1", true, 4, 0, false, false, false);
+		IX2 = Factory.getVarDisplayAcu(wsMem, 39378, 4, false, Factory.getFigurativeZero(true), null, null, "IX2", true, 4, 0, false, false, false);
+		IXX = Factory.getVarDisplayAcu(wsMem, 39382, 4, false, Factory.getFigurativeZero(true), null, null, "IXX", true, 4, 0, false, false, false);
+		IXX_A = Factory.getVarAlphanum(IXX, 39382, 4, false, null, null, null, "IXX-A", true, false);
+		IXX_A.setAsRedefines();
+		IXX_0 = Factory.getVarDisplayAcu(IXX_A, 39382, 1, false, null, null, null, "IXX-0", true, 1, 0, false, false, false);
+		IXX_1 = Factory.getVarDisplayAcu(IXX_A, 39383, 1, false, null, null, null, "IXX-1", true, 1, 0, false, false, false);
+		IXX_2 = Factory.getVarDisplayAcu(IXX_A, 39384, 1, false, null, null, null, "IXX-2", true, 1, 0, false, false, false);
+		IXX_3 = Factory.getVarDisplayAcu(IXX_A, 39385, 1, false, null, null, null, "IXX-3", true, 1, 0, false, false, false);
+		IXX_3G= new Level88("IXX-3G",IXX_3).addInterval(Factory.getNumLiteral(0L,1,0,true),null).addInterval(Factory.getNumLiteral(2L,1,0,true),null).addInterval(Factory.getNumLiteral(4L,1,0,true),null).addInterval(Factory.getNumLiteral(6L,1,0,true),null).addInterval(Factory.getNumLiteral(8L,1,0,true),null);
+		IXY = Factory.getVarDisplayAcu(wsMem, 39386, 3, false, Factory.getFigurativeZero(true), null, null, "IXY", true, 3, 0, false, false, false);
+		REF_A = Factory.getVarPackedAcu(wsMem, 39389, 6, false, Factory.getFigurativeZero(true), null, null, "REF-A", true, 11, 2, true, false, false);
+		REF_B = Factory.getVarPackedAcu(wsMem, 39395, 6, false, Factory.getFigurativeZero(true), null, null, "REF-B", true, 11, 2, true, false, false);
+		RUNDPREIS = Factory.getVarDisplayAcu(wsMem, 39401, 9, false, Factory.getNumLiteral(0L,1,0,true), null, null, "RUNDPREIS", true, 9, 2, false, false, false);
+		RUNDPREIS_RED = Factory.getVarAlphanum(RUNDPREIS, 39401, 9, false, null, null, null, "RUNDPREIS-RED", true, false);
+		RUNDPREIS_RED.setAsRedefines();
+		RUNDPREIS_VK = Factory.getVarDisplayAcu(RUNDPREIS_RED, 39401, 7, false, null, null, null, "RUNDPREIS-VK", true, 7, 0, false, false, false);
+		RUNDPREIS_NK = Factory.getVarDisplayAcu(RUNDPREIS_RED, 39408, 2, false, null, null, null, "RUNDPREIS-NK", true, 2, 0, false, false, false);
+		SP2_IX = Factory.getVarDisplayAcu(wsMem, 39410, 4, false, Factory.getFigurativeZero(true), null, null, "SP2-IX", true, 4, 0, true, false, false);
+		SP2_IX1 = Factory.getVarDisplayAcu(wsMem, 39414, 4, false, Factory.getFigurativeZero(true), null, null, "SP2-IX1", true, 4, 0, true, false, false);
+		SP2_IX2 = Factory.getVarDisplayAcu(wsMem, 39418, 4, false, Factory.getFigurativeZero(true), null, null, "SP2-IX2", true, 4, 0, true, false, false);
+		IX_PPAR = Factory.getVarDisplayAcu(wsMem, 39422, 3, false, Factory.getFigurativeZero(true), null, null, "IX-PPAR", true, 3, 0, false, false, false);
+		D_V = Factory.getVarAlphanumPrv(wsMem, 39425, 15, false, Factory.getFigurativeSpace(), null, null, "D-V", true, false);
+		WD_TITLE_INSERT = Factory.getVarAlphanumPrv(wsMem, 39440, 20, false, Factory.getFigurativeSpace(), null, null, "WD-TITLE-INSERT", true, false);
+		WIN_OPEN = Factory.getVarDisplayAcu(wsMem, 39460, 1, false, Factory.getFigurativeZero(true), null, null, "WIN-OPEN", true, 1, 0, false, false, false);
+		FRAGE_NR = Factory.getVarDisplayAcu(wsMem, 39461, 4, false, Factory.getFigurativeZero(true), null, null, "FRAGE-NR", true, 4, 0, false, false, false);
+		FRAGE_TEXT = Factory.getVarAlphanumPrv(wsMem, 39465, 160, false, Factory.getFigurativeSpace(), null, null, "FRAGE-TEXT", true, false);
+		H_FD_ID = Factory.getVarDisplayAcu(wsMem, 39625, 4, false, Factory.getFigurativeZero(true), null, null, "H-FD-ID", true, 4, 0, true, false, false);
+		H_BMP = Factory.getVarAlphanumPrv(wsMem, 39629, 12, false, Factory.getFigurativeSpace(), null, null, "H-BMP", true, false);
+		H_MS_TEXT = Factory.getVarAlphanum(wsMem, 39641, 340, false, Factory.getFigurativeSpace(), null, null, "H-MS-TEXT", true, false);
+		H_MS_FELDER = Factory.getVarAlphanum(H_MS_TEXT, 39641, 340, false, null, null, null, "H-MS-FELDER", true, false);
+		H_MS_FELDER.setAsRedefines();
+		H_NAME1 = Factory.getVarAlphanum(H_MS_FELDER, 39641, 40, false, null, null, null, "H-NAME1", true, false);
+		H_NAME2 = Factory.getVarAlphanum(H_MS_FELDER, 39681, 85, false, null, null, null, "H-NAME2", true, false);
+		H_NAME3 = Factory.getVarAlphanum(H_MS_FELDER, 39766, 40, false, null, null, null, "H-NAME3", true, false);
+		H_STR = Factory.getVarAlphanum(H_MS_FELDER, 39806, 40, false, null, null, null, "H-STR", true, false);
+		H_PLZ = Factory.getVarAlphanum(H_MS_FELDER, 39846, 10, false, null, null, null, "H-PLZ", true, false);
+		H_ORT = Factory.getVarAlphanum(H_MS_FELDER, 39856, 40, false, null, null, null, "H-ORT", true, false);
+		H_LAND = Factory.getVarAlphanum(H_MS_FELDER, 39896, 5, false, null, null, null, "H-LAND", true, false);
+		H_ANREDE = Factory.getVarAlphanum(H_MS_FELDER, 39901, 20, false, null, null, null, "H-ANREDE", true, false);
+		H_LANDBEZ = Factory.getVarAlphanum(H_MS_FELDER, 39921, 60, false, null, null, null, "H-LANDBEZ", true, false);
+		H_ANSCHRIFT = Factory.getVarAlphanumPrv(wsMem, 39981, 280, false, Factory.getFigurativeSpace(), null, null, "H-ANSCHRIFT", true, false);
+		H_PLZORT = Factory.getVarAlphanumPrv(wsMem, 40261, 50, false, Factory.getFigurativeSpace(), null, null, "H-PLZORT", true, false);
+		H_ZIFFER = Factory.getVarDisplayAcu(wsMem, 40311, 1, false, Factory.getNumLiteral(0L,1,0,true), null, null, "H-ZIFFER", true, 1, 0, false, false, false);
+		HEST_LESMERK = Factory.getVarDisplayAcu(wsMem, 40312, 1, false, Factory.getFigurativeZero(true), null, null, "HEST-LESMERK", true, 1, 0, false, false, false);
+		TEST_KDNR = Factory.getVarDisplayAcu(wsMem, 40313, 7, false, Factory.getNumLiteral(0L,1,0,true), null, null, "TEST-KDNR", true, 7, 0, false, false, false);
+		TEST_KDNR_RED = Factory.getVarAlphanum(TEST_KDNR, 40313, 7, false, null, null, null, "TEST-KDNR-RED", true, false);
+		TEST_KDNR_RED.setAsRedefines();
+		TEST_KDNR_VORNE = Factory.getVarDisplayAcu(TEST_KDNR_RED, 40313, 2, false, null, null, null, "TEST-KDNR-VORNE", true, 2, 0, false, false, false);
+		TEST_KDNR_KFZ = Factory.getVarDisplayAcu(TEST_KDNR_RED, 40315, 5, false, null, null, null, "TEST-KDNR-KFZ", true, 5, 0, false, false, false);
+		LAENGE_FGST = Factory.getVarDisplayAcu(wsMem, 40320, 2, false, Factory.getFigurativeZero(true), null, null, "LAENGE-FGST", true, 2, 0, false, false, false);
+		NACHT_DEBUG = Factory.getVarAlphanumPrv(wsMem, 40322, 1, false, Factory.getStrLiteral("N"), null, null, "NACHT-DEBUG", true, false);
+		SP2_SKALIERUNGS_FAKTOR = Factory.getVarDisplayAcu(wsMem, 40323, 4, false, Factory.getNumLiteral(175L,1,2,true), null, null, "SP2-SKALIERUNGS-FAKTOR", true, 4, 3, false, false, false);
+		VTAB_MELDUNGEN_AUS = Factory.getVarAlphanumPrv(wsMem, 40327, 1, false, Factory.getStrLiteral("N"), null, null, "VTAB-MELDUNGEN-AUS", true, false);
+		MIETWAGEN_STATS = Factory.getVarAlphanum(wsMem, 40328, 5, false, null, null, null, "MIETWAGEN-STATS", true, false);
+		MW_STAT_PLAN = Factory.getVarDisplayAcu(MIETWAGEN_STATS, 40328, 1, false, Factory.getFigurativeZero(true), null, null, "MW-STAT-PLAN", true, 1, 0, false, false, false);
+		MW_STAT_VORB = Factory.getVarDisplayAcu(MIETWAGEN_STATS, 40329, 1, false, Factory.getNumLiteral(1L, 1, 0, true), null, null, "MW-STAT-VORB", true, 1, 0, false, false, false);
+		MW_STAT_MIET = Factory.getVarDisplayAcu(MIETWAGEN_STATS, 40330, 1, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "MW-STAT-MIET", true, 1, 0, false, false, false);
+		MW_STAT_RECH = Factory.getVarDisplayAcu(MIETWAGEN_STATS, 40331, 1, false, Factory.getNumLiteral(3L, 1, 0, true), null, null, "MW-STAT-RECH", true, 1, 0, false, false, false);
+		MW_STAT_NFAKT = Factory.getVarDisplayAcu(MIETWAGEN_STATS, 40332, 1, false, Factory.getNumLiteral(4L, 1, 0, true), null, null, "MW-STAT-NFAKT", true, 1, 0, false, false, false);
+		OPEN_MERKER = Factory.getVarAlphanum(wsMem, 40333, 2, false, null, null, null, "OPEN-MERKER", true, false);
+		OP_FEHL = Factory.getVarDisplayAcu(OPEN_MERKER, 40333, 1, false, Factory.getFigurativeZero(true), null, null, "OP-FEHL", true, 1, 0, false, false, false);
+		OP_APLA = Factory.getVarDisplayAcu(OPEN_MERKER, 40334, 1, false, Factory.getFigurativeZero(true), null, null, "OP-APLA", true, 1, 0, false, false, false);
+		FERROR_STATUS = Factory.getVarCompN(wsMem, 40335, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "FERROR-STATUS", true, 18, 0, false, false, false);
+		MYSP2_BUFFER = Factory.getVarAlphanum(wsMem, 40343, 404, false, null, null, null, "MYSP2-BUFFER", true, false);
+		MYSP2_BF_RET_CODE = Factory.getVarNativeBinary(MYSP2_BUFFER, 40343, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-BF-RET-CODE", true, 4, 0, true, false, false, false);
+		MYSP2_BF_LEN = Factory.getVarNativeBinary(MYSP2_BUFFER, 40345, 2, false, Factory.getNumLiteral(400L, 3, 0, true), null, null, "MYSP2-BF-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_BF_DATA = Factory.getVarAlphanum(MYSP2_BUFFER, 40347, 400, false, null, null, null, "MYSP2-BF-DATA", true, false);
+		MYSP2_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 40747, 1300, false, null, null, null, "MYSP2-MESSAGE-DATA", true, false);
+		MYSP2_MS_RET_CODE = Factory.getVarNativeBinary(MYSP2_MESSAGE_DATA, 40747, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MS-RET-CODE", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LENS = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 40749, 12, false, null, null, null, "MYSP2-MS-LENS", true, false);
+		MYSP2_MS_LEN_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40749, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null, "MYSP2-MS-LEN-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_NUM_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40751, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "MYSP2-MS-NUM-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_CHAR_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40753, 2, false, Factory.getNumLiteral(4L, 1, 0, true), null, null, "MYSP2-MS-CHAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_VAR_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40755, 2, false, Factory.getNumLiteral(1280L, 4, 0, true), null, null, "MYSP2-MS-VAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_TITLE_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40757, 2, false, Factory.getNumLiteral(80L, 2, 0, true), null, null, "MYSP2-MS-TITLE-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_LINE_LEN = Factory.getVarNativeBinary(MYSP2_MS_LENS, 40759, 2, false, Factory.getNumLiteral(1200L, 4, 0, true), null, null, "MYSP2-MS-LINE-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MS_DATA = Factory.getVarAlphanum(MYSP2_MESSAGE_DATA, 40761, 1286, false, null, null, null, "MYSP2-MS-DATA", true, false);
+		MYSP2_MS_LINE_CNT = Factory.getVarNativeBinary(MYSP2_MS_DATA, 40761, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+		MYSP2_MS_ICON = Factory.getVarAlphanum(MYSP2_MS_DATA, 40763, 1, false, null, null, null, "MYSP2-MS-ICON", true, false);
+		MYSP2_MS_BUTTON = Factory.getVarAlphanum(MYSP2_MS_DATA, 40764, 1, false, null, null, null, "MYSP2-MS-BUTTON", true, false);
+		MYSP2_MS_CANCEL = Factory.getVarAlphanum(MYSP2_MS_DATA, 40765, 1, false, null, null, null, "MYSP2-MS-CANCEL", true, false);
+		MYSP2_MS_REPLY = Factory.getVarAlphanum(MYSP2_MS_DATA, 40766, 1, false, null, null, null, "MYSP2-MS-REPLY", true, false);
+		MYSP2_MS_TITLE = Factory.getVarAlphanum(MYSP2_MS_DATA, 40767, 80, false, null, null, null, "MYSP2-MS-TITLE", true, false);
+		MYSP2_MS_TEXT = Factory.getVarAlphanum(MYSP2_MS_DATA, 40847, 1200, false, null, null, null, "MYSP2-MS-TEXT", true, false);
+		MYSP2_MS_TEXT_RED = Factory.getVarAlphanum(MYSP2_MS_TEXT, 40847, 1200, false, null, null, null, "MYSP2-MS-TEXT-RED", true, false);
+		MYSP2_MS_TEXT_RED.setAsRedefines();
+		MYSP2_MS_TXT = Factory.getVarAlphanum(MYSP2_MS_TEXT_RED, 40847, 80, false, null, new int[]{80}, new int[]{15}, "MYSP2-MS-TXT", true, false);
+		MYSP2_MENU_OPTION = Factory.getVarAlphanum(wsMem, 42047, 122, false, null, null, null, "MYSP2-MENU-OPTION", true, false);
+		MYSP2_MO_RET_CODE = Factory.getVarNativeBinary(MYSP2_MENU_OPTION, 42047, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MO-RET-CODE", true, 4, 0, true, false, false, false);
+		MYSP2_MO_LENS = Factory.getVarAlphanum(MYSP2_MENU_OPTION, 42049, 12, false, null, null, null, "MYSP2-MO-LENS", true, false);
+		MYSP2_MO_LEN_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42049, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null, "MYSP2-MO-LEN-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_NUM_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42051, 2, false, Factory.getNumLiteral(6L, 1, 0, true), null, null, "MYSP2-MO-NUM-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_CHAR_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42053, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "MYSP2-MO-CHAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_VAR_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42055, 2, false, Factory.getNumLiteral(100L, 3, 0, true), null, null, "MYSP2-MO-VAR-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_NAME_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42057, 2, false, Factory.getNumLiteral(50L, 2, 0, true), null, null, "MYSP2-MO-NAME-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_TEXT_LEN = Factory.getVarNativeBinary(MYSP2_MO_LENS, 42059, 2, false, Factory.getNumLiteral(50L, 2, 0, true), null, null, "MYSP2-MO-TEXT-LEN", true, 4, 0, true, false, false, false);
+		MYSP2_MO_DATA = Factory.getVarAlphanum(MYSP2_MENU_OPTION, 42061, 108, false, null, null, null, "MYSP2-MO-DATA", true, false);
+		MYSP2_MO_ID = Factory.getVarNativeBinary(MYSP2_MO_DATA, 42061, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MO-ID", true, 4, 0, true, false, false, false);
+		MYSP2_MO_OWNR_ID = Factory.getVarNativeBinary(MYSP2_MO_DATA, 42063, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MO-OWNR-ID", true, 4, 0, true, false, false, false);
+		MYSP2_MO_ACC_KEY = Factory.getVarNativeBinary(MYSP2_MO_DATA, 42065, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MYSP2-MO-ACC-KEY", true, 4, 0, true, false, false, false);
+		MYSP2_MO_TYPE = Factory.getVarAlphanum(MYSP2_MO_DATA, 42067, 1, false, null, null, null, "MYSP2-MO-TYPE", true, false);
+		MYSP2_MO_STATE = Factory.getVarAlphanum(MYSP2_MO_DATA, 42068, 1, false, null, null, null, "MYSP2-MO-STATE", true, false);
+		MYSP2_MO_NAME = Factory.getVarAlphanum(MYSP2_MO_DATA, 42069, 50, false, null, null, null, "MYSP2-MO-NAME", true, false);
+		MYSP2_MO_TEXT = Factory.getVarAlphanum(MYSP2_MO_DATA, 42119, 50, false, null, null, null, "MYSP2-MO-TEXT", true, false);
+		DF_DATEI_NAME = Factory.getVarAlphanum(wsMem, 42169, 101, false, null, null, null, "DF-DATEI-NAME", true, false);
+		DF_PROG_NAME = Factory.getVarAlphanum(wsMem, 42270, 101, false, null, null, null, "DF-PROG-NAME", true, false);
+		DF_RETURNSTR = Factory.getVarAlphanum(wsMem, 42371, 200, false, null, null, null, "DF-RETURNSTR", true, false);
+		DF_FIST = Factory.getVarAlphanum(wsMem, 42571, 3, false, null, null, null, "DF-FIST", true, false);
+		DF_SECST = Factory.getVarAlphanum(wsMem, 42574, 3, false, null, null, null, "DF-SECST", true, false);
+		DF_CALLSTATUS = Factory.getVarDisplayAcu(wsMem, 42577, 2, false, Factory.getFigurativeZero(true), null, null, "DF-CALLSTATUS", true, 2, 0, true, false, false);
+		DF_SCOMSTATUS = Factory.getVarCompN(wsMem, 42579, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "DF-SCOMSTATUS", true, 18, 0, false, false, false);
+		CONV_SOURCE = Factory.getVarAlphanum(wsMem, 42587, 160, false, null, null, null, "CONV-SOURCE", true, false);
+		CONV_DOS_TO_WIN = Factory.getVarAlphanum(wsMem, 42747, 160, false, null, null, null, "CONV-DOS-TO-WIN", true, false);
+		CONV_WIN_TO_DOS = Factory.getVarAlphanum(wsMem, 42907, 160, false, null, null, null, "CONV-WIN-TO-DOS", true, false);
+		AEND_FELDER = Factory.getVarAlphanum(wsMem, 43067, 72, false, null, null, null, "AEND-FELDER", true, false);
+		AF_AKTION = Factory.getVarAlphanum(AEND_FELDER, 43067, 10, false, null, null, null, "AF-AKTION", true, false);
+		AF_ART = Factory.getVarAlphanum(AEND_FELDER, 43077, 10, false, null, null, null, "AF-ART", true, false);
+		AF_FN = Factory.getVarDisplayAcu(AEND_FELDER, 43087, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AF-FN", true, 1, 0, false, false, false);
+		AF_SATZ_KEY = Factory.getVarAlphanum(AEND_FELDER, 43088, 20, false, null, null, null, "AF-SATZ-KEY", true, false);
+		AF_LETZTE_AKTION = Factory.getVarAlphanum(AEND_FELDER, 43108, 10, false, null, null, null, "AF-LETZTE-AKTION", true, false);
+		AF_BED = Factory.getVarAlphanum(AEND_FELDER, 43118, 3, false, null, null, null, "AF-BED", true, false);
+		AF_RETURN = Factory.getVarAlphanum(AEND_FELDER, 43121, 2, false, null, null, null, "AF-RETURN", true, false);
+		AF_TIMESTAMP = Factory.getVarAlphanum(AEND_FELDER, 43123, 16, false, null, null, null, "AF-TIMESTAMP", true, false);
+		AF_TS_DATE = Factory.getVarDisplayAcu(AF_TIMESTAMP, 43123, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AF-TS-DATE", true, 8, 0, false, false, false);
+		AF_TS_TIME = Factory.getVarDisplayAcu(AF_TIMESTAMP, 43131, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AF-TS-TIME", true, 8, 0, false, false, false);
+		AENDMELD_U_USING = Factory.getVarAlphanum(wsMem, 43139, 212, false, null, null, null, "AENDMELD-U-USING", true, false);
+		AENDMELD_U_IN = Factory.getVarAlphanum(AENDMELD_U_USING, 43139, 130, false, null, null, null, "AENDMELD-U-IN", true, false);
+		AENDMELD_U_WELCHE_DATEN = Factory.getVarAlphanum(AENDMELD_U_IN, 43139, 4, false, null, null, null, "AENDMELD-U-WELCHE-DATEN", true, false);
+		AENDMELD_U_AKTION = Factory.getVarAlphanum(AENDMELD_U_IN, 43143, 1, false, null, null, null, "AENDMELD-U-AKTION", true, false);
+		AENDMELD_U_KDNR = Factory.getVarDisplayAcu(AENDMELD_U_IN, 43144, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AENDMELD-U-KDNR", true, 5, 0, false, false, false);
+		AENDMELD_U_IK = Factory.getVarAlphanum(AENDMELD_U_IN, 43149, 1, false, null, null, null, "AENDMELD-U-IK", true, false);
+		AENDMELD_U_FGST = Factory.getVarAlphanum(AENDMELD_U_IN, 43150, 17, false, null, null, null, "AENDMELD-U-FGST", true, false);
+		AENDMELD_U_ID = Factory.getVarDisplayAcu(AENDMELD_U_IN, 43167, 11, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AENDMELD-U-ID", true, 11, 0, false, false, false);
+		AENDMELD_U_AUFNR = Factory.getVarDisplayAcu(AENDMELD_U_IN, 43178, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AENDMELD-U-AUFNR", true, 5, 0, false, false, false);
+		AENDMELD_U_HCNRA = Factory.getVarAlphanum(AENDMELD_U_IN, 43183, 20, false, null, null, null, "AENDMELD-U-HCNRA", true, false);
+		AENDMELD_U_HC = Factory.getVarAlphanum(AENDMELD_U_HCNRA, 43183, 2, false, null, null, null, "AENDMELD-U-HC", true, false);
+		AENDMELD_U_NRA = Factory.getVarAlphanum(AENDMELD_U_HCNRA, 43185, 18, false, null, null, null, "AENDMELD-U-NRA", true, false);
+		AENDMELD_U_SONST_KEY = Factory.getVarAlphanum(AENDMELD_U_IN, 43203, 50, false, null, null, null, "AENDMELD-U-SONST-KEY", true, false);
+		AENDMELD_U_AUKO_CRE = Factory.getVarAlphanum(AENDMELD_U_SONST_KEY, 43203, 14, false, null, null, null, "AENDMELD-U-AUKO-CRE", true, false);
+		AENDMELD_U_AUKO_CRE.setAsRedefines();
+		AENDMELD_U_AUKO_ANL_DAT = Factory.getVarDisplayAcu(AENDMELD_U_AUKO_CRE, 43203, 8, false, null, null, null, "AENDMELD-U-AUKO-ANL-DAT", true, 8, 0, false, false, false);
+		AENDMELD_U_AUKO_ANL_UHR = Factory.getVarDisplayAcu(AENDMELD_U_AUKO_CRE, 43211, 6, false, null, null, null, "AENDMELD-U-AUKO-ANL-UHR", true, 6, 0, false, false, false);
+		AENDMELD_U_VTAB_AUS = Factory.getVarAlphanum(AENDMELD_U_IN, 43253, 1, false, null, null, null, "AENDMELD-U-VTAB-AUS", true, false);
+		AENDMELD_U_FILL_IN = Factory.getVarAlphanum(AENDMELD_U_IN, 43254, 15, false, null, null, null, "AENDMELD-U-FILL-IN", true, false);
+		AENDMELD_U_OUT = Factory.getVarAlphanum(AENDMELD_U_USING, 43269, 82, false, null, null, null, "AENDMELD-U-OUT", true, false);
+		AENDMELD_U_FEHLER = Factory.getVarDisplayAcu(AENDMELD_U_OUT, 43269, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AENDMELD-U-FEHLER", true, 2, 0, false, false, false);
+		AENDMELD_U_ERR_STR = Factory.getVarAlphanum(AENDMELD_U_OUT, 43271, 60, false, null, null, null, "AENDMELD-U-ERR-STR", true, false);
+		AENDMELD_U_FILL_OUT = Factory.getVarAlphanum(AENDMELD_U_OUT, 43331, 20, false, null, null, null, "AENDMELD-U-FILL-OUT", true, false);
+		ADRN_USING = Factory.getVarAlphanum(wsMem, 43351, 150, false, null, null, null, "ADRN-USING", true, false);
+		U_ADRN_BEFEHL = Factory.getVarAlphanum(ADRN_USING, 43351, 30, false, null, null, null, "U-ADRN-BEFEHL", true, false);
+		U_ADRN_SATZ = Factory.getVarAlphanum(ADRN_USING, 43381, 120, false, null, null, null, "U-ADRN-SATZ", true, false);
+		U_ADRN_KEY = Factory.getVarAlphanum(U_ADRN_SATZ, 43381, 18, false, null, null, null, "U-ADRN-KEY", true, false);
+		U_ADRN_NR = Factory.getVarDisplayAcu(U_ADRN_KEY, 43381, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "U-ADRN-NR", true, 5, 0, false, false, false);
+		U_ADRN_AUFNR = Factory.getVarDisplayAcu(U_ADRN_KEY, 43386, 5, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "U-ADRN-AUFNR", true, 5, 0, false, false, false);
+		U_ADRN_DATUM = Factory.getVarDisplayAcu(U_ADRN_KEY, 43391, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "U-ADRN-DATUM", true, 8, 0, false, false, false);
+		U_ADRN_DATEN = Factory.getVarAlphanum(U_ADRN_SATZ, 43399, 102, false, null, null, null, "U-ADRN-DATEN", true, false);
+		U_ADRN_NAME3 = Factory.getVarAlphanum(U_ADRN_DATEN, 43399, 40, false, null, null, null, "U-ADRN-NAME3", true, false);
+		U_ADRN_FILLER = Factory.getVarAlphanum(U_ADRN_DATEN, 43439, 62, false, null, null, null, "U-ADRN-FILLER", true, false);
+		RECHID_USING = Factory.getVarAlphanum(wsMem, 43501, 14, false, null, null, null, "RECHID-USING", true, false);
+		RECHID_WAS = Factory.getVarDisplayAcu(RECHID_USING, 43501, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RECHID-WAS", true, 2, 0, false, false, false);
+		RECHID_LESEN = Factory.getVarAlphanum(RECHID_USING, 43503, 1, false, null, null, null, "RECHID-LESEN", true, false);
+		RECHID_WERT = Factory.getVarDisplayAcu(RECHID_USING, 43504, 11, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "RECHID-WERT", true, 11, 0, false, false, false);
+		AUPO_ABM_TEXT = Factory.getVarAlphanum(wsMem, 43515, 30, false, null, null, null, "AUPO-ABM-TEXT", true, false);
+		AUPO_H_L = Factory.getVarDisplayAcu(wsMem, 43545, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-H-L", true, 4, 0, false, false, false);
+		AUPO_IX1_L = Factory.getVarDisplayAcu(wsMem, 43549, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX1-L", true, 1, 0, false, false, false);
+		AUPO_IX2_L = Factory.getVarDisplayAcu(wsMem, 43550, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX2-L", true, 1, 0, false, false, false);
+		AUPO_H_B = Factory.getVarDisplayAcu(wsMem, 43551, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-H-B", true, 4, 0, false, false, false);
+		AUPO_IX1_B = Factory.getVarDisplayAcu(wsMem, 43555, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX1-B", true, 1, 0, false, false, false);
+		AUPO_IX2_B = Factory.getVarDisplayAcu(wsMem, 43556, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX2-B", true, 1, 0, false, false, false);
+		AUPO_H_H = Factory.getVarDisplayAcu(wsMem, 43557, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-H-H", true, 4, 0, false, false, false);
+		AUPO_IX1_H = Factory.getVarDisplayAcu(wsMem, 43561, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX1-H", true, 1, 0, false, false, false);
+		AUPO_IX2_H = Factory.getVarDisplayAcu(wsMem, 43562, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-IX2-H", true, 1, 0, false, false, false);
+		BMHC_LESMERK = Factory.getVarAlphanum(wsMem, 49868, 1, false, Factory.getStrLiteral("N"), null, null, "BMHC-LESMERK", true, false);
+		TEIALT_HC = Factory.getVarAlphanum(wsMem, 49870, 2, false, null, null, null, "TEIALT-HC", true, false);
+		TEIALT_ALT_NR = Factory.getVarAlphanum(wsMem, 49872, 18, false, null, null, null, "TEIALT-ALT-NR", true, false);
+		TEIALT_TEIAMERK = Factory.getVarDisplayAcu(wsMem, 49890, 1, false, Factory.getFigurativeZero(true), null, null, "TEIALT-TEIAMERK", true, 1, 0, false, false, false);
+		TEIALT_OP_TEIK = Factory.getVarDisplayAcu(wsMem, 49891, 1, false, Factory.getFigurativeZero(true), null, null, "TEIALT-OP-TEIK", true, 1, 0, false, false, false);
+		STMISE = Factory.getVarDisplayAcu(UHZ, 39226, 6, false, null, null, null, "STMISE", true, 6, 0, false, false, false);
+		_001MEL_FELDER = Factory.getVarAlphanum(wsMem, 50191, 1208, false, null, null, null, "001MEL-FELDER", true, false);
+		_001MEL_IX = Factory.getVarDisplayAcu(_001MEL_FELDER, 50191, 2, false, Factory.getFigurativeZero(true), null, null, "001MEL-IX", true, 2, 0, false, false, false);
+		_001MEL_ANZ = Factory.getVarDisplayAcu(_001MEL_FELDER, 50193, 2, false, Factory.getFigurativeZero(true), null, null, "001MEL-ANZ", true, 2, 0, false, false, false);
+		_001MEL_ANZ_LEN = Factory.getVarDisplayAcu(_001MEL_FELDER, 50195, 2, false, Factory.getFigurativeZero(true), null, null, "001MEL-ANZ-LEN", true, 2, 0, false, false, false);
+		_001MEL_ICO = Factory.getVarAlphanum(_001MEL_FELDER, 50197, 1, false, Factory.getFigurativeSpace(), null, null, "001MEL-ICO", true, false);
+		_001MEL_ABB = Factory.getVarAlphanum(_001MEL_FELDER, 50198, 1, false, Factory.getFigurativeSpace(), null, null, "001MEL-ABB", true, false);
+		_001MEL_ZEILEN = Factory.getVarAlphanum(_001MEL_FELDER, 50199, 1200, false, null, null, null, "001MEL-ZEILEN", true, false);
+		_001MEL_ZEILE = Factory.getVarAlphanum(_001MEL_ZEILEN, 50199, 80, false, Factory.getFigurativeSpace(), new int[]{80}, new int[]{15}, "001MEL-ZEILE", true, false);
+		_001MEL_ZEILEN_RED = Factory.getVarAlphanum(_001MEL_ZEILEN, 50199, 1200, false, null, null, null, "001MEL-ZEILEN-RED", true, false);
+		_001MEL_ZEILEN_RED.setAsRedefines();
+		_001MEL_ZEILE1 = Factory.getVarAlphanum(_001MEL_ZEILEN_RED, 50199, 80, false, null, null, null, "001MEL-ZEILE1", true, false);
+		_001MEL_ZEILEN2 = Factory.getVarAlphanum(_001MEL_ZEILEN_RED, 50279, 1120, false, null, null, null, "001MEL-ZEILEN2", true, false);
+		_001MEL_ZEILE2_14 = Factory.getVarAlphanum(_001MEL_ZEILEN2, 50279, 80, false, null, new int[]{80}, new int[]{14}, "001MEL-ZEILE2-14", true, false);
+		_001MEL_MESSAGE_DATA = Factory.getVarAlphanum(wsMem, 51399, 1300, false, null, null, null, "001MEL-MESSAGE-DATA", true, false);
+		_001MEL_MS_RET_CODE = Factory.getVarNativeBinary(_001MEL_MESSAGE_DATA, 51399, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "001MEL-MS-RET-CODE", true, 4, 0, true, false, false, false);
+		_001MEL_MS_LENS = Factory.getVarAlphanum(_001MEL_MESSAGE_DATA, 51401, 12, false, null, null, null, "001MEL-MS-LENS", true, false);
+		_001MEL_MS_LEN_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51401, 2, false, Factory.getNumLiteral(12L, 2, 0, true), null, null, "001MEL-MS-LEN-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_NUM_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51403, 2, false, Factory.getNumLiteral(2L, 1, 0, true), null, null, "001MEL-MS-NUM-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_CHAR_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51405, 2, false, Factory.getNumLiteral(4L, 1, 0, true), null, null, "001MEL-MS-CHAR-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_VAR_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51407, 2, false, Factory.getNumLiteral(1280L, 4, 0, true), null, null, "001MEL-MS-VAR-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_TITLE_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51409, 2, false, Factory.getNumLiteral(80L, 2, 0, true), null, null, "001MEL-MS-TITLE-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_LINE_LEN = Factory.getVarNativeBinary(_001MEL_MS_LENS, 51411, 2, false, Factory.getNumLiteral(1200L, 4, 0, true), null, null, "001MEL-MS-LINE-LEN", true, 4, 0, true, false, false, false);
+		_001MEL_MS_DATA = Factory.getVarAlphanum(_001MEL_MESSAGE_DATA, 51413, 1286, false, null, null, null, "001MEL-MS-DATA", true, false);
+		_001MEL_MS_LINE_CNT = Factory.getVarNativeBinary(_001MEL_MS_DATA, 51413, 2, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "001MEL-MS-LINE-CNT", true, 4, 0, true, false, false, false);
+		_001MEL_MS_ICON = Factory.getVarAlphanum(_001MEL_MS_DATA, 51415, 1, false, null, null, null, "001MEL-MS-ICON", true, false);
+		_001MEL_MS_BUTTON = Factory.getVarAlphanum(_001MEL_MS_DATA, 51416, 1, false, null, null, null, "001MEL-MS-BUTTON", true, false);
+		_001MEL_MS_CANCEL = Factory.getVarAlphanum(_001MEL_MS_DATA, 51417, 1, false, null, null, null, "001MEL-MS-CANCEL", true, false);
+		_001MEL_MS_REPLY = Factory.getVarAlphanum(_001MEL_MS_DATA, 51418, 1, false, null, null, null, "001MEL-MS-REPLY", true, false);
+		_001MEL_MS_TITLE = Factory.getVarAlphanum(_001MEL_MS_DATA, 51419, 80, false, null, null, null, "001MEL-MS-TITLE", true, false);
+		_001MEL_MS_TEXT = Factory.getVarAlphanum(_001MEL_MS_DATA, 51499, 1200, false, null, null, null, "001MEL-MS-TEXT", true, false);
+		_001MEL_MS_TEXT_RED = Factory.getVarAlphanum(_001MEL_MS_TEXT, 51499, 1200, false, null, null, null, "001MEL-MS-TEXT-RED", true, false);
+		_001MEL_MS_TEXT_RED.setAsRedefines();
+		_001MEL_MS_TXT = Factory.getVarAlphanum(_001MEL_MS_TEXT_RED, 51499, 80, false, null, new int[]{80}, new int[]{15}, "001MEL-MS-TXT", true, false);
+		OP_PPAR = Factory.getVarDisplayAcu(wsMem, 52699, 1, false, Factory.getFigurativeZero(true), null, null, "OP-PPAR", true, 1, 0, false, false, false);
+		PPAR_NAME = Factory.getVarAlphanum(wsMem, 52700, 12, false, null, null, null, "PPAR-NAME", true, false);
+		PPAR_NFA = Factory.getVarAlphanum(PPAR_NAME, 52705, 1, false, null, null, null, "PPAR-NFA", true, false);
+		PPAR_NF = Factory.getVarDisplayAcu(PPAR_NFA, 52705, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PPAR-NF", true, 1, 0, false, false, false);
+		OP_PARA = Factory.getVarDisplayAcu(wsMem, 52712, 1, false, Factory.getFigurativeZero(true), null, null, "OP-PARA", true, 1, 0, false, false, false);
+		PARA_NAME = Factory.getVarAlphanum(wsMem, 52713, 12, false, null, null, null, "PARA-NAME", true, false);
+		PARA_NFA = Factory.getVarAlphanum(PARA_NAME, 52718, 1, false, null, null, null, "PARA-NFA", true, false);
+		PARA_NF = Factory.getVarDisplayAcu(PARA_NFA, 52718, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PARA-NF", true, 1, 0, false, false, false);
+		FEHL_NAME = Factory.getVarAlphanum(wsMem, 52725, 6, false, null, null, null, "FEHL-NAME", true, false);
+		FILLER$87 = Factory.getVarAlphanum(FEHL_NAME, 52725, 6, false, Factory.getStrLiteral("FEHL-S"), null, null, null, true, false);
+		OP_CPSY = Factory.getVarDisplayAcu(wsMem, 52731, 1, false, Factory.getFigurativeZero(true), null, null, "OP-CPSY", true, 1, 0, false, false, false);
+		CPSY_NAME = Factory.getVarAlphanum(wsMem, 52732, 12, false, null, null, null, "CPSY-NAME", true, false);
+		FILLER$88 = Factory.getVarAlphanum(CPSY_NAME, 52732, 5, false, Factory.getStrLiteral("CPSY-"), null, null, null, true, false);
+		CPSY_NF = Factory.getVarDisplayAcu(CPSY_NAME, 52737, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "CPSY-NF", true, 1, 0, false, false, false);
+		FILLER$89 = Factory.getVarAlphanum(CPSY_NAME, 52738, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		CPSY_H_PROGRAMME = Factory.getVarAlphanumPrv(wsMem, 52744, 160, false, null, null, null, "CPSY-H-PROGRAMME", true, false);
+		CPSY_H_STATUS = Factory.getVarAlphanumPrv(wsMem, 52904, 2, false, null, null, null, "CPSY-H-STATUS", true, false);
+		CPSY_H_IO = Factory.getVarAlphanumPrv(wsMem, 52906, 1, false, null, null, null, "CPSY-H-IO", true, false);
+		CPSY_H_RENR = Factory.getVarNumEdit(wsMem, 52907, 6, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "CPSY-H-RENR", true, "ZZZZZ9", false, '$');
+		init$3000();
+	}
+	void init$3000() {
+		OP_AUKO = Factory.getVarDisplayAcu(wsMem, 52914, 1, false, Factory.getFigurativeZero(true), null, null, "OP-AUKO", true, 1, 0, false, false, false);
+		AUKO_NAME = Factory.getVarAlphanum(wsMem, 52915, 100, false, null, null, null, "AUKO-NAME", true, false);
+		AUKO_FILE_NAME = Factory.getVarAlphanum(wsMem, 53015, 12, false, null, null, null, "AUKO-FILE-NAME", true, false);
+		FILLER$108 = Factory.getVarAlphanum(AUKO_FILE_NAME, 53015, 5, false, Factory.getStrLiteral("AUKO-"), null, null, null, true, false);
+		AUKO_NF = Factory.getVarDisplayAcu(AUKO_FILE_NAME, 53020, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUKO-NF", true, 1, 0, false, false, false);
+		FILLER$109 = Factory.getVarAlphanum(AUKO_FILE_NAME, 53021, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_AUPO = Factory.getVarDisplayAcu(wsMem, 53028, 1, false, Factory.getFigurativeZero(true), null, null, "OP-AUPO", true, 1, 0, false, false, false);
+		AUPO_NAME = Factory.getVarAlphanum(wsMem, 53029, 12, false, null, null, null, "AUPO-NAME", true, false);
+		FILLER$110 = Factory.getVarAlphanum(AUPO_NAME, 53029, 5, false, Factory.getStrLiteral("AUPO-"), null, null, null, true, false);
+		AUPO_NF = Factory.getVarDisplayAcu(AUPO_NAME, 53034, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-NF", true, 1, 0, false, false, false);
+		FILLER$111 = Factory.getVarAlphanum(AUPO_NAME, 53035, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		AUPO_F_PREPLAN = Factory.getVarAlphanum(wsMem, 53046, 1, false, Factory.getStrLiteral("N"), null, null, "AUPO-F-PREPLAN", true, false);
+		AUKO_SOFORT_REREAD = Factory.getVarAlphanum(wsMem, 53127, 1, false, Factory.getStrLiteral("N"), null, null, "AUKO-SOFORT-REREAD", true, false);
+		AUKO_AENDERUNG_WEITER = Factory.getVarAlphanum(wsMem, 53128, 1, false, Factory.getStrLiteral("N"), null, null, "AUKO-AENDERUNG-WEITER", true, false);
+		AUKO_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 53225, 10, false, null, null, null, "AUKO-DATEI-HANDLE", true, false);
+		AUKO_OPEN_MODUS = Factory.getVarCompN(wsMem, 53235, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUKO-OPEN-MODUS", true, 18, 0, false, false, false);
+		AUPO_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 53245, 10, false, null, null, null, "AUPO-DATEI-HANDLE", true, false);
+		AUPO_OPEN_MODUS = Factory.getVarCompN(wsMem, 53255, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUPO-OPEN-MODUS", true, 18, 0, false, false, false);
+		OP_AJOB = Factory.getVarDisplayAcu(wsMem, 53297, 1, false, Factory.getFigurativeZero(true), null, null, "OP-AJOB", true, 1, 0, false, false, false);
+		AJOB_NAME = Factory.getVarAlphanum(wsMem, 53298, 12, false, null, null, null, "AJOB-NAME", true, false);
+		FILLER$112 = Factory.getVarAlphanum(AJOB_NAME, 53298, 5, false, Factory.getStrLiteral("AJOB-"), null, null, null, true, false);
+		AJOB_NF = Factory.getVarDisplayAcu(AJOB_NAME, 53303, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AJOB-NF", true, 1, 0, false, false, false);
+		FILLER$113 = Factory.getVarAlphanum(AJOB_NAME, 53304, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_THIS = Factory.getVarDisplayAcu(wsMem, 53338, 1, false, Factory.getFigurativeZero(true), null, null, "OP-THIS", true, 1, 0, false, false, false);
+		THIS_NAME = Factory.getVarAlphanum(wsMem, 53339, 12, false, null, null, null, "THIS-NAME", true, false);
+		FILLER$114 = Factory.getVarAlphanum(THIS_NAME, 53339, 5, false, Factory.getStrLiteral("THIS-"), null, null, null, true, false);
+		THIS_NF = Factory.getVarDisplayAcu(THIS_NAME, 53344, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "THIS-NF", true, 1, 0, false, false, false);
+		FILLER$115 = Factory.getVarAlphanum(THIS_NAME, 53345, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		AUFG_NAME = Factory.getVarAlphanum(wsMem, 53352, 12, false, null, null, null, "AUFG-NAME", true, false);
+		FILLER$116 = Factory.getVarAlphanum(AUFG_NAME, 53352, 5, false, Factory.getStrLiteral("AUFG-"), null, null, null, true, false);
+		AUFG_NF = Factory.getVarDisplayAcu(AUFG_NAME, 53357, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUFG-NF", true, 1, 0, false, false, false);
+		FILLER$117 = Factory.getVarAlphanum(AUFG_NAME, 53358, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		AUGP_NAME = Factory.getVarAlphanum(wsMem, 53365, 12, false, null, null, null, "AUGP-NAME", true, false);
+		FILLER$118 = Factory.getVarAlphanum(AUGP_NAME, 53365, 5, false, Factory.getStrLiteral("AUGP-"), null, null, null, true, false);
+		AUGP_NF = Factory.getVarDisplayAcu(AUGP_NAME, 53370, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "AUGP-NF", true, 1, 0, false, false, false);
+		FILLER$119 = Factory.getVarAlphanum(AUGP_NAME, 53371, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		TLIF_NAME = Factory.getVarAlphanum(wsMem, 53378, 12, false, null, null, null, "TLIF-NAME", true, false);
+		FILLER$120 = Factory.getVarAlphanum(TLIF_NAME, 53378, 5, false, Factory.getStrLiteral("TLIF-"), null, null, null, true, false);
+		TLIF_NF = Factory.getVarDisplayAcu(TLIF_NAME, 53383, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TLIF-NF", true, 1, 0, false, false, false);
+		FILLER$121 = Factory.getVarAlphanum(TLIF_NAME, 53384, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		TMWE_NAME = Factory.getVarAlphanum(wsMem, 53391, 12, false, null, null, null, "TMWE-NAME", true, false);
+		FILLER$122 = Factory.getVarAlphanum(TMWE_NAME, 53391, 5, false, Factory.getStrLiteral("TMWE-"), null, null, null, true, false);
+		TMWE_NF = Factory.getVarDisplayAcu(TMWE_NAME, 53396, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TMWE-NF", true, 1, 0, false, false, false);
+		FILLER$123 = Factory.getVarAlphanum(TMWE_NAME, 53397, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		TWBV_NAME = Factory.getVarAlphanum(wsMem, 53404, 12, false, null, null, null, "TWBV-NAME", true, false);
+		FILLER$124 = Factory.getVarAlphanum(TWBV_NAME, 53404, 5, false, Factory.getStrLiteral("TWBV-"), null, null, null, true, false);
+		TWBV_NF = Factory.getVarDisplayAcu(TWBV_NAME, 53409, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TWBV-NF", true, 1, 0, false, false, false);
+		FILLER$125 = Factory.getVarAlphanum(TWBV_NAME, 53410, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_TEIS = Factory.getVarDisplayAcu(wsMem, 53695, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TEIS", true, 1, 0, false, false, false);
+		TEIS_NAME = Factory.getVarAlphanum(wsMem, 53696, 12, false, null, null, null, "TEIS-NAME", true, false);
+		FILLER$90 = Factory.getVarAlphanum(TEIS_NAME, 53696, 5, false, Factory.getStrLiteral("TEIS-"), null, null, null, true, false);
+		TEIS_NF = Factory.getVarDisplayAcu(TEIS_NAME, 53701, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIS-NF", true, 1, 0, false, false, false);
+		FILLER$91 = Factory.getVarAlphanum(TEIS_NAME, 53702, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		TEIL_ERS_NEU_BASISPR = Factory.getVarDisplayAcu(wsMem, 53708, 10, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-ERS-NEU-BASISPR", true, 10, 2, false, false, false);
+		TEIL_ABM_TEXT = Factory.getVarAlphanumPrv(wsMem, 53718, 30, false, null, null, null, "TEIL-ABM-TEXT", true, false);
+		TEIL_H_L = Factory.getVarDisplayAcu(wsMem, 53748, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-H-L", true, 4, 0, false, false, false);
+		TEIL_IX1_L = Factory.getVarDisplayAcu(wsMem, 53752, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX1-L", true, 1, 0, false, false, false);
+		TEIL_IX2_L = Factory.getVarDisplayAcu(wsMem, 53753, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX2-L", true, 1, 0, false, false, false);
+		TEIL_H_B = Factory.getVarDisplayAcu(wsMem, 53754, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-H-B", true, 4, 0, false, false, false);
+		TEIL_IX1_B = Factory.getVarDisplayAcu(wsMem, 53758, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX1-B", true, 1, 0, false, false, false);
+		TEIL_IX2_B = Factory.getVarDisplayAcu(wsMem, 53759, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX2-B", true, 1, 0, false, false, false);
+		TEIL_H_H = Factory.getVarDisplayAcu(wsMem, 53760, 4, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-H-H", true, 4, 0, false, false, false);
+		TEIL_IX1_H = Factory.getVarDisplayAcu(wsMem, 53764, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX1-H", true, 1, 0, false, false, false);
+		TEIL_IX2_H = Factory.getVarDisplayAcu(wsMem, 53765, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-IX2-H", true, 1, 0, false, false, false);
+		TEIL_VKP_BASISPR = Factory.getVarPackedAcu(wsMem, 53766, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-VKP-BASISPR", true, 13, 6, false, false, false);
+		TEIL_VKP_BASISPR_2W = Factory.getVarPackedAcu(wsMem, 53773, 7, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIL-VKP-BASISPR-2W", true, 13, 6, false, false, false);
+		TEIS_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 53780, 10, false, null, null, null, "TEIS-DATEI-HANDLE", true, false);
+		TEIB_DATEI_HANDLE = Factory.getVarAlphanum(wsMem, 53790, 10, false, null, null, null, "TEIB-DATEI-HANDLE", true, false);
+		TEIS_OPEN_MODUS = Factory.getVarCompN(wsMem, 53800, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIS-OPEN-MODUS", true, 18, 0, false, false, false);
+		TEIB_OPEN_MODUS = Factory.getVarCompN(wsMem, 53808, 8, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIB-OPEN-MODUS", true, 18, 0, false, false, false);
+		OP_TPRS = Factory.getVarDisplayAcu(wsMem, 53816, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TPRS", true, 1, 0, false, false, false);
+		TPRS_NAME = Factory.getVarAlphanum(wsMem, 53817, 12, false, null, null, null, "TPRS-NAME", true, false);
+		FILLER$92 = Factory.getVarAlphanum(TPRS_NAME, 53817, 5, false, Factory.getStrLiteral("TPRS-"), null, null, null, true, false);
+		TPRS_NF = Factory.getVarDisplayAcu(TPRS_NAME, 53822, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TPRS-NF", true, 1, 0, false, false, false);
+		FILLER$93 = Factory.getVarAlphanum(TPRS_NAME, 53823, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		OP_TEIK = Factory.getVarDisplayAcu(wsMem, 53829, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TEIK", true, 1, 0, false, false, false);
+		TEIK_NAME = Factory.getVarAlphanum(wsMem, 53830, 12, false, null, null, null, "TEIK-NAME", true, false);
+		FILLER$94 = Factory.getVarAlphanum(TEIK_NAME, 53830, 5, false, Factory.getStrLiteral("TEIK-"), null, null, null, true, false);
+		TEIK_NF = Factory.getVarDisplayAcu(TEIK_NAME, 53835, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIK-NF", true, 1, 0, false, false, false);
+		FILLER$95 = Factory.getVarAlphanum(TEIK_NAME, 53836, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		TEIK_ZNRA = Factory.getVarAlphanum(wsMem, 53842, 18, false, null, null, null, "TEIK-ZNRA", true, false);
+		TEIK_ZNR = Factory.getVarNumEdit(TEIK_ZNRA, 53842, 18, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIK-ZNR", true, "Z(17)9", false, '$');
+		TEIB_SATZ_DA = Factory.getVarAlphanumPrv(wsMem, 53860, 1, false, Factory.getStrLiteral("N"), null, null, "TEIB-SATZ-DA", true, false);
+		OP_TEIB = Factory.getVarDisplayAcu(wsMem, 53861, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TEIB", true, 1, 0, false, false, false);
+		IX_TEIB = Factory.getVarDisplayAcu(wsMem, 53862, 2, false, Factory.getFigurativeZero(true), null, null, "IX-TEIB", true, 2, 0, false, false, false);
+		TEIB_NAME = Factory.getVarAlphanum(wsMem, 53864, 12, false, null, null, null, "TEIB-NAME", true, false);
+		FILLER$96 = Factory.getVarAlphanum(TEIB_NAME, 53864, 5, false, Factory.getStrLiteral("TEIB-"), null, null, null, true, false);
+		TEIB_NF = Factory.getVarDisplayAcu(TEIB_NAME, 53869, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TEIB-NF", true, 1, 0, false, false, false);
+		FILLER$97 = Factory.getVarAlphanum(TEIB_NAME, 53870, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		OP_DELT = Factory.getVarDisplayAcu(wsMem, 53876, 1, false, Factory.getFigurativeZero(true), null, null, "OP-DELT", true, 1, 0, false, false, false);
+		IX_DELT = Factory.getVarDisplayAcu(wsMem, 53877, 3, false, Factory.getFigurativeZero(true), null, null, "IX-DELT", true, 3, 0, false, false, false);
+		DELT_NAME = Factory.getVarAlphanum(wsMem, 53880, 12, false, null, null, null, "DELT-NAME", true, false);
+		FILLER$98 = Factory.getVarAlphanum(DELT_NAME, 53880, 5, false, Factory.getStrLiteral("DELT-"), null, null, null, true, false);
+		DELT_NF = Factory.getVarDisplayAcu(DELT_NAME, 53885, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "DELT-NF", true, 1, 0, false, false, false);
+		FILLER$99 = Factory.getVarAlphanum(DELT_NAME, 53886, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		DELT_LESMERK = Factory.getVarAlphanumPrv(wsMem, 53892, 1, false, Factory.getStrLiteral("N"), null, null, "DELT-LESMERK", true, false);
+		OP_TALT = Factory.getVarDisplayAcu(wsMem, 53893, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TALT", true, 1, 0, false, false, false);
+		TALT_NAME = Factory.getVarAlphanum(wsMem, 53894, 12, false, null, null, null, "TALT-NAME", true, false);
+		FILLER$100 = Factory.getVarAlphanum(TALT_NAME, 53894, 5, false, Factory.getStrLiteral("TALT-"), null, null, null, true, false);
+		TALT_NF = Factory.getVarDisplayAcu(TALT_NAME, 53899, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TALT-NF", true, 1, 0, false, false, false);
+		FILLER$101 = Factory.getVarAlphanum(TALT_NAME, 53900, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		OP_TBOR = Factory.getVarDisplayAcu(wsMem, 53906, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TBOR", true, 1, 0, false, false, false);
+		TBOR_NAME = Factory.getVarAlphanum(wsMem, 53907, 12, false, null, null, null, "TBOR-NAME", true, false);
+		FILLER$102 = Factory.getVarAlphanum(TBOR_NAME, 53907, 5, false, Factory.getStrLiteral("TBOR-"), null, null, null, true, false);
+		TBOR_NF = Factory.getVarDisplayAcu(TBOR_NAME, 53912, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TBOR-NF", true, 1, 0, false, false, false);
+		FILLER$103 = Factory.getVarAlphanum(TBOR_NAME, 53913, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		TBOR_LESMERK = Factory.getVarAlphanumPrv(wsMem, 53919, 1, false, Factory.getStrLiteral("N"), null, null, "TBOR-LESMERK", true, false);
+		OP_TER4 = Factory.getVarDisplayAcu(wsMem, 53920, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TER4", true, 1, 0, false, false, false);
+		TER4_NAME = Factory.getVarAlphanum(wsMem, 53921, 12, false, null, null, null, "TER4-NAME", true, false);
+		FILLER$104 = Factory.getVarAlphanum(TER4_NAME, 53921, 5, false, Factory.getStrLiteral("TER4-"), null, null, null, true, false);
+		TER4_NF = Factory.getVarDisplayAcu(TER4_NAME, 53926, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TER4-NF", true, 1, 0, false, false, false);
+		FILLER$105 = Factory.getVarAlphanum(TER4_NAME, 53927, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		TKET_LESMERK = Factory.getVarAlphanumPrv(wsMem, 53933, 1, false, Factory.getStrLiteral("N"), null, null, "TKET-LESMERK", true, false);
+		TKET_FILESTATUS = Factory.getVarAlphanumPrv(wsMem, 53934, 2, false, Factory.getStrLiteral("00"), null, null, "TKET-FILESTATUS", true, false);
+		OP_TKET = Factory.getVarDisplayAcu(wsMem, 53936, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TKET", true, 1, 0, false, false, false);
+		TKET_NAME = Factory.getVarAlphanum(wsMem, 53937, 12, false, null, null, null, "TKET-NAME", true, false);
+		FILLER$106 = Factory.getVarAlphanum(TKET_NAME, 53937, 5, false, Factory.getStrLiteral("TKET-"), null, null, null, true, false);
+		TKET_NF = Factory.getVarDisplayAcu(TKET_NAME, 53942, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TKET-NF", true, 1, 0, false, false, false);
+		FILLER$107 = Factory.getVarAlphanum(TKET_NAME, 53943, 6, false, Factory.getStrLiteral(" "), null, null, null, true, false);
+		HEST_NAME = Factory.getVarAlphanum(wsMem, 53950, 100, false, null, null, null, "HEST-NAME", true, false);
+		HEST_FILE_NAME = Factory.getVarAlphanum(wsMem, 54050, 12, false, null, null, null, "HEST-FILE-NAME", true, false);
+		FILLER$126 = Factory.getVarAlphanum(HEST_FILE_NAME, 54050, 5, false, Factory.getStrLiteral("HEST-"), null, null, null, true, false);
+		HEST_NF = Factory.getVarDisplayAcu(HEST_FILE_NAME, 54055, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HEST-NF", true, 1, 0, false, false, false);
+		FILLER$127 = Factory.getVarAlphanum(HEST_FILE_NAME, 54056, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		H_HEST_HC = Factory.getVarAlphanum(wsMem, 54064, 2, false, null, null, null, "H-HEST-HC", true, false);
+		H_HEST_HERST = Factory.getVarAlphanum(wsMem, 54066, 15, false, null, null, null, "H-HEST-HERST", true, false);
+		H_HEST_VERGL = Factory.getVarAlphanum(wsMem, 54081, 15, false, null, null, null, "H-HEST-VERGL", true, false);
+		OP_HEST = Factory.getVarDisplayAcu(wsMem, 54096, 1, false, Factory.getFigurativeZero(true), null, null, "OP-HEST", true, 1, 0, false, false, false);
+		HEST_LESMERK = Factory.getVarDisplayAcu(wsMem, 54063, 1, false, Factory.getFigurativeZero(true), null, null, "HEST-LESMERK", true, 1, 0, false, false, false);
+		HCLI_NAME = Factory.getVarAlphanum(wsMem, 54097, 100, false, null, null, null, "HCLI-NAME", true, false);
+		HCLI_FILE_NAME = Factory.getVarAlphanum(wsMem, 54197, 12, false, null, null, null, "HCLI-FILE-NAME", true, false);
+		FILLER$128 = Factory.getVarAlphanum(HCLI_FILE_NAME, 54197, 5, false, Factory.getStrLiteral("HCLI-"), null, null, null, true, false);
+		HCLI_NF = Factory.getVarDisplayAcu(HCLI_FILE_NAME, 54202, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HCLI-NF", true, 1, 0, false, false, false);
+		FILLER$129 = Factory.getVarAlphanum(HCLI_FILE_NAME, 54203, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		MUST_NAME = Factory.getVarAlphanum(wsMem, 54210, 100, false, null, null, null, "MUST-NAME", true, false);
+		MUST_FILE_NAME = Factory.getVarAlphanum(wsMem, 54310, 12, false, null, null, null, "MUST-FILE-NAME", true, false);
+		FILLER$130 = Factory.getVarAlphanum(MUST_FILE_NAME, 54310, 5, false, Factory.getStrLiteral("MUST-"), null, null, null, true, false);
+		MUST_NF = Factory.getVarDisplayAcu(MUST_FILE_NAME, 54315, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "MUST-NF", true, 1, 0, false, false, false);
+		FILLER$131 = Factory.getVarAlphanum(MUST_FILE_NAME, 54316, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		HETX_NAME = Factory.getVarAlphanum(wsMem, 54323, 100, false, null, null, null, "HETX-NAME", true, false);
+		HETX_FILE_NAME = Factory.getVarAlphanum(wsMem, 54423, 12, false, null, null, null, "HETX-FILE-NAME", true, false);
+		FILLER$132 = Factory.getVarAlphanum(HETX_FILE_NAME, 54423, 5, false, Factory.getStrLiteral("HETX-"), null, null, null, true, false);
+		HETX_NF = Factory.getVarDisplayAcu(HETX_FILE_NAME, 54428, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HETX-NF", true, 1, 0, false, false, false);
+		FILLER$133 = Factory.getVarAlphanum(HETX_FILE_NAME, 54429, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		HEBA_NAME = Factory.getVarAlphanum(wsMem, 54436, 100, false, null, null, null, "HEBA-NAME", true, false);
+		HEBA_FILE_NAME = Factory.getVarAlphanum(wsMem, 54536, 12, false, null, null, null, "HEBA-FILE-NAME", true, false);
+		FILLER$134 = Factory.getVarAlphanum(HEBA_FILE_NAME, 54536, 5, false, Factory.getStrLiteral("HEBA-"), null, null, null, true, false);
+		HEBA_NF = Factory.getVarDisplayAcu(HEBA_FILE_NAME, 54541, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HEBA-NF", true, 1, 0, false, false, false);
+		FILLER$135 = Factory.getVarAlphanum(HEBA_FILE_NAME, 54542, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		HEFG_NAME = Factory.getVarAlphanum(wsMem, 54951, 100, false, null, null, null, "HEFG-NAME", true, false);
+		HEFG_FILE_NAME = Factory.getVarAlphanum(wsMem, 55051, 12, false, null, null, null, "HEFG-FILE-NAME", true, false);
+		FILLER$136 = Factory.getVarAlphanum(HEFG_FILE_NAME, 55051, 5, false, Factory.getStrLiteral("HEFG-"), null, null, null, true, false);
+		HEFG_NF = Factory.getVarDisplayAcu(HEFG_FILE_NAME, 55056, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HEFG-NF", true, 1, 0, false, false, false);
+		FILLER$137 = Factory.getVarAlphanum(HEFG_FILE_NAME, 55057, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		HEIK_NAME = Factory.getVarAlphanum(wsMem, 55064, 100, false, null, null, null, "HEIK-NAME", true, false);
+		HEIK_FILE_NAME = Factory.getVarAlphanum(wsMem, 55164, 12, false, null, null, null, "HEIK-FILE-NAME", true, false);
+		FILLER$138 = Factory.getVarAlphanum(HEIK_FILE_NAME, 55164, 5, false, Factory.getStrLiteral("HEIK-"), null, null, null, true, false);
+		HEIK_NF = Factory.getVarDisplayAcu(HEIK_FILE_NAME, 55169, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "HEIK-NF", true, 1, 0, false, false, false);
+		FILLER$139 = Factory.getVarAlphanum(HEIK_FILE_NAME, 55170, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_PICK = Factory.getVarDisplayAcu(wsMem, 55176, 1, false, Factory.getFigurativeZero(true), null, null, "OP-PICK", true, 1, 0, false, false, false);
+		PICK_NAME = Factory.getVarAlphanum(wsMem, 55177, 12, false, null, null, null, "PICK-NAME", true, false);
+		FILLER$140 = Factory.getVarAlphanum(PICK_NAME, 55177, 5, false, Factory.getStrLiteral("PICK-"), null, null, null, true, false);
+		PICK_NF = Factory.getVarDisplayAcu(PICK_NAME, 55182, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "PICK-NF", true, 1, 0, false, false, false);
+		FILLER$141 = Factory.getVarAlphanum(PICK_NAME, 55183, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		GPIC_NAME = Factory.getVarAlphanum(wsMem, 55189, 12, false, null, null, null, "GPIC-NAME", true, false);
+		FILLER$142 = Factory.getVarAlphanum(GPIC_NAME, 55189, 5, false, Factory.getStrLiteral("GPIC-"), null, null, null, true, false);
+		GPIC_NF = Factory.getVarDisplayAcu(GPIC_NAME, 55194, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "GPIC-NF", true, 1, 0, false, false, false);
+		FILLER$143 = Factory.getVarAlphanum(GPIC_NAME, 55195, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		OP_TBST = Factory.getVarDisplayAcu(wsMem, 55202, 1, false, Factory.getFigurativeZero(true), null, null, "OP-TBST", true, 1, 0, false, false, false);
+		TBST_NAME = Factory.getVarAlphanum(wsMem, 55203, 12, false, null, null, null, "TBST-NAME", true, false);
+		FILLER$144 = Factory.getVarAlphanum(TBST_NAME, 55203, 5, false, Factory.getStrLiteral("TBST-"), null, null, null, true, false);
+		TBST_NF = Factory.getVarDisplayAcu(TBST_NAME, 55208, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "TBST-NF", true, 1, 0, false, false, false);
+		FILLER$145 = Factory.getVarAlphanum(TBST_NAME, 55209, 6, false, Factory.getStrLiteral("      "), null, null, null, true, false);
+		BEZEI_USING = Factory.getVarAlphanum(wsMem, 55215, 180, false, null, null, null, "BEZEI-USING", true, false);
+		U_BEZ_TAB = Factory.getVarAlphanum(BEZEI_USING, 55215, 6, false, null, null, null, "U-BEZ-TAB", true, false);
+		U_BEZ_ELEMENT = Factory.getVarAlphanum(BEZEI_USING, 55221, 8, false, null, null, null, "U-BEZ-ELEMENT", true, false);
+		U_BEZ_ELEMENTN = Factory.getVarDisplayAcu(U_BEZ_ELEMENT, 55221, 6, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "U-BEZ-ELEMENTN", true, 6, 0, false, false, false);
+		U_BEZ_TEXT = Factory.getVarAlphanum(BEZEI_USING, 55229, 30, false, null, null, null, "U-BEZ-TEXT", true, false);
+		U_BEZ_REPDAT_STR = Factory.getVarAlphanum(U_BEZ_TEXT, 55229, 21, false, null, null, null, "U-BEZ-REPDAT-STR", true, false);
+		U_BEZ_REPDAT_STR.setAsRedefines();
+		U_BEZ_AB_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 55229, 8, false, null, null, null, "U-BEZ-AB-DAT", true, 8, 0, false, false, false);
+		U_BEZ_BIS_DAT = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 55237, 8, false, null, null, null, "U-BEZ-BIS-DAT", true, 8, 0, false, false, false);
+		U_BEZ_AUFNR = Factory.getVarDisplayAcu(U_BEZ_REPDAT_STR, 55245, 5, false, null, null, null, "U-BEZ-AUFNR", true, 5, 0, false, false, false);
+		U_BEZ_LESMERK = Factory.getVarDisplayAcu(BEZEI_USING, 55259, 1, false, Factory.getNumLiteral(0L, 1, 0, true), null, null, "U-BEZ-LESMERK", true, 1, 0, false, false, false);
+		U_BEZ_WERTE = Factory.getVarAlphanum(BEZEI_USING, 55260, 100, false, null, null, null, "U-BEZ-WERTE", true, false);
+		U_BEZ_BELBEZ = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 13, false, null, null, null, "U-BEZ-BELBEZ", true, false);
+		U_BEZ_BELBEZ.setAsRedefines();
+		U_BEZ_VORGANG = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 55260, 5, false, null, null, null, "U-BEZ-VORGANG", true, 5, 0, false, false, false);
+		U_BEZ_BELBEZ_BEREICH = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 55265, 2, false, null, null, null, "U-BEZ-BELBEZ-BEREICH", true, 2, 0, false, false, false);
+		U_BEZ_BELBEZ_AART_AW = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 55267, 2, false, null, null, null, "U-BEZ-BELBEZ-AART-AW", true, 2, 0, false, false, false);
+		U_BEZ_BELBEZ_AART_TE = Factory.getVarDisplayAcu(U_BEZ_BELBEZ, 55269, 2, false, null, null, null, "U-BEZ-BELBEZ-AART-TE", true, 2, 0, false, false, false);
+		U_BEZ_BELBEZ_MWST = Factory.getVarAlphanum(U_BEZ_BELBEZ, 55271, 2, false, null, null, null, "U-BEZ-BELBEZ-MWST", true, false);
+		U_BEZ_ZUSGAR = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 41, false, null, null, null, "U-BEZ-ZUSGAR", true, false);
+		U_BEZ_ZUSGAR.setAsRedefines();
+		U_BEZ_FELD1 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 55260, 20, false, null, null, null, "U-BEZ-FELD1", true, false);
+		U_BEZ_FELD2_JN = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 55280, 1, false, null, null, null, "U-BEZ-FELD2-JN", true, false);
+		U_BEZ_FELD2 = Factory.getVarAlphanum(U_BEZ_ZUSGAR, 55281, 20, false, null, null, null, "U-BEZ-FELD2", true, false);
+		U_BEZ_BETRAG = Factory.getVarDisplayAcu(U_BEZ_WERTE, 55260, 11, false, null, null, null, "U-BEZ-BETRAG", true, 11, 2, true, false, false);
+		U_BEZ_BETRAG.setAsRedefines();
+		U_BEZ_DATUM = Factory.getVarDisplayAcu(U_BEZ_WERTE, 55260, 8, false, null, null, null, "U-BEZ-DATUM", true, 8, 0, false, false, false);
+		U_BEZ_DATUM.setAsRedefines();
+		U_BEZ_KONTO = Factory.getVarDisplayAcu(U_BEZ_WERTE, 55260, 7, false, null, null, null, "U-BEZ-KONTO", true, 7, 0, false, false, false);
+		U_BEZ_KONTO.setAsRedefines();
+		U_BEZ_OPWERT = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 52, false, null, null, null, "U-BEZ-OPWERT", true, false);
+		U_BEZ_OPWERT.setAsRedefines();
+		U_BEZ_OP_KTO = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 55260, 7, false, null, null, null, "U-BEZ-OP-KTO", true, 7, 0, false, false, false);
+		U_BEZ_OP_BELNRA = Factory.getVarAlphanum(U_BEZ_OPWERT, 55267, 11, false, null, null, null, "U-BEZ-OP-BELNRA", true, false);
+		U_BEZ_OP_BELNR = Factory.getVarDisplayAcu(U_BEZ_OP_BELNRA, 55267, 11, false, null, null, null, "U-BEZ-OP-BELNR", true, 11, 0, false, false, false);
+		U_BEZ_OP_ART = Factory.getVarAlphanum(U_BEZ_OPWERT, 55278, 1, false, null, null, null, "U-BEZ-OP-ART", true, false);
+		U_BEZ_OP_RW = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 55279, 11, false, null, null, null, "U-BEZ-OP-RW", true, 11, 2, true, false, false);
+		U_BEZ_OP_ZA = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 55290, 11, false, null, null, null, "U-BEZ-OP-ZA", true, 11, 2, true, false, false);
+		U_BEZ_OP_WERT = Factory.getVarDisplayAcu(U_BEZ_OPWERT, 55301, 11, false, null, null, null, "U-BEZ-OP-WERT", true, 11, 2, true, false, false);
+		U_BEZ_MITAS = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 46, false, null, null, null, "U-BEZ-MITAS", true, false);
+		U_BEZ_MITAS.setAsRedefines();
+		U_BEZ_PIN = Factory.getVarDisplayAcu(U_BEZ_MITAS, 55260, 6, false, null, null, null, "U-BEZ-PIN", true, 6, 0, false, false, false);
+		U_BEZ_OWS_PIN = Factory.getVarAlphanum(U_BEZ_MITAS, 55266, 20, false, null, null, null, "U-BEZ-OWS-PIN", true, false);
+		U_BEZ_GUID = Factory.getVarAlphanum(U_BEZ_MITAS, 55286, 20, false, null, null, null, "U-BEZ-GUID", true, false);
+		U_BEZ_ZEIT = Factory.getVarDisplayAcu(U_BEZ_WERTE, 55260, 4, false, null, null, null, "U-BEZ-ZEIT", true, 4, 0, false, false, false);
+		U_BEZ_ZEIT.setAsRedefines();
+		U_BEZ_PRAEMIE = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 23, false, null, null, null, "U-BEZ-PRAEMIE", true, false);
+		U_BEZ_PRAEMIE.setAsRedefines();
+		U_BEZ_PRA_ART = Factory.getVarAlphanum(U_BEZ_PRAEMIE, 55260, 1, false, null, null, null, "U-BEZ-PRA-ART", true, false);
+		U_BEZ_PRA_WERT = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 55261, 11, false, null, null, null, "U-BEZ-PRA-WERT", true, 11, 2, true, false, false);
+		U_BEZ_PRA_WERT2 = Factory.getVarDisplayAcu(U_BEZ_PRAEMIE, 55272, 11, false, null, null, null, "U-BEZ-PRA-WERT2", true, 11, 2, true, false, false);
+		U_BEZ_SRD_EINST = Factory.getVarAlphanum(U_BEZ_WERTE, 55260, 11, false, null, null, null, "U-BEZ-SRD-EINST", true, false);
+		U_BEZ_SRD_EINST.setAsRedefines();
+		U_BEZ_SRD_KUA_GK = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55260, 2, false, null, null, null, "U-BEZ-SRD-KUA-GK", true, 2, 0, false, false, false);
+		U_BEZ_SRD_KUA_FW = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55262, 2, false, null, null, null, "U-BEZ-SRD-KUA-FW", true, 2, 0, false, false, false);
+		U_BEZ_SRD_KUA_BH = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55264, 2, false, null, null, null, "U-BEZ-SRD-KUA-BH", true, 2, 0, false, false, false);
+		U_BEZ_SRD_KUA_FI = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55266, 2, false, null, null, null, "U-BEZ-SRD-KUA-FI", true, 2, 0, false, false, false);
+		U_BEZ_SRD_BEL_TB = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55268, 1, false, null, null, null, "U-BEZ-SRD-BEL-TB", true, 1, 0, false, false, false);
+		U_BEZ_SRD_BEL_FP = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55269, 1, false, null, null, null, "U-BEZ-SRD-BEL-FP", true, 1, 0, false, false, false);
+		U_BEZ_SRD_BEL_SV = Factory.getVarDisplayAcu(U_BEZ_SRD_EINST, 55270, 1, false, null, null, null, "U-BEZ-SRD-BEL-SV", true, 1, 0, false, false, false);
+		SRD_USING = Factory.getVarAlphanum(wsMem, 55396, 276, false, null, null, null, "SRD-USING", true, false);
+		SRD_HC = Factory.getVarAlphanum(SRD_USING, 55396, 2, false, null, null, null, "SRD-HC", true, false);
+		SRD_MELDEN = Factory.getVarAlphanum(SRD_USING, 55398, 1, false, null, null, null, "SRD-MELDEN", true, false);
+		SRD_ART = Factory.getVarAlphanum(SRD_USING, 55399, 3, false, null, null, null, "SRD-ART", true, false);
+		SRD_AUFNR = Factory.getVarDisplayAcu(SRD_USING, 55402, 5, false, null, null, null, "SRD-AUFNR", true, 5, 0, false, false, false);
+		SRD_MENGE = Factory.getVarDisplayAcu(SRD_USING, 55407, 9, false, null, null, null, "SRD-MENGE", true, 9, 2, true, false, false);
+		SRDM_SATZ = Factory.getVarAlphanum(SRD_USING, 55422, 250, false, null, null, null, "SRDM-SATZ", true, false);
+		SRDM_SATZART = Factory.getVarAlphanum(SRDM_SATZ, 55422, 5, false, null, null, null, "SRDM-SATZART", true, false);
+		SRDM_BW_TNR = Factory.getVarAlphanum(SRDM_SATZ, 55449, 35, false, null, null, null, "SRDM-BW-TNR", true, false);
+		SRDM_ST_BA = Factory.getVarAlphanum(SRDM_SATZ, 55484, 2, false, null, null, null, "SRDM-ST-BA", true, false);
+		SRDM_BW_BAS = Factory.getVarAlphanum(SRDM_SATZ, 55486, 2, false, null, null, null, "SRDM-BW-BAS", true, false);
+		SRDM_BW_BESTAND = Factory.getVarDisplayAcu(SRDM_SATZ, 55488, 9, false, null, null, null, "SRDM-BW-BESTAND", true, 9, 2, true, false, false);
+		SRDM_BW_AUME = Factory.getVarDisplayAcu(SRDM_SATZ, 55497, 9, false, null, null, null, "SRDM-BW-AUME", true, 9, 2, true, false, false);
+		SRDM_BW_KRUECK = Factory.getVarDisplayAcu(SRDM_SATZ, 55506, 2, false, null, null, null, "SRDM-BW-KRUECK", true, 2, 0, true, false, false);
+		SRDM_BW_DEK = Factory.getVarDisplayAcu(SRDM_SATZ, 55508, 7, false, null, null, null, "SRDM-BW-DEK", true, 7, 2, true, false, false);
+		SRDM_BW_BELNR = Factory.getVarAlphanum(SRDM_SATZ, 55515, 9, false, null, null, null, "SRDM-BW-BELNR", true, false);
+		SRDM_BW_DISPOW = Factory.getVarAlphanum(SRDM_SATZ, 55524, 1, false, null, null, null, "SRDM-BW-DISPOW", true, false);
+		SRDM_BW_MENGE = Factory.getVarDisplayAcu(SRDM_SATZ, 55525, 9, false, null, null, null, "SRDM-BW-MENGE", true, 9, 2, true, false, false);
+		SRDM_BW_NETTO = Factory.getVarDisplayAcu(SRDM_SATZ, 55534, 12, false, null, null, null, "SRDM-BW-NETTO", true, 12, 2, true, false, false);
+		SRDM_BW_PREIS = Factory.getVarDisplayAcu(SRDM_SATZ, 55546, 7, false, null, null, null, "SRDM-BW-PREIS", true, 7, 2, true, false, false);
+		SRDM_BW_KDNR = Factory.getVarDisplayAcu(SRDM_SATZ, 55553, 7, false, null, null, null, "SRDM-BW-KDNR", true, 7, 0, false, false, false);
+		SRDM_BW_VERK = Factory.getVarAlphanum(SRDM_SATZ, 55560, 28, false, null, null, null, "SRDM-BW-VERK", true, false);
+		SRDM_BW_FGST = Factory.getVarAlphanum(SRDM_SATZ, 55588, 17, false, null, null, null, "SRDM-BW-FGST", true, false);
+		SRDM_BW_KM = Factory.getVarDisplayAcu(SRDM_SATZ, 55605, 6, false, null, null, null, "SRDM-BW-KM", true, 6, 0, false, false, false);
+		JPRS_USING = Factory.getVarAlphanum(wsMem, 55672, 149, false, null, null, null, "JPRS-USING", true, false);
+		U_JPRS_HC = Factory.getVarAlphanum(JPRS_USING, 55672, 2, false, null, null, null, "U-JPRS-HC", true, false);
+		U_JPRS_TNRA = Factory.getVarAlphanum(JPRS_USING, 55674, 18, false, null, null, null, "U-JPRS-TNRA", true, false);
+		U_JPRS_MENGE = Factory.getVarDisplayAcu(JPRS_USING, 55692, 5, false, null, null, null, "U-JPRS-MENGE", true, 5, 0, true, false, false);
+		U_JPRS_BESTAND = Factory.getVarDisplayAcu(JPRS_USING, 55697, 5, false, null, null, null, "U-JPRS-BESTAND", true, 5, 0, true, false, false);
+		U_JPRS_MOVEMENT = Factory.getVarAlphanum(JPRS_USING, 55702, 1, false, null, null, null, "U-JPRS-MOVEMENT", true, false);
+		U_JPRS_LOC = Factory.getVarAlphanum(JPRS_USING, 55703, 20, false, null, null, null, "U-JPRS-LOC", true, false);
+		U_JPRS_ORDERNR = Factory.getVarAlphanum(JPRS_USING, 55723, 9, false, null, null, null, "U-JPRS-ORDERNR", true, false);
+		U_JPRS_UMSSTAP = Factory.getVarDisplayAcu(JPRS_USING, 55732, 3, false, null, null, null, "U-JPRS-UMSSTAP", true, 3, 0, false, false, false);
+		VOVR_USING = Factory.getVarAlphanum(wsMem, 55821, 137, false, null, null, null, "VOVR-USING", true, false);
+		U_VOVR_HC = Factory.getVarAlphanum(VOVR_USING, 55821, 2, false, null, null, null, "U-VOVR-HC", true, false);
+		U_VOVR_TNRA = Factory.getVarAlphanum(VOVR_USING, 55823, 18, false, null, null, null, "U-VOVR-TNRA", true, false);
+		U_VOVR_MENGE = Factory.getVarDisplayAcu(VOVR_USING, 55841, 7, false, null, null, null, "U-VOVR-MENGE", true, 7, 2, true, false, false);
+		U_VOVR_ZUGANG = Factory.getVarDisplayAcu(VOVR_USING, 55848, 7, false, null, null, null, "U-VOVR-ZUGANG", true, 7, 2, true, false, false);
+		U_VOVR_WIRKSAM = Factory.getVarAlphanum(VOVR_USING, 55855, 1, false, null, null, null, "U-VOVR-WIRKSAM", true, false);
+		U_VOVR_LAGER = Factory.getVarDisplayAcu(VOVR_USING, 55856, 7, false, null, null, null, "U-VOVR-LAGER", true, 7, 2, true, false, false);
+		U_VOVR_LIEFERUNG = Factory.getVarDisplayAcu(VOVR_USING, 55863, 7, false, null, null, null, "U-VOVR-LIEFERUNG", true, 7, 2, true, false, false);
+		U_VOVR_KORREKTUR = Factory.getVarDisplayAcu(VOVR_USING, 55870, 7, false, null, null, null, "U-VOVR-KORREKTUR", true, 7, 2, true, false, false);
+		U_VOVR_FILLER = Factory.getVarAlphanum(VOVR_USING, 55877, 81, false, null, null, null, "U-VOVR-FILLER", true, false);
+		init$3500();
+	}
+	private final int UNL_AUKO_000$$UNLOCK_AUKO() throws GotoException {
+		Debugger.enterParExt(996, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59, 
+			"UNL-AUKO-000", 76, 
+			P002SAG.class, this, null, null, false);
+		if(Debugger.statementExt(997, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+			if(Factory.cmp(AUKO_DATEI_HANDLE.getMemory(), 53225, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0) {
+			if(Debugger.statementExt(998, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				AUKO_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 42169, 5);
+				DF_DATEI_NAME.getMemory().fill(42174, 42270, Factory.SPACE);
+			}
+			if(Debugger.statementExt(999, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				Factory.subMv(Factory.getStrLiteral(new byte[] {
+					(byte)0x00}), 1, 0, true, 
+					DF_DATEI_NAME, 6, 1, false);
+			}
+			if(Debugger.statementExt(1000, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+				DF_RETURNSTR.setSpace();
+			if(Debugger.statementExt(1001, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+				Factory.cp(Factory.getStrLiteral(new byte[] {
+					(byte)0x30, 
+					(byte)0x30, 
+					(byte)0x00}).getMemory(), 
+					DF_FIST.getMemory(), 42571, 3);
+			if(Debugger.statementExt(1002, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
+				try {
+					((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {AUKO_DATEI_HANDLE.byRef(),Factory.getNumLiteral(7L, 1, 0, true).byVal(),Factory.getNumLiteral(1L, 1, 0, true).byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),Factory.getNumLiteral(200L, 3, 0, true).byVal(),}))
+					.moveTo(FERROR_STATUS);
+				} catch(CallOverflowException COE) {
+					EXCEPTION_OBJECT = COE;
+					
+					if(Debugger.statementExt(1012, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59));
+						
+				}
+			}
+		}
+		if(Debugger.statementExt(1015, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+			AUKO_NAME.getMemory().copy(52915, DATEI_NAME.getMemory(), 39268, 50);
+		}
+		if(Debugger.statementExt(1016, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+			try {
+				// Any I/O error goes to the declaratives once the status has been stored. No
+				// status is forced here, unlike with delete.
+				file$AUKO.unlock();
+				FILE_STATUS.set(file$AUKO.getFileStatus());
+			} catch(CobolIOException cioe) {
+				FILE_STATUS.set(file$AUKO.getFileStatus());
+				this.declaratives(1, 5);
+			}
+		if(Debugger.statementExt(1017, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+			if(Factory.cmp(AUKO_DATEI_HANDLE.getMemory(), 53225, 10, Factory.getFigurativeSpace().getMemory(), 0, Factory.getFigurativeSpace().length()) != 0) {
+			if(Debugger.statementExt(1018, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				AUKO_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 42169, 5);
+				DF_DATEI_NAME.getMemory().fill(42174, 42270, Factory.SPACE);
+			}
+			if(Debugger.statementExt(1019, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				Factory.subMv(Factory.getStrLiteral(new byte[] {
+					(byte)0x00}), 1, 0, true, 
+					DF_DATEI_NAME, 6, 1, false);
+			}
+			if(Debugger.statementExt(1020, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59))
+				DF_RETURNSTR.setSpace();
+			// The notice after the unlock passes the unlock's own status to CLTComm.
+			if(Debugger.statementExt(1021, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				FILE_STATUS.getMemory().copy(39251, DF_FIST.getMemory(), 42571, 2);
+				DF_FIST.getMemory().put(42573, Factory.SPACE);
+			}
+			if(Debugger.statementExt(1022, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				Factory.subMv(Factory.getStrLiteral(new byte[] {
+					(byte)0x00}), 1, 0, true, 
+					DF_FIST, 3, 1, false);
+			}
+			if(Debugger.statementExt(1023, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+				Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
+				try {
+					((CobolVar)Factory.call("cltcomm_file_io_operation", null, new Object[] {AUKO_DATEI_HANDLE.byRef(),Factory.getNumLiteral(7L, 1, 0, true).byVal(),Factory.getNumLiteral(2L, 1, 0, true).byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),Factory.getNumLiteral(200L, 3, 0, true).byVal(),}))
+					.moveTo(FERROR_STATUS);
+				} catch(CallOverflowException COE) {
+					EXCEPTION_OBJECT = COE;
+					
+					if(Debugger.statementExt(1033, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59));
+						
+				}
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int UNL_AUKO_END$$UNLOCK_AUKO() throws GotoException {
+		Debugger.enterParExt(1036, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59, 
+			"UNL-AUKO-END", 77, 
+			P002SAG.class, this, null, null, false);
+		if(Debugger.statementExt(1037, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59));
+			
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int CLOSE_AUKO$$CLOSE_AUKO() throws GotoException {
+		Debugger.enterParExt(1039, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59, 
+			"CLOSE-AUKO", 78, 
+			P002SAG.class, this, null, null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+  private final int CLO_AUKO_000$$CLOSE_AUKO() throws GotoException {
+    Debugger.enterParExt(1040, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59, "CLO-AUKO-000", 79, P002SAG.class, this, null, null, false);
+    if (Debugger.statementExt(1041, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+      // OP_AUKO acts as the open flag. It is cleared before the close is attempted, so a failing
+      // close still leaves the flag at zero and a second call does nothing.
+      if (OP_AUKO.theValue.lnUnscValue==Factory.getNumLiteral( 1l, (int)1, (int)0, true).theValue.lnUnscValue) {
+        if (Debugger.statementExt(1042, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) OP_AUKO.setAllZero();
+        if (Debugger.statementExt(1043, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+          // The AUKO name is placed into DATEI_NAME the same way as in the CPSY paragraphs, with
+          // the 12 bytes copied and the remainder space-filled.
+          AUKO_NAME.getMemory().copy(52915, DATEI_NAME.getMemory(), 39268, 50);
+        }
+        if (Debugger.statementExt(1044, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+          try {
+            file$AUKO.close();
+            FILE_STATUS.set(file$AUKO.getFileStatus());
+          }
+          catch (CobolIOException $ex) {
+            FILE_STATUS.set(file$AUKO.getFileStatus());
+            // Unlike the CPSY paragraphs, a failed close is not rethrown here. It goes to
+            // declaratives(1,5) with the status already in FILE_STATUS.
+            declaratives((int)1,(int)5);
+          }
+        }
+        if (Debugger.statementExt(1045, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+          // The external close is skipped when the 10-byte handle is all spaces.
+          if (Factory.cmp(AUKO_DATEI_HANDLE.getMemory(),53225,10,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) {
+            if (Debugger.statementExt(1046, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+              Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_CLOSE");
+              // The call's result is moved into FERROR_STATUS. On CallOverflowException the
+              // exception is only kept in EXCEPTION_OBJECT, and FERROR_STATUS keeps its previous
+              // value.
+              try { ((CobolVar)Factory.call("cltcomm_file_io_close", null, new Object[] { AUKO_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), Factory.getNumLiteral( 200l, (int)3, (int)0, true).byVal() })).moveTo(FERROR_STATUS);
+              } catch (CallOverflowException $ex) {
+                EXCEPTION_OBJECT = $ex;
+                if (Debugger.statementExt(1052, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int CLO_AUKO_END$$CLOSE_AUKO() throws GotoException {
+    Debugger.enterParExt(1056, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59, "CLO-AUKO-END", 80, P002SAG.class, this, null, null, false);
+    if (Debugger.statementExt(1057, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {}
+    Debugger.exitPar();
+    return 0;
+  }
+
+	private final int OPEN_AUPO$$OPEN_AUPO() throws GotoException {
+		Debugger.enterParExt(27, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61, "OPEN-AUPO", 81, P002SAG.class, this, null,
+				null, false);
+		Debugger.exitPar();
+		return 0;
+	}
+
+            private final int OPE_AUPO_000$$OPEN_AUPO() throws GotoException {
+                Debugger.enterParExt(28, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61, 
+                    "OPE-AUPO-000", 82, P002SAG.class, this, null, null, false);
+                if (Debugger.statementExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // Kept in AUPO_OPEN_MODUS for the external open call further down.
+                    OPEN_MODUS.moveTo(AUPO_OPEN_MODUS);
+                }
+                if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // Cleared so the handle passed by reference below starts blank, and stays
+                    // blank if the call is skipped.
+                    AUPO_DATEI_HANDLE.setSpace();
+                }
+                if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // Copies 50 bytes of DATEI_NAME into AUPO_NAME, the name the open uses.
+                    AUPO_NAME.getMemory().copy(53029, DATEI_NAME.getMemory(), 39268, 12);
+                    DATEI_NAME.getMemory().fill(39280, 39318, Factory.SPACE);
+                }
+                if (Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // A value outside 0 to 5 opens nothing, so FILE_STATUS still holds whatever
+                    // the last operation left there when it is tested below.
+                    switch(OPEN_MODUS.toint()) {
+                    case 0:
+                        if (Debugger.statementExt(33, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                // FILE_STATUS is set on both the success and the failure path. On
+                                // failure it is set before declaratives run, so the handler sees
+                                // the failing status.
+                                file$AUPO.open(AUPO_NAME, 1, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    case 1:
+                        if (Debugger.statementExt(34, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 3, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    case 2:
+                        if (Debugger.statementExt(35, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 2, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    case 3:
+                        if (Debugger.statementExt(36, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 3, 129);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    case 4:
+                        if (Debugger.statementExt(37, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 1, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    case 5:
+                        if (Debugger.statementExt(38, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 3, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        break;
+                    }
+                }
+                if (Debugger.statementExt(40, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // Only for OPEN_MODUS 4 or 5 (greater than 3): a status of 35 leads to a
+                    // second open with mode 2 and an immediate close. The paragraph then returns
+                    // 40 and skips the checks below, so OP_AUPO is not set on this path.
+                    if (FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0 
+                    && OPEN_MODUS.tolong() > Factory.getNumLiteral(3L, 1, 0, true).theValue.lnUnscValue) {
+                        if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.open(AUPO_NAME, 2, 128);
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        if (Debugger.statementExt(43, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            try {
+                                file$AUPO.close();
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                            } catch(CobolIOException e) {
+                        FILE_STATUS.set(file$AUPO.getFileStatus());
+                                declaratives(1, 5);
+                            }
+                        }
+                        if (Debugger.statementExt(44, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            // A nonzero return ends the paragraph early and hands the code to the
+                            // caller.
+                            Debugger.exitPar();
+                            return 82;
+                        }
+                    }
+                }
+                if (Debugger.statementExt(46, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // A status of 93 or 35 returns 41 and leaves OP_AUPO untouched. Any other
+                    // status, including other failures, sets OP_AUPO to 1.
+                    if (FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0 
+                    || FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0) {
+                        if (Debugger.statementExt(50, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            Debugger.exitPar();
+                            return 83;
+                        }
+                    }
+                     else {
+                        if (Debugger.statementExt(48, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            OP_AUPO.set(1L);
+                        }
+                    }
+                }
+                if (Debugger.statementExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                    // The external open runs only when the first 8 bytes of PP_MENU_PANEL differ
+                    // from 001NAC and the first byte of PP_CCOMM_DA is J.
+                    if (Factory.cmp(PP_MENU_PANEL.getMemory(), PP_MENU_PANEL.getOffset(), 8, Factory.getStrLiteral("001NAC").getMemory(), 0, Factory.getStrLiteral("001NAC").length()) != 0 
+                    && Factory.cmp(PP_CCOMM_DA.getMemory(), PP_CCOMM_DA.getOffset(), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) == 0) {
+                        if (Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            // Copies the 50-byte DATEI_NAME into DF_DATEI_NAME, then blanks from
+                            // offset 42219 (42169 + 50) up to 42270, so any longer remainder of
+                            // the field holds spaces and no leftover name.
+                            DATEI_NAME.getMemory().copy(39268, DF_DATEI_NAME.getMemory(), 42169, 50);
+                            DF_DATEI_NAME.getMemory().fill(42219, 42270, Factory.SPACE);
+                        }
+                        if (Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            // Trailing spaces in DF_DATEI_NAME become zero bytes, so the external
+                            // routine gets a zero-terminated name rather than a blank-padded one.
+                            DF_DATEI_NAME.inspectByteTrailing(Factory.getStrLiteral(" "), Factory.getStrLiteral(new byte[]{0}), null, null, false);
+                        }
+                        if (Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            DF_RETURNSTR.setSpace();
+                        }
+                        if (Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                            Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPEN");
+                            try {
+                                ((CobolVar) Factory.call("cltcomm_file_io_open", null, new Object[]{DF_DATEI_NAME.byRef(), AUPO_OPEN_MODUS.byVal(), AUPO_DATEI_HANDLE.byRef(), DF_RETURNSTR.byRef(), Factory.getNumLiteral(200L, 3, 0, true).byVal()})).moveTo(FERROR_STATUS);
+                            } catch(CallOverflowException e) { 
+                                // On a call overflow, FERROR_STATUS keeps its earlier value and
+                                // only EXCEPTION_OBJECT records the failure.
+                                EXCEPTION_OBJECT = e;
+                                if (Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                                }
+                            }
+                        }
+                    }
+                }
+                Debugger.exitPar();
+                return 0;
+            }
+
+            private final int OPE_AUPO_END$$OPEN_AUPO() throws GotoException {
+                Debugger.enterParExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61, 
+                    "OPE-AUPO-END", 83, P002SAG.class, this, null, null, false);
+                if (Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
+                }
+                Debugger.exitPar();
+                return 0;
+            }
+
+            private final int START_AUPO$$START_AUPO() throws GotoException {
+                Debugger.enterParExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61, 
+                    "START-AUPO", 84, P002SAG.class, this, null, null, false);
+                Debugger.exitPar();
+                return 0;
+            }
+
+	private final int LAUPO_000$$LOESCH_AUPO() throws GotoException {
+		Debugger.enterParExt(51, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62, "LAUPO-000", 97, P002SAG.class, this, null, null, false);
+		if(Debugger.statementExt(52, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PA2.setSpace();
+		if(Debugger.statementExt(53, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUFTRAGSSCHLUESSEL.setSpace();
+		if(Debugger.statementExt(54, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DATUM.setAllZero();
+		if(Debugger.statementExt(55, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KDNR.setAllZero();
+		if(Debugger.statementExt(56, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AMKZ.setSpace();
+		if(Debugger.statementExt(57, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_JOB.setAllZero();
+		if(Debugger.statementExt(58, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MAN.setAllZero();
+		if(Debugger.statementExt(59, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NUMMER.setSpace();
+		if(Debugger.statementExt(60, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_HC.setSpace();
+		if(Debugger.statementExt(61, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NRA.setSpace();
+		if(Debugger.statementExt(62, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NR.setAllZero();
+		if(Debugger.statementExt(63, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DATEN.setSpace();
+		if(Debugger.statementExt(64, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EBSTMENG.setAllZero();
+		if(Debugger.statementExt(65, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MONTEURE.setSpace();
+		if(Debugger.statementExt(66, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MONT.setAllZero();
+		if(Debugger.statementExt(67, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_MENG.setSpace();
+		if(Debugger.statementExt(68, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KENN_STLI.setAllZero();
+		if(Debugger.statementExt(69, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_STLI_MENGE_ALT.setAllZero();
+		if(Debugger.statementExt(70, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NBEL_POS.setSpace();
+		if(Debugger.statementExt(71, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_LACK_POS.setSpace();
+		if(Debugger.statementExt(72, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KONTEN.setSpace();
+		if(Debugger.statementExt(73, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KONT_JN.setSpace();
+		if(Debugger.statementExt(74, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_ERL.setAllZero();
+		if(Debugger.statementExt(75, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_AUF.setAllZero();
+		if(Debugger.statementExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_BNR.setAllZero();
+		if(Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_KST.setSpace();
+		if(Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EK_MANUELL.setSpace();
+		if(Debugger.statementExt(79, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ORG_TEIL.setSpace();
+		if(Debugger.statementExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WERT_FILL.setSpace();
+		if(Debugger.statementExt(81, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_XFI_WSCODE.setSpace();
+		if(Debugger.statementExt(82, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUTOTEXT.setSpace();
+		if(Debugger.statementExt(83, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_SAGA_LAG.setSpace();
+		if(Debugger.statementExt(84, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_SAGA_JN.setSpace();
+		if(Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EINSTELLUNGEN.setSpace();
+		if(Debugger.statementExt(86, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_RABATT.setSpace();
+		if(Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUS_TABA.setSpace();
+		if(Debugger.statementExt(88, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PRE.setAllZero();
+		if(Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NK.setAllZero();
+		if(Debugger.statementExt(90, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ERLOESART.setAllZero();
+		if(Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEREICH.setAllZero();
+		if(Debugger.statementExt(92, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ZEIT.setSpace();
+		if(Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_STAT.setSpace();
+		if(Debugger.statementExt(94, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BED.setSpace();
+		if(Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_S_MWST.setAllZero();
+		if(Debugger.statementExt(96, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MWST_SATZ.setAllZero();
+		if(Debugger.statementExt(97, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MWST.setAllZero();
+		if(Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MODAW.setSpace();
+		if(Debugger.statementExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AWART.setSpace();
+		if(Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZ_POS.setAllZero();
+		if(Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUFWAND.setSpace();
+		if(Debugger.statementExt(102, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_RABG.setSpace();
+		if(Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EINHEITA.setSpace();
+		if(Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EINHEIT.setAllZero();
+		if(Debugger.statementExt(105, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_LDC_NEU.setSpace();
+		if(Debugger.statementExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_LDC_MENG.setAllZero();
+		if(Debugger.statementExt(107, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_ERL_O.setAllZero();
+		if(Debugger.statementExt(108, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_AUF_I.setAllZero();
+		if(Debugger.statementExt(109, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_ERL_I.setAllZero();
+		if(Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_SERNR.setSpace();
+		if(Debugger.statementExt(111, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZEICHNUNGEN.setSpace();
+		if(Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_M_TEXT.setSpace();
+		if(Debugger.statementExt(113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZ_1.setSpace();
+		if(Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZ_2.setSpace();
+		if(Debugger.statementExt(115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZ_3.setSpace();
+		if(Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZ_4.setSpace();
+		if(Debugger.statementExt(117, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZE_C.setSpace();
+		if(Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZE_ER.setSpace();
+		if(Debugger.statementExt(119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_HERK_LAND.setSpace();
+		if(Debugger.statementExt(120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ZOLLNR.setSpace();
+		if(Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BEZE_D.setSpace();
+		if(Debugger.statementExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAKET_FESTPREIS.setSpace();
+		if(Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_PR_JN.setSpace();
+		if(Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_FESTPREIS_EU.setAllZero();
+		if(Debugger.statementExt(125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_FESTPREIS_DM.setAllZero();
+		if(Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_FESTPR_T.setAllZero();
+		if(Debugger.statementExt(127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_FESTPR_A.setAllZero();
+		if(Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_PREIS_T_M.setAllZero();
+		if(Debugger.statementExt(129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_PREIS_T_O.setAllZero();
+		if(Debugger.statementExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_PREIS_A_M.setAllZero();
+		if(Debugger.statementExt(131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PAK_PREIS_A_O.setAllZero();
+		if(Debugger.statementExt(132, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GFG.setSpace();
+		if(Debugger.statementExt(133, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_TEXT_DRUCK.setSpace();
+		if(Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DR_AUF.setSpace();
+		if(Debugger.statementExt(135, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DR_LIF.setSpace();
+		if(Debugger.statementExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DR_REC.setSpace();
+		if(Debugger.statementExt(137, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DR_KST.setSpace();
+		if(Debugger.statementExt(138, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PREIS_DRUCK.setAllZero();
+		if(Debugger.statementExt(139, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MANG_POS.setAllZero();
+		if(Debugger.statementExt(140, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ZUBEHOER.setSpace();
+		if(Debugger.statementExt(141, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ZUBEHOER_RED.setSpace();
+		if(Debugger.statementExt(142, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_FREMD_IN_MONTAGE.setSpace();
+		if(Debugger.statementExt(143, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WERT_IN_AUFTRAG.setSpace();
+		if(Debugger.statementExt(144, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GARTEXT_KM.setSpace();
+		if(Debugger.statementExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KBC.setSpace();
+		if(Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EURO.setSpace();
+		if(Debugger.statementExt(147, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BASIS_DM.setAllZero();
+		if(Debugger.statementExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BASIS_EURO_A.setSpace();
+		if(Debugger.statementExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BASIS_EURO.setAllZero();
+		if(Debugger.statementExt(150, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PREIS_DM.setAllZero();
+		if(Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PREIS_EURO.setAllZero();
+		if(Debugger.statementExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_KST_I.setSpace();
+		if(Debugger.statementExt(153, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MASSE.setSpace();
+		if(Debugger.statementExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GEWICHT.setAllZero();
+		if(Debugger.statementExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_LAENGE.setAllZero();
+		if(Debugger.statementExt(156, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_HOEHE.setAllZero();
+		if(Debugger.statementExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BREITE.setAllZero();
+		if(Debugger.statementExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ANZEIGE.setSpace();
+		if(Debugger.statementExt(159, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PREIS_PRUEFEN.setSpace();
+		if(Debugger.statementExt(160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KTO_AUF_O.setAllZero();
+		if(Debugger.statementExt(161, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DEK_PREISA.setSpace();
+		if(Debugger.statementExt(162, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_LAG_MENG.setAllZero();
+		if(Debugger.statementExt(163, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DEK_PREIS.setAllZero();
+		if(Debugger.statementExt(164, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZ.setSpace();
+		if(Debugger.statementExt(165, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_M_TEXT_2.setSpace();
+		if(Debugger.statementExt(166, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WB_DATEN.setSpace();
+		if(Debugger.statementExt(167, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WB_JN.setSpace();
+		if(Debugger.statementExt(168, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WB_MENG.setAllZero();
+		if(Debugger.statementExt(169, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WB_DATUM.setAllZero();
+		if(Debugger.statementExt(170, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_VERSION.setSpace();
+		if(Debugger.statementExt(171, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_CSC_AUS_VIDA.setSpace();
+		if(Debugger.statementExt(172, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KEIN_LDC.setSpace();
+		if(Debugger.statementExt(173, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_TEXT_FETT.setSpace();
+		if(Debugger.statementExt(174, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUS_A03.setSpace();
+		if(Debugger.statementExt(175, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_INT_FAKTOR.setAllZero();
+		if(Debugger.statementExt(176, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_INT_AUFWAND.setSpace();
+		if(Debugger.statementExt(177, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ALLE_PREISE.setSpace();
+		if(Debugger.statementExt(178, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EXTERN.setAllZero();
+		if(Debugger.statementExt(179, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EXTERN1.setAllZero();
+		if(Debugger.statementExt(180, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EXTERN2.setAllZero();
+		if(Debugger.statementExt(181, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_INTERN.setAllZero();
+		if(Debugger.statementExt(182, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GARANTIE.setAllZero();
+		if(Debugger.statementExt(183, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZPR.setAllZero();
+		if(Debugger.statementExt(184, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_NORMALER_EK.setAllZero();
+		if(Debugger.statementExt(185, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_WPREIS.setAllZero();
+		if(Debugger.statementExt(186, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PR_RAB.setAllZero();
+		if(Debugger.statementExt(187, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PSA_LIGNE.setSpace();
+		if(Debugger.statementExt(188, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_FILL.setSpace();
+		if(Debugger.statementExt(189, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ELSA_PREF.setSpace();
+		if(Debugger.statementExt(190, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_ELSA_ORIG.setSpace();
+		if(Debugger.statementExt(191, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZEN.setSpace();
+		if(Debugger.statementExt(192, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZ_2000.setSpace();
+		if(Debugger.statementExt(193, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZ_JN.setSpace();
+		if(Debugger.statementExt(194, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HDL_ALT.setAllZero();
+		if(Debugger.statementExt(195, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST_ALT.setAllZero();
+		if(Debugger.statementExt(196, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_KATEG.setAllZero();
+		if(Debugger.statementExt(197, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST_T_ALT.setAllZero();
+		if(Debugger.statementExt(198, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST_M_ALT.setAllZero();
+		if(Debugger.statementExt(199, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_SOND.setSpace();
+		if(Debugger.statementExt(200, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_ERSATZTEIL.setSpace();
+		if(Debugger.statementExt(201, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_ZUSAGE.setSpace();
+		if(Debugger.statementExt(202, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_FILL.setSpace();
+		if(Debugger.statementExt(203, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_VOLVO_KUL.setSpace();
+		if(Debugger.statementExt(204, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_VOLVO.setSpace();
+		if(Debugger.statementExt(205, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_VOLVO_PROZENTE.setSpace();
+		if(Debugger.statementExt(206, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HDL_T.setAllZero();
+		if(Debugger.statementExt(207, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HDL_M.setAllZero();
+		if(Debugger.statementExt(208, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_GART.setSpace();
+		if(Debugger.statementExt(209, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GWE_ETEIL.setSpace();
+		if(Debugger.statementExt(210, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GWE_EBDAT.setAllZero();
+		if(Debugger.statementExt(211, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_GWE_KM_TEIL.setAllZero();
+		if(Debugger.statementExt(212, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KULANZ_OWS.setSpace();
+		if(Debugger.statementExt(213, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HDL.setAllZero();
+		if(Debugger.statementExt(214, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST.setAllZero();
+		if(Debugger.statementExt(215, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST_T.setAllZero();
+		if(Debugger.statementExt(216, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KUL_HERST_M.setAllZero();
+		if(Debugger.statementExt(217, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_KFILL.setSpace();
+		if(Debugger.statementExt(218, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_MENG.setAllZero();
+		if(Debugger.statementExt(219, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_PREIS.setAllZero();
+		if(Debugger.statementExt(220, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_RAB.setAllZero();
+		if(Debugger.statementExt(221, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_BETR.setAllZero();
+		if(Debugger.statementExt(222, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_EKPREIS.setAllZero();
+		if(Debugger.statementExt(223, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_DISPOWIRKSAM.setSpace();
+		if(Debugger.statementExt(224, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-LOEAUP.cbl", 62))
+			AUPO_AUFTRAGSART.setAllZero();
+		Debugger.exitPar();
+		return 0;
+	}
+
+  private final int STA_CPSY_BED1$$START_CPSY() throws GotoException {
+    Debugger.enterParExt(76, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "STA-CPSY-BED1", 126, P002SAG.class, this, null, null, false);
+    // Modes above 1 are passed on to STA-CPSY-BED2, so this paragraph only ever starts with mode
+    // 6.
+    if (Debugger.statementExt(77, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63) && START_MODUS.tolong() > Factory.getNumLiteral(1L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(78, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+      Debugger.exitPar();
+      return 127;
+    }
+
+    // START_KEY selects the key fields: 0 is CPSY_KEY alone, 1 is DATUM, MENU, PCTL_NR and LFDN,
+    // and 2 and 3 put CPSY_FILESTATUS or CPSY_USER_ID in front of those four. Any other value
+    // starts nothing and leaves FILE_STATUS unchanged, yet still jumps to STA-CPSY-END.
+    if (Debugger.statementExt(80, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+      switch (START_KEY.toint()) {
+        case 0:
+          if (Debugger.statementExt(81, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_KEY} , 6 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(83, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 1:
+          if (Debugger.statementExt(85, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 6 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(87, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 2:
+          if (Debugger.statementExt(89, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_FILESTATUS , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 6 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(91, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 3:
+          if (Debugger.statementExt(93, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_USER_ID , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 6 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(95, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+      }
+
+    // Jumping to STA-CPSY-END keeps BED2 and BED3 from issuing a second START after this one.
+    if (Debugger.statementExt(98, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+      Debugger.exitPar();
+      return 129;
+    }
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int STA_CPSY_BED2$$START_CPSY() throws GotoException {
+    Debugger.enterParExt(99, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "STA-CPSY-BED2", 127, P002SAG.class, this, null, null, false);
+    // Values above 2 go on to STA-CPSY-BED3, so this paragraph handles exactly START_MODUS 2.
+    if (Debugger.statementExt(100, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63) && START_MODUS.tolong() > Factory.getNumLiteral(2L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(101, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+      Debugger.exitPar();
+      return 128;
+    }
+
+    if (Debugger.statementExt(103, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+      switch (START_KEY.toint()) {
+        case 0:
+          if (Debugger.statementExt(104, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_KEY} , 9 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(106, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 1:
+          if (Debugger.statementExt(108, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 9 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(110, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 2:
+          if (Debugger.statementExt(112, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_FILESTATUS , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 9 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 3:
+          if (Debugger.statementExt(116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_USER_ID , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 9 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+      }
+
+    if (Debugger.statementExt(121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+      Debugger.exitPar();
+      return 129;
+    }
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int STA_CPSY_BED3$$START_CPSY() throws GotoException {
+    Debugger.enterParExt(122, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "STA-CPSY-BED3", 128, P002SAG.class, this, null, null, false);
+
+    if (Debugger.statementExt(123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+      switch (START_KEY.toint()) {
+        case 0:
+          if (Debugger.statementExt(124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_KEY} , 8 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 1:
+          if (Debugger.statementExt(128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 8 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 2:
+          if (Debugger.statementExt(132, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_FILESTATUS , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 8 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+        case 3:
+          if (Debugger.statementExt(136, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            try {
+              try {
+                file$CPSY.start ( new CobolVar[]{CPSY_USER_ID , CPSY_DATUM , CPSY_MENU , CPSY_PCTL_NR , CPSY_LFDN} , 8 , 0 );
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+              } catch (InvalidKeyException e) {
+                FILE_STATUS.set( file$CPSY.getFileStatus());
+                EXCEPTION_OBJECT = e;
+                if (Debugger.statementExt(138, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+                  Factory.cp(Factory.getStrLiteral("IN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+              }
+            } catch (CobolIOException e) {
+              FILE_STATUS.set( file$CPSY.getFileStatus());
+              if (!CobolIOException.isErrorsOk(true)) {
+                throw new CobolIOException(e);
+              }
+            }
+          break;
+      }
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int STA_CPSY_END$$START_CPSY() throws GotoException {
+    Debugger.enterParExt(141, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "STA-CPSY-END", 129, P002SAG.class, this, null, null, false);
+    if (Debugger.statementExt(142, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+
+    }
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int NEXT_CPSY$$NEXT_CPSY() throws GotoException {
+    Debugger.enterParExt(144, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "NEXT-CPSY", 130, P002SAG.class, this, null, null, false);
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int NEX_CPSY_000$$NEXT_CPSY() throws GotoException {
+    Debugger.enterParExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "NEX-CPSY-000", 131, P002SAG.class, this, null, null, false);
+    if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+      CPSY_NAME.getMemory().copy(52732, DATEI_NAME.getMemory(), 39268, 12);
+      // The space fill starts at 336, right after the 12 copied bytes, so no characters from a
+      // longer earlier name stay in DATEI_NAME.
+      DATEI_NAME.getMemory().fill(39280, 39318, Factory.SPACE);
+    }
+
+    if (Debugger.statementExt(147, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+      try {
+        try {
+          file$CPSY.readNext ( 1 , null );
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+        } catch (AtEndException e) {
+          FILE_STATUS.set( file$CPSY.getFileStatus());
+          EXCEPTION_OBJECT = e;
+          if (Debugger.statementExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63))
+            Factory.cp(Factory.getStrLiteral("EN").getMemory(), FILE_STATUS.getMemory(), 39251, 2);
+        }
+      } catch (CobolIOException e) {
+        FILE_STATUS.set( file$CPSY.getFileStatus());
+        if (!CobolIOException.isErrorsOk(true)) {
+          throw new CobolIOException(e);
+        }
+      }
+
+    // Paragraphs 55 to 57 are performed only when the status is exactly "00". "EN", any other
+    // status and a tolerated error all skip them, so a failed read never runs them on a stale
+    // record.
+    if (Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63) && Factory.cmp(FILE_STATUS.getMemory(), 39251, 2, Factory.getStrLiteral("00").getMemory(), 0, Factory.getStrLiteral("00").length()) == 0 && Debugger.outlinePerformExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, 141)) {
+      perform(139, 141);
+    }
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int NEX_CPSY_END$$NEXT_CPSY() throws GotoException {
+    Debugger.enterParExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "NEX-CPSY-END", 132, P002SAG.class, this, null, null, false);
+    if (Debugger.statementExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
+
+    }
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+  private final int PREV_CPSY$$PREV_CPSY() throws GotoException {
+    Debugger.enterParExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "PREV-CPSY", 133, P002SAG.class, this, null, null, false);
+
+    Debugger.exitPar();
+    return 0;
+  }
+
+	private final int LOE_TEIS_000$$LOESCH_TEIS() throws GotoException {
+		// Opens the "LOE-TEIS-000" paragraph for the debugger. Debugger.exitPar() must close it
+		// before the return, so any early exit added here has to call exitPar() as well.
+		Debugger.enterParExt(573, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71, "LOE-TEIS-000", 458,
+				P002SAG.class, this, null, null, false);
+		// Every step runs only when Debugger.statementExt(...) returns true. Assignments grouped
+		// in one block share a single check, so they always run or skip together.
+		if (Debugger.statementExt(575, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_PRODGR.setSpace();
+			this.TEIL_MODGR.setSpace();
+			this.TEIL_ANRA1.setSpace();
+			this.TEIL_ANRA2.setSpace();
+		}
+		if (Debugger.statementExt(578, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_BEZEICHNUNGEN.setSpace();
+		}
+		if (Debugger.statementExt(580, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_ART.setAllZero();
+		}
+		if (Debugger.statementExt(582, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// Keep this ahead of the numeric block that follows. If these fields share storage,
+			// the later step wins, and swapping the two steps would leave spaces where zeros are
+			// expected.
+			this.TEIL_PREISE.setSpace();
+		}
+		if (Debugger.statementExt(583, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_BASISPR.setAllZero();
+			this.TEIL_BASISPR_2W.setAllZero();
+			this.TEIL_AUF.setAllZero();
+			this.TEIL_NETTOEK.setAllZero();
+			this.TEIL_NETTOEK_2W.setAllZero();
+			this.TEIL_VKP_2.setAllZero();
+			this.TEIL_VKP_2_2W.setAllZero();
+			this.TEIL_BASISPR_GUELTIG.setAllZero();
+			this.TEIL_NACHBEL.setAllZero();
+			this.TEIL_NACHBEL_2W.setAllZero();
+			this.TEIL_GARPR.setAllZero();
+			this.TEIL_GARPR_2W.setAllZero();
+		}
+		if (Debugger.statementExt(591, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_ERSETZUNGEN.setSpace();
+		}
+		if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_EINHEITEN.setSpace();
+		}
+		if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// Only these two unit fields are zeroed. The next block sets the other two to 1.
+			this.TEIL_EINHEIT.setAllZero();
+			this.TEIL_NACHKOM.setAllZero();
+		}
+		if (Debugger.statementExt(595, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// These start at 1, not 0. Any code that divides by the price or packing unit then
+			// gets a usable value on a freshly reset record.
+			this.TEIL_PREISEINHEIT.set(1L);
+			this.TEIL_VERPACKEINH.set(1L);
+		}
+		if (Debugger.statementExt(596, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// Yes/no fields get an explicit "N" or "J" instead of spaces. The flags in a reset
+			// record are therefore never blank. The third argument to Factory.cp is passed as it
+			// stands.
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_PREIS_PRUEFEN.getMemory(), 372);
+		}
+		if (Debugger.statementExt(598, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KENNUNGEN.setSpace();
+		}
+		if (Debugger.statementExt(599, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// These six flags default to "J". Most other flags in this method default to "N", so
+			// check the literal before copying a line.
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_KE_HIS.getMemory(), 394);
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_LAGSATZ.getMemory(), 395);
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_AUFWAND.getMemory(), 397);
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_KULANZ.getMemory(), 398);
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_EDIX.getMemory(), 399);
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_DTA.getMemory(), 400);
+		}
+		if (Debugger.statementExt(602, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// TEIL_EDIXART gets "N" even though the EDIX flags just above get "J".
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_EDIXART.getMemory(), 401);
+		}
+		if (Debugger.statementExt(603, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_AN_VR.getMemory(), 402);
+		}
+		if (Debugger.statementExt(604, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_EILBEST_JN.getMemory(), 403);
+		}
+		if (Debugger.statementExt(606, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_ANDERES_LAGERTEIL.setSpace();
+		}
+		if (Debugger.statementExt(607, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KENN.setAllZero();
+		}
+		if (Debugger.statementExt(609, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_MASSE.setSpace();
+		}
+		if (Debugger.statementExt(610, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// The statements in each block are independent, so their order inside a block does not
+			// change the result.
+			this.TEIL_GEWICHT.setAllZero();
+			this.TEIL_LAENGE.setAllZero();
+			this.TEIL_BREITE.setAllZero();
+			this.TEIL_HOEHE.setAllZero();
+		}
+		if (Debugger.statementExt(612, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// The tyre flag defaults to "N". Its detail fields are reset just below: two are
+			// zeroed and two are blanked.
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_REIFEN_JN.getMemory(), 439);
+		}
+		if (Debugger.statementExt(613, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_REI_GERDB.setAllZero();
+		}
+		if (Debugger.statementExt(614, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_REI_EPREL_ALT.setAllZero();
+		}
+		if (Debugger.statementExt(615, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_REI_SCHNEE.setSpace();
+		}
+		if (Debugger.statementExt(616, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_REI_EIS.setSpace();
+		}
+		if (Debugger.statementExt(618, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_ANGEBOTE.setSpace();
+		}
+		if (Debugger.statementExt(619, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// The selling-offer (VKANG) and purchase-offer (EKANG) groups are reset the same way:
+			// dates, price and percentage to zero, then their flag to "N".
+			this.TEIL_VKANG_VON.setAllZero();
+			this.TEIL_VKANG_BIS.setAllZero();
+			this.TEIL_VKANG_PR.setAllZero();
+			this.TEIL_VKANG_PR_2W.setAllZero();
+			this.TEIL_VKANG_PROZ.setAllZero();
+		}
+		if (Debugger.statementExt(622, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_VKANG_PR_JN.getMemory(), 508);
+		}
+		if (Debugger.statementExt(623, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_EKANG_VON.setAllZero();
+			this.TEIL_EKANG_BIS.setAllZero();
+			this.TEIL_EKANG_PR.setAllZero();
+			this.TEIL_EKANG_PR_2W.setAllZero();
+			this.TEIL_EKANG_PROZ.setAllZero();
+		}
+		if (Debugger.statementExt(626, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_EKANG_PROZ_JN.getMemory(), 503);
+		}
+		if (Debugger.statementExt(627, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_KEIN_RABATT.getMemory(), 513);
+		}
+		if (Debugger.statementExt(628, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_DIVERS.getMemory(), 514);
+		}
+		if (Debugger.statementExt(630, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_ANG_MIT_RABATT.getMemory(), 515);
+		}
+		if (Debugger.statementExt(631, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_ANG_AUF.getMemory(), 516);
+		}
+		if (Debugger.statementExt(633, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_FORD.setSpace();
+		}
+		if (Debugger.statementExt(634, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// TEIL_SERNR is left out of this block. It is set to "N" separately further down,
+			// after the tax and label defaults.
+			this.TEIL_SEITE.setAllZero();
+			this.TEIL_LRG.setAllZero();
+			this.TEIL_BMW_AUME.setAllZero();
+		}
+		if (Debugger.statementExt(636, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_BMW_EINSEND.getMemory(), 562);
+		}
+		if (Debugger.statementExt(637, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_PSA_IST_LACK.getMemory(), 568);
+		}
+		if (Debugger.statementExt(638, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_PSA_SPEEDER.getMemory(), 569);
+		}
+		if (Debugger.statementExt(639, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_VAG_DISPO_SPERRE.getMemory(), 572);
+		}
+		if (Debugger.statementExt(641, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_DATENAUSTAUSCH.setSpace();
+		}
+		if (Debugger.statementExt(642, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_AEME.setAllZero();
+			this.TEIL_DTADAT.setAllZero();
+			this.TEIL_LDATUM.setAllZero();
+		}
+		if (Debugger.statementExt(645, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_DIVERSES.setSpace();
+		}
+		if (Debugger.statementExt(646, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_VORSTEUER1.getMemory(), 625);
+		}
+		if (Debugger.statementExt(647, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// The tax key starts at 1 rather than 0, in the same way as the unit fields above.
+			this.TEIL_MWST_SCHL.set(1L);
+		}
+		if (Debugger.statementExt(648, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// Label printing defaults to "J".
+			Factory.cp(Factory.getStrLiteral("J").getMemory(), this.TEIL_ETIKETTENDR.getMemory(), 649);
+		}
+		if (Debugger.statementExt(649, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// TEIL_SERNR is a text field and gets the literal "N" rather than spaces.
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_SERNR.getMemory(), 542);
+		}
+		if (Debugger.statementExt(652, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_BEDIENER.setSpace();
+		}
+		if (Debugger.statementExt(653, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// Both date fields and, further down, both time fields are zeroed. A reset record
+			// therefore carries no creation or last-change stamp until the caller sets one.
+			this.TEIL_BEDDAT.setAllZero();
+			this.TEIL_ANLDAT.setAllZero();
+		}
+		if (Debugger.statementExt(655, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// The account fields that follow are zeroed even though this flag is set to "N".
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), this.TEIL_KONT_JN.getMemory(), 709);
+		}
+		if (Debugger.statementExt(656, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_ERL.setAllZero();
+			this.TEIL_KTO_AUF.setAllZero();
+			this.TEIL_KTO_BNR.setAllZero();
+		}
+		if (Debugger.statementExt(659, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_ERL_O.setAllZero();
+		}
+		if (Debugger.statementExt(660, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_ERL_I.setAllZero();
+		}
+		if (Debugger.statementExt(661, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_AUF_I.setAllZero();
+		}
+		if (Debugger.statementExt(662, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_KST.setSpace();
+		}
+		if (Debugger.statementExt(663, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_KTO_KST_I.setSpace();
+		}
+		if (Debugger.statementExt(665, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_BED_UHR.setAllZero();
+		}
+		if (Debugger.statementExt(666, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_ANL_UHR.setAllZero();
+		}
+		if (Debugger.statementExt(667, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_HERSTLAND.setSpace();
+		}
+		if (Debugger.statementExt(668, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			this.TEIL_EAN.setAllZero();
+		}
+		if (Debugger.statementExt(669, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// TEIL_FILL is blanked as well, so no bytes from an earlier record remain in the reset
+			// record.
+			this.TEIL_FILL.setSpace();
+		}
+		// Closes the debugger paragraph that was opened on entry.
+		Debugger.exitPar();
+
+		return 0;
+	}
+
+	private final int LOE_TEIS_END$$LOESCH_TEIS() throws GotoException {
+		Debugger.enterParExt(670, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71, "LOE-TEIS-END", 459,
+				P002SAG.class, this, null, null, false);
+		// The empty guarded block still gives the debugger a stopping point at the end of the
+		// reset.
+		if (Debugger.statementExt(671, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+			// empty sentence
+		}
+		Debugger.exitPar();
+
+		return 0;
+	}
+
+	private final int LOE_HEST_000$$LOESCH_HEST() throws GotoException {
+		Debugger.enterParExt(140, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65, "LOE-HEST-000", 206, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(141, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_GAR_ZEIT.setAllZero();
+		if (Debugger.statementExt(142, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_SKR51_MARKE.setAllZero();
+		if (Debugger.statementExt(143, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_DIVERS.setSpace();
+		if (Debugger.statementExt(144, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_EKNETTO.setSpace();
+		if (Debugger.statementExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_EKRAB.setSpace();
+		if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_INTFAK.setSpace();
+		if (Debugger.statementExt(147, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_IFAKTOR.setAllZero();
+		if (Debugger.statementExt(148, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_ORG_TEIL_MARK.setSpace();
+		if (Debugger.statementExt(149, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_ORG_TEIL_KENN.setSpace();
+		if (Debugger.statementExt(150, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_NICHT_ORG_TEIL.setSpace();
+		if (Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_SUCH.setAllZero();
+		if (Debugger.statementExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_SUCH_FGST.setSpace();
+		if (Debugger.statementExt(153, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_FG_VON.setAllZero();
+		if (Debugger.statementExt(154, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_FG_BIS.setAllZero();
+		if (Debugger.statementExt(155, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_JALR_NEU.setSpace();
+		if (Debugger.statementExt(156, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_WBEREICH.setAllZero();
+		if (Debugger.statementExt(157, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_FBEREICH.setAllZero();
+		if (Debugger.statementExt(158, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_FORMULARWEG_W.setAllZero();
+		if (Debugger.statementExt(159, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_FORMULARWEG_F.setAllZero();
+		if (Debugger.statementExt(160, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_MAN_FREMD.setSpace();
+		if (Debugger.statementExt(161, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_VTAB_ID.setAllZero();
+		if (Debugger.statementExt(162, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65))
+			HEST_IK.setSpace();
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int LOE_HEST_END$$LOESCH_HEST() throws GotoException {
+		Debugger.enterParExt(178, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65, "LOE-HEST-END", 207, P002SAG.class, this, null, null, false);
+		if (Debugger.statementExt(179, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl", 65)) {}
+		Debugger.exitPar();
+		return 0;
+	}
+
+    private final int INIT_HEST$$INIT_HEST() throws GotoException {
+        Debugger.enterParExt(179,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-HEST.cbl",65,"INIT-HEST",208,P002SAG.class,this,null,null,false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+	private final int _301LOE_TEPO_RTB$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(330,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-RTB",696,P002SAG.class,this,null,null,false);
+		if(Debugger.outlinePerformExt(331,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,352)){
+			this.perform(350,352);
+		}
+		if(FILE_STATUS.compareTo(Factory.getStrLiteral("IN"))==0&&Debugger.statementExt(333,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			{
+				Debugger.exitPar();
+				return 697;
+			}
+		}
+		if(FILE_STATUS.compareTo(Factory.getStrLiteral("99"))==0&&Debugger.statementExt(334,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			{
+				Debugger.exitPar();
+				return 696;
+			}
+		}
+		if(Debugger.statementExt(335,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			TEIL_LAGERBEST.set(TEIL_LAGERBEST.num().add(AUPO_MENG.num()),false,false);
+		}
+		if(Debugger.outlinePerformExt(336,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,358)){
+			this.perform(356,358);
+		}
+		if(Debugger.statementExt(338,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			{
+				Debugger.exitPar();
+				return 698;
+			}
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int _301LOE_TEPO_NEU$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(339,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-NEU",697,P002SAG.class,this,null,null,false);
+		if(Debugger.outlinePerformExt(340,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,349)){
+			this.perform(346,349);
+		}
+		if(Debugger.statementExt(342,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			AUPO_MENG.moveTo(TEIL_LAGERBEST);
+		}
+		if(Debugger.outlinePerformExt(343,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,355)){
+			this.perform(353,355);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int _301LOE_TEPO_HIS$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(345,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-HIS",698,P002SAG.class,this,null,null,false);
+		if(Debugger.outlinePerformExt(346,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,707)){
+			this.perform(705,707);
+		}
+		if(Debugger.outlinePerformExt(348,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,686)){
+			this.perform(684,686);
+		}
+		if(Debugger.outlinePerformExt(350,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,704)){
+			this.perform(700,704);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int _301LOE_TEPO_END$$301LOE_TEILEPOSITION() throws GotoException {
+		Debugger.enterParExt(352,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-END",699,P002SAG.class,this,null,null,false);
+		if(Debugger.statementExt(353,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			{}}
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int _301LOE_EILBEST_ZUR$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(453,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-EILBEST-ZUR",700,P002SAG.class,this,null,null,false);
+		Debugger.exitPar();
+		return 0;
+	}
+	private final int _301LOE_EILZ_000$$301LOE_EILBEST_ZUR() throws GotoException {
+		Debugger.enterParExt(454,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-EILZ-000",701,P002SAG.class,this,null,null,false);
+		if(Debugger.statementExt(454,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			_301LOE_TBST_LESMERK.setAllZero();
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
 	void init$1500() {
 		// Display numbers take one byte per digit. GPIC-MENGE is 9 bytes declared with 9 digits, 2
 		// of them decimals, and signed, so it runs from -9999999.99 to 9999999.99.

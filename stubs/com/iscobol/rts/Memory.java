@@ -92,11 +92,6 @@ public class Memory {
         changed(off, len, null);
     }
 
-    /** Fills [off, off+len) with b. */
-    public void fillLen(int off, int len, byte b) {
-        fill(off, off + len, b);
-    }
-
     /** Writes src into [off, off+len): copied, cut or space padded; source bytes are read before writing. */
     public void writePadded(int off, int len, byte[] src, int srcOff, int srcLen) {
         if (len <= 0) {

@@ -106,12 +106,6 @@ public class PicX extends CobolVar {
         }
     }
 
-    public void set(CobolVar v) {
-        if (v != null) {
-            v.moveTo(this);
-        }
-    }
-
     @Override
     void moveAlnum(byte[] src, boolean repeat) {
         moveBytes(mem, off, len, src, repeat);
