@@ -70,7 +70,8 @@ public final class Host {
          case "DIH_BLIEF": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, LOKAL-TEMP-VERZEICHNIS X(80) at 1798), JSON-DATA X(10000), P0P-DATEI-NAME X(100)
             PicX pp = x(3336, "");
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
-            Factory.getVarAlphanum(pp, 1798, 80, false, null, null, null, null, true, false).set(arg(v, 1));
+            // the program builds the path with STRING ... DELIMITED BY X"09": the caller ends the directory with a tab
+            Factory.getVarAlphanum(pp, 1798, 80, false, null, null, null, null, true, false).set(arg(v, 1).isEmpty() ? "" : arg(v, 1) + "\t");
             return new CobolVar[] { pp, x(10000, ""), x(100, arg(v, 2)) };
          }
          case "GENFIRMA": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PROG-BASIS-VERZEICHNIS X(80) at 758), JSON-STRING X(100000): request text or @file
@@ -78,6 +79,12 @@ public final class Host {
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
             Factory.getVarAlphanum(pp, 758, 80, false, null, null, null, null, true, false).set(arg(v, 2));
             return new CobolVar[] { pp, x(100000, arg(v, 1).startsWith("@") ? file(arg(v, 1).substring(1)) : arg(v, 1)) };
+         }
+         case "P002SAG": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PP-A-AUFTNR packed 9(5) at 392; PP-HK-FEHLER 9(2) at 624), RETURN-STRING X(100)
+            PicX pp = x(3336, "");
+            Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
+            Factory.getVarPackedAcu(pp, 392, 3, false, null, null, null, null, true, 5, 0, false, false, false).set(Long.parseLong(arg(v, 1).isEmpty() ? "0" : arg(v, 1)));
+            return new CobolVar[] { pp, x(100, "") };
          }
          // further programs: one case each
          default:

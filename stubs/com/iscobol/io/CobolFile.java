@@ -73,9 +73,17 @@ public abstract class CobolFile {
         return new SequentialFile(name, maxRecLen, record, minRecLen, true);
     }
 
+    private static String lastStatus = "00";
+
     /** The 2-character file status of the last operation. */
     public String getFileStatus() {
+        lastStatus = status;
         return status;
+    }
+
+    /** The status of the last file operation of the run unit, for C$RERR. */
+    public static String getLastFileStatus() {
+        return lastStatus;
     }
 
     /** RECORD KEY (first call) / ALTERNATE RECORD KEY (later calls), given by its parts; returns this. */
@@ -267,6 +275,7 @@ public abstract class CobolFile {
     /** Sets the status and gives the exception to throw. */
     protected final CobolIOException fail(String st, String what) {
         status = st;
+        lastStatus = st;
         String msg = selectName + ": " + what + " (status " + st + ")";
         if (st.charAt(0) == '1') {
             return new AtEndException(st, msg);

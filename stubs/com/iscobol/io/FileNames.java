@@ -2,7 +2,10 @@ package com.iscobol.io;
 
 import java.io.File;
 
-/** Turns the file names the programs give (e.g. "\KFZ3000\TMP\X.XML", "C:\DATA\PPMO-S") into files under the current directory. */
+/**
+ * Turns the file names the programs give into files: "\KFZ3000\TMP\X.XML" or "C:\DATA\PPMO-S" under the data directory
+ * (system property iscobol.file.prefix, else the working directory), a relative name under the current directory.
+ */
 public final class FileNames {
     private static String currentDir = initialDir();
 
@@ -17,7 +20,7 @@ public final class FileNames {
         return new File(p).getAbsoluteFile().toPath().normalize().toString();
     }
 
-    /** Cuts at the first NUL, trims spaces, '\' becomes the separator, a drive letter and leading separators are dropped. */
+    /** Cuts at the first NUL, trims spaces, '\' becomes the separator, a drive letter is dropped; a leading separator means the data directory. */
     public static File resolve(String name) {
         String s = name == null ? "" : name;
         int nul = s.indexOf('\0');
@@ -28,11 +31,12 @@ public final class FileNames {
         if (s.length() >= 2 && s.charAt(1) == ':' && Character.isLetter(s.charAt(0))) {
             s = s.substring(2);
         }
+        boolean fromRoot = s.startsWith("/");
         while (s.startsWith("/")) {
             s = s.substring(1);
         }
         s = s.replace('/', File.separatorChar);
-        return new File(getCurrentDir(), s);
+        return new File(fromRoot ? initialDir() : getCurrentDir(), s);
     }
 
     public static synchronized String getCurrentDir() {

@@ -208,8 +208,9 @@ public class Factory extends FactoryFiles {
         byte[] y = b.array();
         int n = Math.max(lenA, lenB);
         for (int i = 0; i < n; i++) {
-            int c = i < lenA ? x[offA + i] & 0xFF : ' ';
-            int d = i < lenB ? y[offB + i] & 0xFF : ' ';
+            // bytes outside the memory (a reference modification before or past the area) compare as spaces
+            int c = i < lenA && offA + i >= 0 && offA + i < x.length ? x[offA + i] & 0xFF : ' ';
+            int d = i < lenB && offB + i >= 0 && offB + i < y.length ? y[offB + i] & 0xFF : ' ';
             if (c != d) {
                 return c < d ? -1 : 1;
             }
@@ -418,8 +419,23 @@ public class Factory extends FactoryFiles {
 
     /** CANCEL name: the next CALL starts the program afresh. */
     public static void cancel(String name) {
-        if (name != null) {
-            PROGRAMS.remove(name.trim());
+        IscobolCall p = name == null ? null : PROGRAMS.remove(name.trim());
+        if (p != null) {
+            // CANCEL closes the files the program left open
+            for (java.lang.reflect.Field f : p.getClass().getDeclaredFields()) {
+                if (com.iscobol.io.CobolFile.class.isAssignableFrom(f.getType())
+                        && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        Object file = f.get(p);
+                        if (file != null) {
+                            ((com.iscobol.io.CobolFile) file).finalize();
+                        }
+                    } catch (IllegalAccessException | RuntimeException e) {
+                        // not reachable: left to process end
+                    }
+                }
+            }
         }
     }
 

@@ -4,7 +4,6 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
 import com.iscobol.types_n.PicX;
 
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 /** The runtime's library routines reachable by CALL: C$MYFILE, C$RERR, C$NARG, C$JUSTIFY. */
@@ -35,19 +34,10 @@ final class LibRoutines {
 
     /**
      * C$RERR: the status of the last file operation (2 bytes, then spaces) into the argument. The status comes
-     * from the file part of the runtime (com.iscobol.io.CobolFile.getLastFileStatus(), when it offers one).
+     * from the file part of the runtime (com.iscobol.io.CobolFile.getLastFileStatus()).
      */
     static Object rerr(Object[] a) {
-        String st = "  ";
-        try {
-            Method m = Class.forName("com.iscobol.io.CobolFile").getMethod("getLastFileStatus");
-            Object r = m.invoke(null);
-            if (r != null) {
-                st = r.toString();
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            // no status known
-        }
+        String st = com.iscobol.io.CobolFile.getLastFileStatus();
         put(arg(a, 0), st);
         return NumericVar.of(0);
     }

@@ -406,6 +406,14 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
             }
         } else if (figurative) {
             target.moveAlnum(new byte[] { '0' }, true);
+        } else if (kind == DISPLAY && !lit) {
+            // the digits as stored, a sign in the last byte taken off
+            byte[] b = super.getBytes();
+            int last = b.length - 1;
+            if (last >= 0 && (b[last] & 0xFF) >= 'p' && (b[last] & 0xFF) <= 'y') {
+                b[last] = (byte) (b[last] - 'p' + '0');
+            }
+            target.moveAlnum(b, false);
         } else {
             target.moveAlnum(digitBytes(), false);
         }
