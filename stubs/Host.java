@@ -17,7 +17,14 @@ public final class Host {
    public static void main(String[] args) throws IOException {
       CobolVar[] items = call(args[0], Arrays.copyOfRange(args, 1, args.length));
       for (CobolVar item : items) {
-         System.out.write(item.toString().replaceAll("[ \\x00]+$", "").getBytes(StandardCharsets.ISO_8859_1));
+         String text = item.toString();
+         if (item.length() == 3336) { // PP-USING: only PP-HK-FEHLER (at 624), which P002SAG answers in
+            if (!"P002SAG".equals(args[0])) {
+               continue;
+            }
+            text = text.substring(624, 626);
+         }
+         System.out.write(text.replaceAll("[ \\x00]+$", "").getBytes(StandardCharsets.ISO_8859_1));
          System.out.write('\n');
       }
       System.out.flush();
@@ -77,7 +84,8 @@ public final class Host {
          case "GENFIRMA": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PROG-BASIS-VERZEICHNIS X(80) at 758), JSON-STRING X(100000): request text or @file
             PicX pp = x(3336, "");
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
-            Factory.getVarAlphanum(pp, 758, 80, false, null, null, null, null, true, false).set(arg(v, 2));
+            // the program builds its paths with STRING ... DELIMITED BY X"09": the caller ends the directory with a tab
+            Factory.getVarAlphanum(pp, 758, 80, false, null, null, null, null, true, false).set(arg(v, 2).isEmpty() ? "" : arg(v, 2) + "\t");
             return new CobolVar[] { pp, x(100000, arg(v, 1).startsWith("@") ? file(arg(v, 1).substring(1)) : arg(v, 1)) };
          }
          case "P002SAG": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PP-A-AUFTNR packed 9(5) at 392; PP-HK-FEHLER 9(2) at 624), RETURN-STRING X(100)

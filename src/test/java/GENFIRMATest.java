@@ -136,8 +136,8 @@ class GENFIRMATest {
       Files.createDirectories(dir.resolve("KFZ/TMP"));
       Factory.setEnv(new String[] { "DMSDEV" }, new String[] { "1" });
       String request = method("getVersion", "{}");
-      String answer = call("1", request, "KFZ\t");
-      call("1", request, "KFZ\t");
+      String answer = call("1", request, "KFZ");
+      call("1", request, "KFZ");
       String log = new String(Files.readAllBytes(dir.resolve("KFZ/TMP/GenFirma.log")), StandardCharsets.ISO_8859_1);
       assertEquals(request + "\n" + answer + "\n" + request + "\n" + answer + "\n", log);
    }
