@@ -26473,7 +26473,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			memory.copy(1329200, CJSON_OBJECTLEVEL.getMemory(), 267181, 8);
 		}
 		if (Debugger.statementExt(781, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("firma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveFirma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(782, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEFIRMA.moveTo(CJSON_INTEGER);
@@ -26482,7 +26482,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(332, 334);
 		}
 		if (Debugger.statementExt(785, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("anwender1").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveAnwender1").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(786, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEANWENDER1.getMemory().copy(1331330, CJSON_FELD.getMemory(), 51321, 40);
@@ -26492,7 +26492,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(311, 314);
 		}
 		if (Debugger.statementExt(789, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("anwender2").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveAnwender2").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(790, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEANWENDER2.getMemory().copy(1331370, CJSON_FELD.getMemory(), 51321, 40);
@@ -26502,7 +26502,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(311, 314);
 		}
 		if (Debugger.statementExt(793, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("anwender3").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveAnwender3").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(794, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEANWENDER3.getMemory().copy(1331410, CJSON_FELD.getMemory(), 51321, 40);
@@ -26512,7 +26512,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(311, 314);
 		}
 		if (Debugger.statementExt(797, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("verweisAufFirma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveVerweisAufFirma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(798, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEVERWEISAUFFIRMA.moveTo(CJSON_INTEGER);
@@ -26521,7 +26521,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(332, 334);
 		}
 		if (Debugger.statementExt(801, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamKundendaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemKundendaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(802, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMKUNDENDATEN.getMemory().copy(1331451, CJSON_FELD.getMemory(), 51321, 1);
@@ -26531,7 +26531,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(805, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamFahrzeugdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemFahrzeugdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(806, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMFAHRZEUGDATEN.getMemory().copy(1331452, CJSON_FELD.getMemory(), 51321, 1);
@@ -26541,7 +26541,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(809, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamInteressenten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemInteressenten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(810, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMINTERESSENTEN.getMemory().copy(1331453, CJSON_FELD.getMemory(), 51321, 1);
@@ -26551,7 +26551,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(813, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamArbeitswerte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemArbeitswerte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(814, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMARBEITSWERTE.getMemory().copy(1331454, CJSON_FELD.getMemory(), 51321, 1);
@@ -26561,7 +26561,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(817, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamTexte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemTexte").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(818, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMTEXTE.getMemory().copy(1331455, CJSON_FELD.getMemory(), 51321, 1);
@@ -26571,7 +26571,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(821, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamTabellen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemTabellen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(822, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMTABELLEN.getMemory().copy(1331456, CJSON_FELD.getMemory(), 51321, 1);
@@ -26581,7 +26581,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(825, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamFibuUebergabe").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemFibuUebergabe").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(826, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMFIBUUEBERGABE.getMemory().copy(1331457, CJSON_FELD.getMemory(), 51321, 1);
@@ -26591,7 +26591,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(829, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamRabattgruppen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemRabattgruppen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(830, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMRABATTGRUPPEN.getMemory().copy(1331458, CJSON_FELD.getMemory(), 51321, 1);
@@ -26601,7 +26601,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(833, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamReifenlager").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemReifenlager").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(834, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMREIFENLAGER.getMemory().copy(1331459, CJSON_FELD.getMemory(), 51321, 1);
@@ -26611,7 +26611,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(837, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamHerstellercodes").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemHerstellercodes").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(838, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMHERSTELLERCODES.getMemory().copy(1331460, CJSON_FELD.getMemory(), 51321, 1);
@@ -26621,7 +26621,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(841, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamMitarbeiter").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemMitarbeiter").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(842, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMMITARBEITER.getMemory().copy(1331461, CJSON_FELD.getMemory(), 51321, 1);
@@ -26631,7 +26631,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(845, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamMietwagen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemMietwagen").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(846, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMMIETWAGEN.getMemory().copy(1331462, CJSON_FELD.getMemory(), 51321, 1);
@@ -26641,7 +26641,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(849, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("gemeinsamTeilestammdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGemTeilestammdaten").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(850, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEMTEILESTAMMDATEN.getMemory().copy(1331463, CJSON_FELD.getMemory(), 51321, 1);
@@ -26651,7 +26651,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(853, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("volvoSara").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveVolvoSara").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(854, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEVOLVOSARA.getMemory().copy(1331464, CJSON_FELD.getMemory(), 51321, 1);
@@ -26661,7 +26661,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(857, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("version").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveVersion").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(858, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEVERSION.getMemory().copy(1331465, CJSON_FELD.getMemory(), 51321, 6);
@@ -26671,7 +26671,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(311, 314);
 		}
 		if (Debugger.statementExt(861, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("geburtstagMeldung").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGeburtstagMeldung").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(862, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEBURTSTAGMELDUNG.getMemory().copy(1331471, CJSON_FELD.getMemory(), 51321, 1);
@@ -26681,7 +26681,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(865, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("geburtstagTageVor").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGeburtstagTageVor").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(866, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEBURTSTAGTAGEVOR.moveTo(CJSON_INTEGER);
@@ -26690,7 +26690,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(332, 334);
 		}
 		if (Debugger.statementExt(869, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("geburtstagTageNach").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppveGeburtstagTageNach").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(870, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPVEGEBURTSTAGTAGENACH.moveTo(CJSON_INTEGER);
@@ -26699,7 +26699,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(332, 334);
 		}
 		if (Debugger.statementExt(873, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("andereAdressdatei").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppmoAndereAdressdatei").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(874, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPMOANDEREADRESSDATEI.getMemory().copy(1331476, CJSON_FELD.getMemory(), 51321, 1);
@@ -26709,7 +26709,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			perform(329, 331);
 		}
 		if (Debugger.statementExt(877, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Factory.cp(Factory.getStrLiteral("andereAdressdateiName").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
+			Factory.cp(Factory.getStrLiteral("ppmoAndereAdressdateiName").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
 		}
 		if (Debugger.statementExt(878, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			OUTPPMOANDEREADRESSDATEINAME.getMemory().copy(1331477, CJSON_FELD.getMemory(), 51321, 3);

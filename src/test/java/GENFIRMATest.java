@@ -76,11 +76,11 @@ class GENFIRMATest {
    @Test
    void getGemeinsameDatenAnswersTheCompanysSettings() {
       String one = call("1", method("getGemeinsameDaten", "{}"));
-      assertTrue(one.startsWith("{\"header\":{\"type\":\"response\"},\"response\":{\"firma\":1,\"anwender1\":\"Anna Beispiel\","), one);
-      assertTrue(one.contains("\"gemeinsamKundendaten\":true,\"gemeinsamFahrzeugdaten\":true,\"gemeinsamInteressenten\":false,"), one);
-      assertTrue(one.endsWith("\"geburtstagTageVor\":3,\"geburtstagTageNach\":5,\"andereAdressdatei\":true,\"andereAdressdateiName\":\"AD2\"}}"), one);
+      assertTrue(one.startsWith("{\"header\":{\"type\":\"response\"},\"response\":{\"ppveFirma\":1,\"ppveAnwender1\":\"Anna Beispiel\","), one);
+      assertTrue(one.contains("\"ppveGemKundendaten\":true,\"ppveGemFahrzeugdaten\":true,\"ppveGemInteressenten\":false,"), one);
+      assertTrue(one.endsWith("\"ppveGeburtstagTageVor\":3,\"ppveGeburtstagTageNach\":5,\"ppmoAndereAdressdatei\":true,\"ppmoAndereAdressdateiName\":\"AD2\"}}"), one);
       String two = call("2", method("getGemeinsameDaten", "{\"firma\":2}"));
-      assertTrue(two.contains("\"firma\":2,\"anwender1\":\"Dora Muster\",") && two.endsWith("\"andereAdressdatei\":false,\"andereAdressdateiName\":\"\"}}"), two);
+      assertTrue(two.contains("\"ppveFirma\":2,\"ppveAnwender1\":\"Dora Muster\",") && two.endsWith("\"ppmoAndereAdressdatei\":false,\"ppmoAndereAdressdateiName\":\"\"}}"), two);
    }
 
    @Test
