@@ -17797,6 +17797,131 @@ Debugger.exitPar();
 		return 0;
 	}
 
+	private final int INI_IIFC_BESTKAT_END$$INIT_IIFC() throws GotoException {
+		Debugger.enterParExt(233, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-BESTKAT-END", 190, DIH_BLIEF.class, this, null, null,false);
+		if (Debugger.statementExt(234, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("EDIX").getMemory(), 0, Factory.getStrLiteral("EDIX").length()) != 0 && Debugger.statementExt(235, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			Debugger.exitPar();return 191;
+		}
+		if (Debugger.statementExt(236, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_LR_BIS1.isNumeric() && Debugger.statementExt(237, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_LR_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(239, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_LR_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(240, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_LR_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(242, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_LR_BIS2.isNumeric() && Debugger.statementExt(243, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_LR_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(245, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_LR_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(246, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_LR_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(249, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_JA_BIS1.isNumeric() && Debugger.statementExt(250, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_JA_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(252, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_JA_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(253, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_JA_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(255, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_JA_BIS2.isNumeric() && Debugger.statementExt(256, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_JA_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(258, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_JA_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(259, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_JA_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(262, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_FO_BIS1.isNumeric() && Debugger.statementExt(263, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_FO_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(265, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_FO_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(266, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_FO_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(268, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_FO_BIS2.isNumeric() && Debugger.statementExt(269, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_FO_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(271, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_FO_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(272, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_FO_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(275, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_VO_BIS1.isNumeric() && Debugger.statementExt(276, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_VO_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(278, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_VO_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(279, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_VO_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(281, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_VO_BIS2.isNumeric() && Debugger.statementExt(282, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_VO_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(284, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_VO_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(285, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_VO_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(288, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_SE_BIS1.isNumeric() && Debugger.statementExt(289, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_SE_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(291, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_SE_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(292, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_SE_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(294, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_SE_BIS2.isNumeric() && Debugger.statementExt(295, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_SE_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(297, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_SE_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(298, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_SE_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(301, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_NI_BIS1.isNumeric() && Debugger.statementExt(302, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_NI_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(304, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_NI_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(305, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_NI_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(307, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_NI_BIS2.isNumeric() && Debugger.statementExt(308, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_NI_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(310, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_NI_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(311, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_NI_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(314, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_CI_BIS1.isNumeric() && Debugger.statementExt(315, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_CI_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(317, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_CI_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(318, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_CI_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(320, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_CI_BIS2.isNumeric() && Debugger.statementExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_CI_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(323, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_CI_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(324, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_CI_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(327, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_PE_BIS1.isNumeric() && Debugger.statementExt(328, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_PE_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(330, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_PE_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(331, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_PE_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(333, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_PE_BIS2.isNumeric() && Debugger.statementExt(334, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_PE_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(336, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_PE_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(337, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_PE_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(340, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_EDIX_LOC.getMemory(), 48, 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0 && Debugger.statementExt(341, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_EDIX_LOC.getMemory(), 48);
+		}
+		if (Debugger.statementExt(344, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_HY_BIS1.isNumeric() && Debugger.statementExt(345, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_HY_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(347, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_HY_BIS1.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(348, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_HY_BIS1.set(18L);
+		}
+		if (Debugger.statementExt(350, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !this.IIFC_EDIX_HY_BIS2.isNumeric() && Debugger.statementExt(351, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_HY_BIS2.set(36L);
+		}
+		if (Debugger.statementExt(353, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && this.IIFC_EDIX_HY_BIS2.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue && Debugger.statementExt(354, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+			IIFC_EDIX_HY_BIS2.set(36L);
+		}
+		Debugger.exitPar();
+		return 0;
+	}
+
+	private final int INI_IIFC_EDIX_END$$INIT_IIFC() throws GotoException {
+		Debugger.enterParExt(357, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-EDIX-END", 191, DIH_BLIEF.class, this, null, null,false);
+		Debugger.exitPar();return 0;
+	}
+
 
 // Initialisation paragraphs of INIT-IIFC: fill defaults into the TEILSTAT, NISSAN, SAGE and
 // AUDAWERT sections of the IIFC record. A paragraph whose record key does not match returns
@@ -19233,6 +19358,138 @@ Debugger.exitPar();
 		return 0;
 	}
 
+    private final int INI_IIFC_MARKTING_END$$INIT_IIFC() throws GotoException {
+        Debugger.enterParExt(891, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-MARKTING-END", 223, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int INI_IIFC_PRISM_000$$INIT_IIFC() throws GotoException {
+        Debugger.enterParExt(893, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-PRISM-000", 224, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(894, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("PRISM").getMemory(), 0, Factory.getStrLiteral("PRISM").length()) != 0 && Debugger.statementExt(895, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 226;
+        }
+        if (Debugger.statementExt(896, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_FILE_COUNT.isNumeric()) {
+            if (Debugger.statementExt(897, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_FILE_COUNT.setAllZero();
+            }
+        }
+        if (Debugger.statementExt(899, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_FILE_COUNT2.isNumeric()) {
+            if (Debugger.statementExt(900, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_FILE_COUNT2.setAllZero();
+            }
+        }
+        if (Debugger.statementExt(902, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.setAllZero();
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int INIT_IIFC_PRISM_LOOP$$INIT_IIFC() throws GotoException {
+        Debugger.enterParExt(903, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INIT-IIFC-PRISM-LOOP", 225, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(904, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.addToMe(1L);
+        }
+        if (Debugger.statementExt(905, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_SITE_COUNT.at((int) IIFC_IX.theValue.lnUnscValue).isNumeric()) {
+            if (Debugger.statementExt(906, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_SITE_COUNT.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
+            }
+        }
+        if (Debugger.statementExt(908, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_LDATUM.at((int) IIFC_IX.theValue.lnUnscValue).isNumeric()) {
+            if (Debugger.statementExt(909, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_LDATUM.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
+            }
+        }
+        if (Debugger.statementExt(911, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_LZEIT.at((int) IIFC_IX.theValue.lnUnscValue).isNumeric()) {
+            if (Debugger.statementExt(912, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_LZEIT.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
+            }
+        }
+        if (Debugger.statementExt(914, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && !IIFC_PRISM_LRENR.at((int) IIFC_IX.theValue.lnUnscValue).isNumeric()) {
+            if (Debugger.statementExt(915, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                IIFC_PRISM_LRENR.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
+            }
+        }
+        if (Debugger.statementExt(917, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG1.getMemory(), IIFC_PRISM_FLAG1.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(918, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG1.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(920, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG2.getMemory(), IIFC_PRISM_FLAG2.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(921, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG2.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(923, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG3.getMemory(), IIFC_PRISM_FLAG3.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(924, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG3.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(926, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG4.getMemory(), IIFC_PRISM_FLAG4.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(927, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG4.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(929, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG5.getMemory(), IIFC_PRISM_FLAG5.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(930, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG5.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(932, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG6.getMemory(), IIFC_PRISM_FLAG6.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(933, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG6.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(935, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG7.getMemory(), IIFC_PRISM_FLAG7.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(936, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG7.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(938, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG8.getMemory(), IIFC_PRISM_FLAG8.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(939, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG8.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(941, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG9.getMemory(), IIFC_PRISM_FLAG9.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(942, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG9.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(944, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_PRISM_FLAG10.getMemory(), IIFC_PRISM_FLAG10.getOffset((int) IIFC_IX.theValue.lnUnscValue), 1, Factory.getStrLiteral("J").getMemory(), 0, Factory.getStrLiteral("J").length()) != 0) {
+            if (Debugger.statementExt(945, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_PRISM_FLAG10.atNC((int) IIFC_IX.theValue.lnUnscValue));
+            }
+        }
+        if (Debugger.statementExt(947, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && IIFC_IX.theValue.lnUnscValue < Factory.getNumLiteral(8L, 1, 0, true).theValue.lnUnscValue && Debugger.statementExt(947, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 225;
+        } else {
+            Debugger.exitPar();
+            return 0;
+        }
+    }
+
+    private final int INI_IIFC_PRISM_END$$INIT_IIFC() throws GotoException {
+        Debugger.enterParExt(949, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-PRISM-END", 226, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int INI_IIFC_LOYAL_000$$INIT_IIFC() throws GotoException {
+        Debugger.enterParExt(950, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-LOYAL-000", 227, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(951, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("LOYAL").getMemory(), 0, Factory.getStrLiteral("LOYAL").length()) != 0 && Debugger.statementExt(952, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 229;
+        }
+        if (Debugger.statementExt(953, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.setAllZero();
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
 
 /**
  * Each paragraph method returns the number of the paragraph to continue at, or 0 to go on in
@@ -20398,6 +20655,242 @@ Debugger.exitPar();
     private final int LOE_IIFC_NISSAN_END$$LOESCH_IIFC() throws GotoException {
         Debugger.enterParExt(1268, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
                 "LOE-IIFC-NISSAN-END", 253, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_AUDAWERT_000$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1270, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-AUDAWERT-000", 254, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1271, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("AUDAWERT").getMemory(), 0,
+                Factory.getStrLiteral("AUDAWERT").length()) != 0
+                && Debugger.statementExt(1272, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 255;
+        }
+        if (Debugger.statementExt(1273, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AUDAW_DIREKT.getMemory(), 510);
+        }
+        if (Debugger.statementExt(1274, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("J").getMemory(), IIFC_AUDAW_DELETE.getMemory(), 408);
+        }
+        if (Debugger.statementExt(1275, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AUDAW_SNET.getMemory(), 409);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_AUDAWERT_END$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1276, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-AUDAWERT-END", 255, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_MEGAFIBU_000$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1278, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-MEGAFIBU-000", 256, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1279, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("MEGAFIBU").getMemory(), 0,
+                Factory.getStrLiteral("MEGAFIBU").length()) != 0
+                && Debugger.statementExt(1280, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 258;
+        }
+        if (Debugger.statementExt(1281, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_MEGA_EMAIL_JN.getMemory(), 95);
+        }
+        if (Debugger.statementExt(1282, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_EMAIL.setSpace();
+        }
+        if (Debugger.statementExt(1283, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_EMAIL_BCC.setSpace();
+        }
+        if (Debugger.statementExt(1284, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_EMAIL_ABS.setSpace();
+        }
+        if (Debugger.statementExt(1285, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.setAllZero();
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_MEGAFIBU_LOOP$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1286, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-MEGAFIBU-LOOP", 257, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1287, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.addToMe(1L);
+        }
+        if (Debugger.statementExt(1288, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.moveTo(IIFC_MEGA_STS.atNC((int) IIFC_IX.theValue.lnUnscValue));
+        }
+        if (Debugger.statementExt(1289, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && IIFC_IX.theValue.lnUnscValue < Factory.getNumLiteral(15L, 2, 0, true).theValue.lnUnscValue
+                && Debugger.statementExt(1289, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 257;
+        }
+        if (Debugger.statementExt(1290, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_STS0.setAllZero();
+        }
+        if (Debugger.statementExt(1291, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_KONTO.setAllZero();
+        }
+        if (Debugger.statementExt(1292, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_PFAD.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
+                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
+        }
+        if (Debugger.statementExt(1294, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_MEGA_PFAD_PERS.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
+                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_MEGAFIBU_END$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1296, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-MEGAFIBU-END", 258, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_HSFIBU_000$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1298, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-HSFIBU-000", 259, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1299, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("HSFIBU").getMemory(), 0,
+                Factory.getStrLiteral("HSFIBU").length()) != 0
+                && Debugger.statementExt(1300, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 260;
+        }
+        if (Debugger.statementExt(1301, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_HS_FIBU.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
+                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
+        }
+        if (Debugger.statementExt(1303, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_HS_VERZ_OPOS.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
+                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
+        }
+        if (Debugger.statementExt(1305, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("J").getMemory(), IIFC_HS_KASSE_JN.getMemory(), 208);
+        }
+        if (Debugger.statementExt(1306, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            PP_FIRMA.moveTo(IIFC_HS_FIRMA);
+        }
+        if (Debugger.statementExt(1307, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_HS_TRENNZ.setAllZero();
+        }
+        if (Debugger.statementExt(1308, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_HS_KEINE_KRED.getMemory(), 312);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_HSFIBU_END$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1309, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-HSFIBU-END", 260, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_ESB_000$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1311, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-ESB-000", 261, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1312, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("ESB").getMemory(), 0,
+                Factory.getStrLiteral("ESB").length()) != 0
+                && Debugger.statementExt(1313, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 263;
+        }
+        if (Debugger.statementExt(1314, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_ESB_JN.getMemory(), 8);
+        }
+        if (Debugger.statementExt(1315, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_ESB_FETT.getMemory(), 365);
+        }
+        if (Debugger.statementExt(1316, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.setAllZero();
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_ESB_LOOP$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1317, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-ESB-LOOP", 262, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1318, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_IX.addToMe(1L);
+        }
+        if (Debugger.statementExt(1319, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_ESB_HG_JN.atNC((int) IIFC_IX.theValue.lnUnscValue));
+        }
+        if (Debugger.statementExt(1320, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && IIFC_IX.theValue.lnUnscValue < Factory.getNumLiteral(100L, 3, 0, true).theValue.lnUnscValue
+                && Debugger.statementExt(1320, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 262;
+        }
+        if (Debugger.statementExt(1321, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_ESB_TEXT.stringByte(new CobolVar[]{Factory.getStrLiteral("Inklusive 12 Monate "),
+                    Factory.getStrLiteral("Ford Assistance Mobilit\u00e4tsgarantie")},
+                    new CobolVar[]{null, null}, new boolean[]{false, false}, null, false);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_ESB_END$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1324, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-ESB-END", 263, DIH_BLIEF.class, this, null, null, false);
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_ADDISON_000$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1326, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-ADDISON-000", 264, DIH_BLIEF.class, this, null, null, false);
+        if (Debugger.statementExt(1327, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
+                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("ADDISON").getMemory(), 0,
+                Factory.getStrLiteral("ADDISON").length()) != 0
+                && Debugger.statementExt(1328, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Debugger.exitPar();
+            return 265;
+        }
+        if (Debugger.statementExt(1329, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_AD_ABRNR.setAllZero();
+        }
+        if (Debugger.statementExt(1330, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_OFPO.getMemory(), 117);
+        }
+        if (Debugger.statementExt(1331, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_EMAIL_JN.getMemory(), 321);
+        }
+        if (Debugger.statementExt(1332, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_AD_EMAIL.setSpace();
+        }
+        if (Debugger.statementExt(1333, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_AD_EMAIL_BCC.setSpace();
+        }
+        if (Debugger.statementExt(1334, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            IIFC_AD_EMAIL_ABS.setSpace();
+        }
+        if (Debugger.statementExt(1335, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
+            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_UNTERVERZ.getMemory(), 482);
+        }
+        Debugger.exitPar();
+        return 0;
+    }
+
+    private final int LOE_IIFC_ADDISON_END$$LOESCH_IIFC() throws GotoException {
+        Debugger.enterParExt(1336, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
+                "LOE-IIFC-ADDISON-END", 265, DIH_BLIEF.class, this, null, null, false);
         Debugger.exitPar();
         return 0;
     }
@@ -44633,14 +45126,25 @@ Debugger.enterParExt(254, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL
 		IIFC_DATEV_BETREFF = Factory.getVarAlphanum(IIFC_DATEV2, 8, 200, false, null, null, null, "IIFC-DATEV-BETREFF", true, false);
 		IIFC_ADDISON = Factory.getVarAlphanum(IIFC_SATZ, 8, 581, false, null, null, null, "IIFC-ADDISON", true, false);
 		IIFC_ADDISON.setAsRedefines();
+		IIFC_AD_ABRNR = Factory.getVarDisplayAcu(IIFC_ADDISON, 113, 4, false, null, null, null, "IIFC-AD-ABRNR", true, 4, 0, false, false, false);
 		IIFC_AD_OFPO = Factory.getVarAlphanum(IIFC_ADDISON, 117, 1, false, null, null, null, "IIFC-AD-OFPO", true, false);
 		IIFC_AD_EMAIL_JN = Factory.getVarAlphanum(IIFC_ADDISON, 321, 1, false, null, null, null, "IIFC-AD-EMAIL-JN", true, false);
+		IIFC_AD_EMAIL = Factory.getVarAlphanum(IIFC_ADDISON, 322, 80, false, null, null, null, "IIFC-AD-EMAIL", true, false);
+		IIFC_AD_EMAIL_ABS = Factory.getVarAlphanum(IIFC_ADDISON, 402, 80, false, null, null, null, "IIFC-AD-EMAIL-ABS", true, false);
 		IIFC_AD_UNTERVERZ = Factory.getVarAlphanum(IIFC_ADDISON, 482, 1, false, null, null, null, "IIFC-AD-UNTERVERZ", true, false);
+		IIFC_AD_EMAIL_BCC = Factory.getVarAlphanum(IIFC_ADDISON, 483, 80, false, null, null, null, "IIFC-AD-EMAIL-BCC", true, false);
 		IIFC_MEGA = Factory.getVarAlphanum(IIFC_SATZ, 8, 581, false, null, null, null, "IIFC-MEGA", true, false);
 		IIFC_MEGA.setAsRedefines();
 		IIFC_MEGA_PFAD = Factory.getVarAlphanum(IIFC_MEGA, 9, 80, false, null, null, null, "IIFC-MEGA-PFAD", true, false);
+		IIFC_MEGA_KONTO_ALT = Factory.getVarDisplayAcu(IIFC_MEGA, 90, 5, false, null, null, null, "IIFC-MEGA-KONTO-ALT", true, 5, 0, false, false, false);
 		IIFC_MEGA_EMAIL_JN = Factory.getVarAlphanum(IIFC_MEGA, 95, 1, false, null, null, null, "IIFC-MEGA-EMAIL-JN", true, false);
+		IIFC_MEGA_EMAIL = Factory.getVarAlphanum(IIFC_MEGA, 96, 80, false, null, null, null, "IIFC-MEGA-EMAIL", true, false);
+		IIFC_MEGA_EMAIL_ABS = Factory.getVarAlphanum(IIFC_MEGA, 176, 80, false, null, null, null, "IIFC-MEGA-EMAIL-ABS", true, false);
+		IIFC_MEGA_EMAIL_BCC = Factory.getVarAlphanum(IIFC_MEGA, 256, 80, false, null, null, null, "IIFC-MEGA-EMAIL-BCC", true, false);
+		IIFC_MEGA_STS = Factory.getVarDisplayAcu(IIFC_MEGA, 336, 2, false, null, new int[]{2}, new int[]{15}, "IIFC-MEGA-STS", true, 2, 0, false, false, false);
+		IIFC_MEGA_STS0 = Factory.getVarDisplayAcu(IIFC_MEGA, 366, 2, false, null, null, null, "IIFC-MEGA-STS0", true, 2, 0, false, false, false);
 		IIFC_MEGA_PFAD_PERS = Factory.getVarAlphanum(IIFC_MEGA, 368, 80, false, null, null, null, "IIFC-MEGA-PFAD-PERS", true, false);
+		IIFC_MEGA_KONTO = Factory.getVarDisplayAcu(IIFC_MEGA, 448, 6, false, null, null, null, "IIFC-MEGA-KONTO", true, 6, 0, false, false, false);
 		IIFC_SAGE = Factory.getVarAlphanum(IIFC_SATZ, 8, 581, false, null, null, null, "IIFC-SAGE", true, false);
 		IIFC_SAGE.setAsRedefines();
 		IIFC_SAGE_VERZ = Factory.getVarAlphanum(IIFC_SAGE, 8, 100, false, null, null, null, "IIFC-SAGE-VERZ", true, false);
@@ -44657,6 +45161,7 @@ Debugger.enterParExt(254, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL
 		IIFC_ESB = Factory.getVarAlphanum(IIFC_SATZ, 8, 581, false, null, null, null, "IIFC-ESB", true, false);
 		IIFC_ESB.setAsRedefines();
 		IIFC_ESB_JN = Factory.getVarAlphanum(IIFC_ESB, 8, 1, false, null, null, null, "IIFC-ESB-JN", true, false);
+		IIFC_ESB_HG_JN = Factory.getVarAlphanum(IIFC_ESB, 9, 1, false, null, new int[]{1}, new int[]{100}, "IIFC-ESB-HG-JN", true, false);
 		IIFC_ESB_TEXT = Factory.getVarAlphanum(IIFC_ESB, 109, 256, false, null, null, null, "IIFC-ESB-TEXT", true, false);
 		IIFC_ESB_FETT = Factory.getVarAlphanum(IIFC_ESB, 365, 1, false, null, null, null, "IIFC-ESB-FETT", true, false);
 		IIFC_CARGARANTIE = Factory.getVarAlphanum(IIFC_SATZ, 8, 581, false, null, null, null, "IIFC-CARGARANTIE", true, false);
@@ -50302,499 +50807,22 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 
-    private final int INI_IIFC_BESTKAT_END$$INIT_IIFC() throws GotoException    {
-        Debugger.enterParExt(1174, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-BESTKAT-END", 190, DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(1175, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-				&& Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("EDIX").getMemory(), 0, Factory.getStrLiteral("EDIX").length()) != 0
-				&& Debugger.statementExt(1176, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-          Debugger.exitPar();
-          return 191;
-		}
-		if (Debugger.statementExt(1177, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_LR_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1178, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_LR_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1179, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_JA_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1180, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_JA_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1181, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_FO_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1182, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_FO_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1183, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_VO_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1184, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_VO_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1185, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_NI_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1186, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_NI_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1187, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_CI_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1188, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_CI_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1189, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_PE_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1190, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_PE_BIS2.set(36L);
-		}
-		if (Debugger.statementExt(1191, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_EDIX_LOC.getMemory(), 48);
-		}
-		if (Debugger.statementExt(1192, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_HY_BIS1.set(18L);
-		}
-		if (Debugger.statementExt(1193, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-        IIFC_EDIX_HY_BIS2.set(36L);
-		}
-		Debugger.exitPar();
-		return 0;
-    }
-
-    private final int INI_IIFC_EDIX_END$$INIT_IIFC() throws GotoException    {
-        Debugger.enterParExt(1194, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-EDIX-END", 191, DIH_BLIEF.class, this, null, null, false);
-		Debugger.exitPar();
-		return 0;
-    }
-
-    private final int INI_IIFC_MARKTING_END$$INIT_IIFC() throws GotoException {
-        Debugger.enterParExt(1240, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50,
-                "INI-IIFC-MARKTING-END", 223, DIH_BLIEF.class, this, null, null, false);
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int INI_IIFC_PRISM_000$$INIT_IIFC() throws com.iscobol.rts.GotoException {
-        Debugger.enterParExt(1475, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-PRISM-000", 224, DIH_BLIEF.class, this,
-             null, null, false);
-        if (Debugger.statementExt(1476, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50) && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("PRISM").getMemory(), 0, Factory.getStrLiteral("PRISM").length()) != 0 && Debugger.statementExt(1477, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            Debugger.exitPar();
-            return 226;
-        }
-        if (Debugger.statementExt(1478, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_FILE_COUNT.setAllZero();
-        }
-        if (Debugger.statementExt(1479, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_FILE_COUNT2.setAllZero();
-        }
-        if (Debugger.statementExt(1480, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_IX.setAllZero();
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int INIT_IIFC_PRISM_LOOP$$INIT_IIFC() throws GotoException {
-        Debugger.enterParExt(1481, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INIT-IIFC-PRISM-LOOP",
-                225, DIH_BLIEF.class, this, null, null, false);
-        if (Debugger.statementExt(1482, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_IX.addToMe(1L);
-        }
-        if (Debugger.statementExt(1483, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_SITE_COUNT.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
-        }
-        if (Debugger.statementExt(1484, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_FRANCHISE.atNC((int) IIFC_IX.theValue.lnUnscValue).setSpace();
-            IIFC_PRISM_HC.atNC((int) IIFC_IX.theValue.lnUnscValue).setSpace();
-            IIFC_PRISM_FRANCODE.atNC((int) IIFC_IX.theValue.lnUnscValue).setSpace();
-        }
-        if (Debugger.statementExt(1487, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG1.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG2.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG3.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG4.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG5.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG6.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG7.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG8.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG9.atNC((int) IIFC_IX.theValue.lnUnscValue));
-            Factory.cp(Factory.getStrLiteral("N").getMemory(),
-                    IIFC_PRISM_FLAG10.atNC((int) IIFC_IX.theValue.lnUnscValue));
-        }
-        if (Debugger.statementExt(1497, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_LDATUM.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
-        }
-        if (Debugger.statementExt(1498, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_LZEIT.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
-        }
-        if (Debugger.statementExt(1499, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_PRISM_LRENR.atNC((int) IIFC_IX.theValue.lnUnscValue).setAllZero();
-        }
-        if (Debugger.statementExt(1500, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && IIFC_IX.theValue.lnUnscValue < Factory.getNumLiteral(8L, 1, 0, true).theValue.lnUnscValue
-                && Debugger.statementExt(1500, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            Debugger.exitPar();
-            return 225;
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int INI_IIFC_PRISM_END$$INIT_IIFC() throws GotoException {
-        Debugger.enterParExt(1502, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-PRISM-END",
-                226, DIH_BLIEF.class, this, null, null, false);
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int INI_IIFC_LOYAL_000$$INIT_IIFC() throws GotoException {
-        Debugger.enterParExt(1503, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "INI-IIFC-LOYAL-000",
-                227, DIH_BLIEF.class, this, null, null, false);
-        if (Debugger.statementExt(1504, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("LOYAL").getMemory(), 0,
-                Factory.getStrLiteral("LOYAL").length()) != 0
-                && Debugger.statementExt(1505, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            Debugger.exitPar();
-            return 229;
-        }
-        if (Debugger.statementExt(1506, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_IX.setAllZero();
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int LOE_IIFC_AUDAWERT_000$$LOESCH_IIFC() throws GotoException
-    {
-	Debugger.enterParExt(433,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-AUDAWERT-000",254,DIH_BLIEF.class ,this,null,null,false);
-	if (Debugger.statementExt(434,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&& Factory.cmp(IIFC_KEY.getMemory(),0,8,Factory.getStrLiteral("AUDAWERT").getMemory(),0,Factory.getStrLiteral("AUDAWERT").length()) != 0 && Debugger.statementExt(435,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50))
-	{
-	    Debugger.exitPar();
-	    return 255;
-	}
-	if (Debugger.statementExt(436,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&& Factory.cmp(IIFC_AUDAW_DIREKT.getMemory(),510,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length()) != 0 && Debugger.statementExt(437,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50))
-	{
-	    Factory.cp(Factory.getStrLiteral("N").getMemory(),IIFC_AUDAW_DIREKT.getMemory(),510);
-	}
-	if (Debugger.statementExt(439,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&& Factory.cmp(IIFC_AUDAW_DELETE.getMemory(),408,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length()) != 0 && Debugger.statementExt(440,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50))
-	{
-	    Factory.cp(Factory.getStrLiteral("J").getMemory(),IIFC_AUDAW_DELETE.getMemory(),408);
-	}
-	if (Debugger.statementExt(442,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&& Factory.cmp(IIFC_AUDAW_SNET.getMemory(),409,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length()) != 0 && Debugger.statementExt(443,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50))
-	{
-	    Factory.cp(Factory.getStrLiteral("N").getMemory(),IIFC_AUDAW_SNET.getMemory(),409);
-	}
-	Debugger.exitPar();
-	return 0;
-    }
-
-    private final int LOE_IIFC_AUDAWERT_END$$LOESCH_IIFC() throws GotoException
-    {
-	Debugger.enterParExt(445,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-AUDAWERT-END",255,DIH_BLIEF.class ,this,null,null,false);
-	Debugger.exitPar();
-	return 0;
-    }
-
-    private final int LOE_IIFC_MEGAFIBU_000$$LOESCH_IIFC() throws GotoException {
-        Debugger.enterParExt(604, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "LOE-IIFC-MEGAFIBU-000", 256, DIH_BLIEF.class, this, null, null, false);
-        if (Debugger.statementExt(605, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("MEGAFIBU").getMemory(), 0,
-                Factory.getStrLiteral("MEGAFIBU").length()) != 0
-                && Debugger.statementExt(606, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            Debugger.exitPar();
-            return 258;
-        }
-        if (Debugger.statementExt(608, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_MEGA_EMAIL_JN.getMemory(), 95, 1, Factory.getStrLiteral("J").getMemory(), 0,
-                Factory.getStrLiteral("J").length()) != 0)
-        {
-            if (Debugger.statementExt(609, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_MEGA_EMAIL_JN.getMemory(), 95);
-            }
-            if (Debugger.statementExt(610, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_MEGA_EMAIL.setSpace();
-            }
-            if (Debugger.statementExt(611, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_MEGA_EMAIL_BCC.setSpace();
-            }
-            if (Debugger.statementExt(612, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_MEGA_EMAIL_ABS.setSpace();
-            }
-        }
-        if (Debugger.statementExt(614, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_IX.setAllZero();
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int LOE_IIFC_MEGAFIBU_LOOP$$LOESCH_IIFC() throws GotoException {
-        Debugger.enterParExt(615, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "LOE-IIFC-MEGAFIBU-LOOP", 257, DIH_BLIEF.class, this, null, null, false);
-        if (Debugger.statementExt(616, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-            IIFC_IX.addToMe(1L);
-        }
-        if (Debugger.statementExt(617, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && !IIFC_MEGA_STS.at((int) IIFC_IX.theValue.lnUnscValue).isNumeric()
-                && Debugger.statementExt(618, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-           IIFC_IX.moveTo( IIFC_MEGA_STS.atNC((int) IIFC_IX.theValue.lnUnscValue) );
-        }
-        if (Debugger.statementExt(620, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && IIFC_IX.theValue.lnUnscValue < Factory.getNumLiteral(15L, 2, 0, true).theValue.lnUnscValue
-                && Debugger.statementExt(620, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            Debugger.exitPar();
-            return 257;
-        }
-        if (Debugger.statementExt(621, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && !IIFC_MEGA_STS0.isNumeric()
-                && Debugger.statementExt(622, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-           IIFC_MEGA_STS0.setAllZero();
-        }
-        if (Debugger.statementExt(624, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && !IIFC_MEGA_KONTO.isNumeric()
-                && Debugger.statementExt(625, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-           Memory memory = IIFC_MEGA_KONTO_ALT.getMemory();
-           memory.copy(90, memory, 449, 5);
-           memory.put(448, Factory.ZERO);
-        }
-        if (Debugger.statementExt(627, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && !IIFC_MEGA_KONTO.isNumeric()
-                && Debugger.statementExt(628, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-           IIFC_MEGA_KONTO.setAllZero();
-        }
-        if (Debugger.statementExt(630, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_MEGA_PFAD.getMemory(), 9, 80, Factory.getFigurativeSpace().getMemory(), 0,
-                Factory.getFigurativeSpace().length()) == 0
-                && Debugger.statementExt(631, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            IIFC_MEGA_PFAD.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
-                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
-        }
-        if (Debugger.statementExt(634, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_MEGA_PFAD_PERS.getMemory(), 368, 80, Factory.getFigurativeSpace().getMemory(), 0,
-                Factory.getFigurativeSpace().length()) == 0
-                && Debugger.statementExt(635, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            IIFC_MEGA_PFAD_PERS.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},
-                    new CobolVar[]{Factory.getStrLiteral(new byte[]{9})}, new boolean[]{false}, null, false);
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int LOE_IIFC_MEGAFIBU_END$$LOESCH_IIFC() throws GotoException {
-        Debugger.enterParExt(639, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "LOE-IIFC-MEGAFIBU-END", 258, DIH_BLIEF.class, this, null, null, false);
-        Debugger.exitPar();
-        return 0;
-    }
-
-	private final int LOE_IIFC_HSFIBU_000$$LOESCH_IIFC() throws GotoException {
-		Debugger.enterParExt(447,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-HSFIBU-000",259,DIH_BLIEF.class,this,null,null,false);
-	if (Debugger.statementExt(448,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&Factory.cmp(IIFC_KEY.getMemory(),0,8,Factory.getStrLiteral("HSFIBU").getMemory(),0,Factory.getStrLiteral("HSFIBU").length())!=0) {
-		 if (Debugger.statementExt(449,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			Debugger.exitPar();
-			return 260;
-		};
-	};
-	if (Debugger.statementExt(450,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&Factory.cmp(IIFC_HS_FIBU.getMemory(),8,100,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0) {
-		 if (Debugger.statementExt(451,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			IIFC_HS_FIBU.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},new CobolVar[]{Factory.getStrLiteral(new byte[]{9})},new boolean[]{false},null,false);
-		};
-	};
-	 if (Debugger.statementExt(454,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&Factory.cmp(IIFC_HS_VERZ_OPOS.getMemory(),108,100,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0) {
-		 if (Debugger.statementExt(455,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			IIFC_HS_VERZ_OPOS.stringByte(new CobolVar[]{LOKAL_DATEN_VERZEICHNIS},new CobolVar[]{Factory.getStrLiteral(new byte[]{9})},new boolean[]{false},null,false);
-		};
-	};
-	 if (Debugger.statementExt(458,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&Factory.cmp(IIFC_HS_KASSE_JN.getMemory(),208,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0) {
-		 if (Debugger.statementExt(459,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			Factory.cp(Factory.getStrLiteral("J").getMemory(),IIFC_HS_KASSE_JN.getMemory(),208);
-		};
-	};
-	 if (Debugger.statementExt(461,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&!IIFC_HS_FIRMA.isNumeric()) {
-		 if (Debugger.statementExt(462,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			PP_FIRMA.moveTo(IIFC_HS_FIRMA);
-		};
-	};
-	 if (Debugger.statementExt(464,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&IIFC_HS_FIRMA.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue) {
-		 if (Debugger.statementExt(465,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			PP_FIRMA.moveTo(IIFC_HS_FIRMA);
-		};
-	};
-	 if (Debugger.statementExt(467,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&!IIFC_HS_TRENNZ.isNumeric()) {
-		 if (Debugger.statementExt(468,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-		IIFC_HS_TRENNZ.setAllZero();
-	};
-	};
-	 if (Debugger.statementExt(470,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)&&Factory.cmp(IIFC_HS_KEINE_KRED.getMemory(),312,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) {
-		 if (Debugger.statementExt(471,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-			Factory.cp(Factory.getStrLiteral("N").getMemory(),IIFC_HS_KEINE_KRED.getMemory(),312);
-		};
-	};
-		Debugger.exitPar();
-		return 0;
-	}
-
-	private final int LOE_IIFC_HSFIBU_END$$LOESCH_IIFC() throws GotoException {
-		Debugger.enterParExt(473,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-HSFIBU-END",260,DIH_BLIEF.class,this,null,null,false);
-		Debugger.exitPar();
-		return 0;
-	}
-
-  private final int LOE_IIFC_ESB_000$$LOESCH_IIFC() throws GotoException{
-    Debugger.enterParExt(687,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-ESB-000",261,DIH_BLIEF.class,this,null,null,false);
-    if(Debugger.statementExt(688,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(Factory.cmp(this.IIFC_KEY.getMemory(),0,8,Factory.getStrLiteral("ESB").getMemory(),0,Factory.getStrLiteral("ESB").length())!=0){
-        if(Debugger.statementExt(689,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          Debugger.exitPar();return 263;
-        }
-      }
-    }
-    if(Debugger.statementExt(691,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(Factory.cmp(this.IIFC_ESB_JN.getMemory(),8,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0){
-        if(Debugger.statementExt(692,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          Factory.cp(Factory.getStrLiteral("N").getMemory(),this.IIFC_ESB_JN.getMemory(),8);
-        }
-      }
-    }
-    if(Debugger.statementExt(695,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(Factory.cmp(this.IIFC_ESB_FETT.getMemory(),365,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0){
-        if(Debugger.statementExt(696,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          Factory.cp(Factory.getStrLiteral("N").getMemory(),this.IIFC_ESB_FETT.getMemory(),365);
-        }
-      }
-    }
-    if(Debugger.statementExt(699,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      this.IIFC_IX.setAllZero();
-    }
-    Debugger.exitPar();return 0;
-  }
-
-  private final int LOE_IIFC_ESB_LOOP$$LOESCH_IIFC() throws GotoException{
-    Debugger.enterParExt(700,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-ESB-LOOP",262,DIH_BLIEF.class,this,null,null,false);
-    if(Debugger.statementExt(701,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      this.IIFC_IX.addToMe(1L);
-    }
-    if(Debugger.statementExt(702,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(Factory.cmp(this.IIFC_ESB_HG_JN.getMemory(),this.IIFC_ESB_HG_JN.getOffset((int)this.IIFC_IX.theValue.lnUnscValue),1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0){
-        if(Debugger.statementExt(703,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          Factory.cp(Factory.getStrLiteral("N").getMemory(),this.IIFC_ESB_HG_JN.atNC((int)this.IIFC_IX.theValue.lnUnscValue));
-        }
-      }
-    }
-    if(Debugger.statementExt(705,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(this.IIFC_IX.theValue.lnUnscValue<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue){
-        if(Debugger.statementExt(705,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          Debugger.exitPar();return 262;
-        }
-      }
-    }
-    if(Debugger.statementExt(707,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-      if(Factory.cmp(this.IIFC_ESB_TEXT.getMemory(),109,256,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0){
-        if(Debugger.statementExt(708,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50)){
-          this.IIFC_ESB_TEXT.stringByte(new CobolVar[]{Factory.getStrLiteral("Inklusive 12 Monate "),Factory.getStrLiteral("Ford Assistance Mobilit\u00e4tsgarantie")},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
-        }
-      }
-    }
-    Debugger.exitPar();return 0;
-  }
-
-  private final int LOE_IIFC_ESB_END$$LOESCH_IIFC() throws GotoException{
-    Debugger.enterParExt(713,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl",50,"LOE-IIFC-ESB-END",263,DIH_BLIEF.class,this,null,null,false);
-    Debugger.exitPar();return 0;
-  }
-
-    private final int LOE_IIFC_ADDISON_000$$LOESCH_IIFC() throws GotoException {
-        Debugger.enterParExt(581, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "LOE-IIFC-ADDISON-000", 264, DIH_BLIEF.class, this, null, null, false);
-        if (Debugger.statementExt(582, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_KEY.getMemory(), 0, 8, Factory.getStrLiteral("ADDISON").getMemory(), 0,
-                Factory.getStrLiteral("ADDISON").length()) != 0
-                && Debugger.statementExt(583, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            Debugger.exitPar();
-            return 265;
-        }
-        if (Debugger.statementExt(584, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && !IIFC_AD_ABRNR.isNumeric()
-                && Debugger.statementExt(585, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-           IIFC_AD_ABRNR.setAllZero();
-        }
-        if (Debugger.statementExt(588, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_AD_OFPO.getMemory(), 117, 1, Factory.getStrLiteral("J").getMemory(), 0,
-                Factory.getStrLiteral("J").length()) != 0
-                && Debugger.statementExt(589, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_OFPO.getMemory(), 117);
-        }
-        if (Debugger.statementExt(592, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_AD_EMAIL_JN.getMemory(), 321, 1, Factory.getStrLiteral("J").getMemory(), 0,
-                Factory.getStrLiteral("J").length()) != 0)
-        {
-            if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_EMAIL_JN.getMemory(), 321);
-            }
-            if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_AD_EMAIL.setSpace();
-            }
-            if (Debugger.statementExt(595, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_AD_EMAIL_BCC.setSpace();
-            }
-            if (Debugger.statementExt(596, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)) {
-                IIFC_AD_EMAIL_ABS.setSpace();
-            }
-        }
-        if (Debugger.statementExt(599, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50)
-                && Factory.cmp(IIFC_AD_UNTERVERZ.getMemory(), 482, 1, Factory.getStrLiteral("J").getMemory(), 0,
-                Factory.getStrLiteral("J").length()) != 0
-                && Debugger.statementExt(600, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50))
-        {
-            Factory.cp(Factory.getStrLiteral("N").getMemory(), IIFC_AD_UNTERVERZ.getMemory(), 482);
-        }
-        Debugger.exitPar();
-        return 0;
-    }
-
-    private final int LOE_IIFC_ADDISON_END$$LOESCH_IIFC() throws GotoException {
-        Debugger.enterParExt(602, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-IIFC.cbl", 50, "LOE-IIFC-ADDISON-END", 265, DIH_BLIEF.class, this, null, null, false);
-        Debugger.exitPar();
-        return 0;
-    }
-
 	private final int PRE_TEIB_000$$PREV_TEIB() throws GotoException {
-		Debugger.enterParExt(198 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"PRE-TEIB-000", 325, DIH_BLIEF.class,this, null, null,false);
-		if (Debugger.statementExt(199,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		Debugger.enterParExt(198 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"PRE-TEIB-000", 325, DIH_BLIEF.class,this, null, null,false);
+		if (Debugger.statementExt(199,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			Factory.cmp( TEIB_DATEI_HANDLE.getMemory(),716676, 10, Factory.getFigurativeSpace().getMemory(),0, ( Factory.getFigurativeSpace().length() ) ) != 0)	{
-			if (Debugger.statementExt(200,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(200,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.subMv( Factory.getStrLiteral( new byte[]{0x00} ), 1, 0, true,
 					DF_DATEI_NAME, 1, 1, false);
-			if (Debugger.statementExt(201,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(201,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				DF_RETURNSTR.setSpace();
-			if (Debugger.statementExt(202,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(202,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.cp( Factory.getStrLiteral( "00" ).getMemory(), DF_FIST.getMemory(), 3627, 3 );
-			if (Debugger.statementExt(203,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(203,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.subMv( Factory.getStrLiteral( new byte[]{0x00} ), 1, 0, true,
 					DF_FIST, 3, 1, false);
-			if (Debugger.statementExt(204,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(204,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 			{
 				Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
 				try
@@ -50804,16 +50832,16 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				catch (CallOverflowException __temp__call_overflow)
 				{
 					EXCEPTION_OBJECT = __temp__call_overflow;
-		if (Debugger.statementExt(214,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){                        }
+		if (Debugger.statementExt(214,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){                        }
 				}
 			}
 		}
-		if (Debugger.statementExt(217,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+		if (Debugger.statementExt(217,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 		{
 			TEIB_NAME.getMemory().copy( 716750, DATEI_NAME.getMemory(), 324, 12);
 			DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
 		}
-		if (Debugger.statementExt(218,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+		if (Debugger.statementExt(218,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 		{
 			try
 			{
@@ -50826,7 +50854,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				{
 					FILE_STATUS.set( file$TEIB.getFileStatus() );
 					EXCEPTION_OBJECT = e;
-		if (Debugger.statementExt(220,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+		if (Debugger.statementExt(220,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 					{
 						Factory.cp( Factory.getStrLiteral( "EN" ).getMemory(), FILE_STATUS.getMemory(),307, 2);
 					}
@@ -50838,33 +50866,33 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				declaratives(1,5);
 			}
 		}
-		if (Debugger.statementExt(222,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(222,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			Factory.cmp( FILE_STATUS.getMemory(),307, 2, Factory.getStrLiteral( "00" ).getMemory(),0, ( Factory.getStrLiteral( "00" ).length() ) ) == 0)
-			if (Debugger.outlinePerformExt(223,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69, 345))
+			if (Debugger.outlinePerformExt(223,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51, 345))
 				perform(327,329);
-		if (Debugger.statementExt(225,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(225,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			Factory.cmp( TEIB_DATEI_HANDLE.getMemory(),716676, 10, Factory.getFigurativeSpace().getMemory(),0, ( Factory.getFigurativeSpace().length() ) ) != 0)	{
-			if (Debugger.statementExt(226,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(226,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 			{
 				TEIB_KEY.getMemory().copy( 0, DF_DATEI_NAME.getMemory(), 3225, 20);
 				DF_DATEI_NAME.getMemory().fill(3245, 3326, Factory.SPACE);
 			}
-			if (Debugger.statementExt(227,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(227,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.subMv( Factory.getStrLiteral( new byte[]{0x00} ), 1, 0, true,
 					DF_DATEI_NAME, 21, 1, false);
-			if (Debugger.statementExt(228,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(228,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				DF_RETURNSTR.setSpace();
-			if (Debugger.statementExt(229,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(229,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 			{
 				FILE_STATUS.getMemory().copy( 307, DF_FIST.getMemory(), 3627, 2);
 				DF_FIST.getMemory().put(42573, Factory.SPACE);
 			}
-			if (Debugger.statementExt(230,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(230,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.subMv( Factory.getStrLiteral( new byte[]{0x00} ), 1, 0, true,
 					DF_FIST, 3, 1, false);
-			if (Debugger.statementExt(231,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(231,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 			{
 				Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
 				try
@@ -50874,7 +50902,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				catch (CallOverflowException __temp__call_overflow)
 				{
 					EXCEPTION_OBJECT = __temp__call_overflow;
-		if (Debugger.statementExt(241,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){                        }
+		if (Debugger.statementExt(241,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){                        }
 				}
 			}
 		}
@@ -50883,182 +50911,182 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int PRE_TEIB_END$$PREV_TEIB() throws GotoException {
-		Debugger.enterParExt(244 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"PRE-TEIB-END", 326, DIH_BLIEF.class,this, null, null,false);
-		if (Debugger.statementExt(245,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){                        }
+		Debugger.enterParExt(244 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"PRE-TEIB-END", 326, DIH_BLIEF.class,this, null, null,false);
+		if (Debugger.statementExt(245,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){                        }
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int INIT_TEIB$$INIT_TEIB() throws GotoException {
-		Debugger.enterParExt(247 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"INIT-TEIB", 327, DIH_BLIEF.class,this, null, null,false);
+		Debugger.enterParExt(247 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"INIT-TEIB", 327, DIH_BLIEF.class,this, null, null,false);
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int INI_TEIB_000$$INIT_TEIB() throws GotoException {
-		Debugger.enterParExt(248 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"INI-TEIB-000", 328, DIH_BLIEF.class,this, null, null,false);
-		if (Debugger.statementExt(249,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		Debugger.enterParExt(248 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"INI-TEIB-000", 328, DIH_BLIEF.class,this, null, null,false);
+		if (Debugger.statementExt(249,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			Factory.cmp( TEIL_UMSATZ_VORVORJAHR.getMemory(),3167, 54, Factory.getFigurativeSpace().getMemory(),0, ( Factory.getFigurativeSpace().length() ) ) == 0)	{
-			if (Debugger.statementExt(250,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(250,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ2.setAllZero();
 				TEIL_UMSST_VVJ2.setAllZero();
 			}
-			if (Debugger.statementExt(252,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(252,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ3.setAllZero();
 				TEIL_UMSST_VVJ3.setAllZero();
 			}
-			if (Debugger.statementExt(254,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(254,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ4.setAllZero();
 				TEIL_UMSST_VVJ4.setAllZero();
 			}
 		}
-		if (Debugger.statementExt(257,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(257,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_UMSDM_VVJ2.isNumeric() )
-			if (Debugger.statementExt(258,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(258,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ2.setAllZero();
 				TEIL_UMSST_VVJ2.setAllZero();
 			}
-		if (Debugger.statementExt(261,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(261,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_UMSDM_VVJ3.isNumeric() )
-			if (Debugger.statementExt(262,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(262,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ3.setAllZero();
 				TEIL_UMSST_VVJ3.setAllZero();
 			}
-		if (Debugger.statementExt(265,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(265,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_UMSDM_VVJ4.isNumeric() )
-			if (Debugger.statementExt(266,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(266,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_UMSDM_VVJ4.setAllZero();
 				TEIL_UMSST_VVJ4.setAllZero();
 			}
-		if (Debugger.statementExt(269,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(269,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			TEIL_LETEK.num().compareTo(Factory.getNumLiteral( 1000000L, 7, 0, true ).theValue) > 0)	{
-			if (Debugger.statementExt(270,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(270,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_LETEK.setAllZero();
 		}
-		if (Debugger.statementExt(272,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(272,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_UEBER_WANN.isNumeric() )
-			if (Debugger.statementExt(273,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(273,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_UEBER_WANN.setAllZero();
-		if (Debugger.statementExt(275,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(275,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_WB_DATUM.isNumeric() )
-			if (Debugger.statementExt(276,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(276,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_WB_DATUM.setAllZero();
-		if (Debugger.statementExt(278,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(278,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			Factory.cmp( TEIL_WERTBERICHTIGT.getMemory(),235, 1, Factory.getStrLiteral( "J" ).getMemory(),0, ( Factory.getStrLiteral( "J" ).length() ) ) != 0)	{
-			if (Debugger.statementExt(279,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(279,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.cp( Factory.getStrLiteral( "N" ).getMemory(), TEIL_WERTBERICHTIGT.getMemory(),235);
-			if (Debugger.statementExt(280,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(280,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_WB_DATUM.setAllZero();
 		}
-		if (Debugger.statementExt(282,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(282,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			TEIL_LAGERBEST.num().compareTo(Factory.getFigurativeZero( true ).theValue) <= 0)	{
-			if (Debugger.statementExt(283,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(283,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.cp( Factory.getStrLiteral( "N" ).getMemory(), TEIL_WERTBERICHTIGT.getMemory(),235);
-			if (Debugger.statementExt(284,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(284,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_WB_DATUM.setAllZero();
 		}
-		if (Debugger.statementExt(286,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(286,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_RESMENG.isNumeric() )
-			if (Debugger.statementExt(287,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(287,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_RESMENG.setAllZero();
-		if (Debugger.statementExt(289,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(289,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			! TEIL_INVPROZ.isNumeric() )
-			if (Debugger.statementExt(290,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(290,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_INVPROZ.setAllZero();
-		if (Debugger.statementExt(292,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(292,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			TEIL_RESMENG.num().compareTo(Factory.getFigurativeZero( true ).theValue) < 0)
-			if (Debugger.statementExt(293,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(293,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				TEIL_RESMENG.setAllZero();
-		if (Debugger.statementExt(295,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(295,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			( TEIL_DATAB.sub( 5, 2 ).compareTo(Factory.getStrLiteral( "00" )) == 0 || TEIL_DATAB.sub( 7, 2 ).compareTo(Factory.getStrLiteral( "00" )) == 0))
-			if (Debugger.statementExt(297,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){
+			if (Debugger.statementExt(297,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){
 				TEIL_DATAB.setAllZero();
 			}
-		if (Debugger.statementExt(299,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(299,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			TEIL_DATAB.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0231" )) == 0)
-			if (Debugger.statementExt(300,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(300,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.getStrLiteral( "28" ).moveTo(TEIL_DATAB.sub( 7, 2 ));
-		if (Debugger.statementExt(302,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(302,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			( TEIL_DATAB.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0431" )) == 0 || TEIL_DATAB.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0631" )) == 0 || TEIL_DATAB.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0931" )) == 0 || TEIL_DATAB.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "1131" )) == 0))
-			if (Debugger.statementExt(306,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(306,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.getStrLiteral( "30" ).moveTo(TEIL_DATAB.sub( 7, 2 ));
-		if (Debugger.statementExt(309,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(309,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			TEIL_DATZU.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0231" )) == 0)
-			if (Debugger.statementExt(310,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(310,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.getStrLiteral( "28" ).moveTo(TEIL_DATZU.sub( 7, 2 ));
-		if (Debugger.statementExt(312,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)
+		if (Debugger.statementExt(312,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)
 			&&
 			( TEIL_DATZU.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0431" )) == 0 || TEIL_DATZU.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0631" )) == 0 || TEIL_DATZU.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "0931" )) == 0 || TEIL_DATZU.sub( 5, 4 ).compareTo(Factory.getStrLiteral( "1131" )) == 0))
-			if (Debugger.statementExt(316,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69))
+			if (Debugger.statementExt(316,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51))
 				Factory.getStrLiteral( "30" ).moveTo(TEIL_DATZU.sub( 7, 2 ));
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int INI_TEIB_END$$INIT_TEIB() throws GotoException {
-		Debugger.enterParExt(332 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"INI-TEIB-END", 329, DIH_BLIEF.class,this, null, null,false);
-		if (Debugger.statementExt(333,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69)){                        }
+		Debugger.enterParExt(332 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"INI-TEIB-END", 329, DIH_BLIEF.class,this, null, null,false);
+		if (Debugger.statementExt(333,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51)){                        }
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int LOESCH_TEIB$$LOESCH_TEIB() throws GotoException {
-		Debugger.enterParExt(335 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 69,"LOESCH-TEIB", 330, DIH_BLIEF.class,this, null, null,false);
+		Debugger.enterParExt(335 ,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIB.cbl", 51,"LOESCH-TEIB", 330, DIH_BLIEF.class,this, null, null,false);
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int PRE_TEIS_000$$PREV_TEIS() throws GotoException {
-		Debugger.enterParExt(273, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71, "PRE-TEIS-000", 401, DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(274, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		Debugger.enterParExt(273, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52, "PRE-TEIS-000", 401, DIH_BLIEF.class, this, null, null, false);
+		if (Debugger.statementExt(274, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),716666,10,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) != 0) {
-				if (Debugger.statementExt(275, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(275, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Factory.subMv(Factory.getStrLiteral(new byte[] { 0 } ),1,0,true,DF_DATEI_NAME,1,1,false);
 				}
-				if (Debugger.statementExt(276, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(276, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					DF_RETURNSTR.setSpace();
 				}
-				if (Debugger.statementExt(277, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(277, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Factory.cp(Factory.getStrLiteral("00").getMemory(),DF_FIST.getMemory(),3627,3);
 				}
-				if (Debugger.statementExt(278, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(278, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Factory.subMv(Factory.getStrLiteral(new byte[] { 0 } ),1,0,true,DF_FIST,3,1,false);
 				}
-				if (Debugger.statementExt(279, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(279, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
 					try {
 						((CobolVar) (Factory.call("cltcomm_file_io_operation",null,new Object[] { TEIS_DATEI_HANDLE.byRef(),Factory.getNumLiteral(3L,1,0,true).byVal(),Factory.getNumLiteral(1L,1,0,true).byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),Factory.getNumLiteral(200L,3,0,true).byVal() }))).moveTo(FERROR_STATUS);
 					} catch (CallOverflowException e) {
 						this.EXCEPTION_OBJECT = e;
-						Debugger.statementExt(289,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71);
+						Debugger.statementExt(289,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52);
 					}
 				}
 			}
 		}
-		if (Debugger.statementExt(292, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		if (Debugger.statementExt(292, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			Factory.cp(Factory.getStrLiteral("N").getMemory(),TKET_LESMERK.getMemory(),716819);
 		}
-		if (Debugger.statementExt(293, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		if (Debugger.statementExt(293, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			TEIS_NAME.getMemory().copy(716582,DATEI_NAME.getMemory(),324,12);
 			DATEI_NAME.getMemory().fill(336,374,Factory.SPACE);
 		}
-		if (Debugger.statementExt(294, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		if (Debugger.statementExt(294, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			try {
 				try {
 					this.file$TEIS.readPrev(1,null);
@@ -51066,10 +51094,10 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				} catch (AtEndException e) {
 					this.FILE_STATUS.set(this.file$TEIS.getFileStatus());
 					EXCEPTION_OBJECT = e;
-					if (Debugger.statementExt(296,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71)) {
+					if (Debugger.statementExt(296,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52)) {
 						Factory.cp(Factory.getStrLiteral("EN").getMemory(),FILE_STATUS.getMemory(),307,2);
 					}
-					if (Debugger.statementExt(297, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+					if (Debugger.statementExt(297, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 						Debugger.exitPar();
 						return 402;
 					}
@@ -51079,38 +51107,38 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 				declaratives(1,5);
 			}
 		}
-		if (Debugger.statementExt(299, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		if (Debugger.statementExt(299, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			if (Factory.cmp(FILE_STATUS.getMemory(),307,2,Factory.getStrLiteral("00").getMemory(),0,Factory.getStrLiteral("00").length()) == 0 &&
-					Debugger.outlinePerformExt(300,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71,456)) {
+					Debugger.outlinePerformExt(300,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52,456)) {
 				perform(403,407);
 			}
 		}
-		if (Debugger.statementExt(302, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		if (Debugger.statementExt(302, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 			if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(),716666,10,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length()) != 0) {
-				if (Debugger.statementExt(303, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(303, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					TEIL_KEY.getMemory().copy(0,DF_DATEI_NAME.getMemory(),3225,20);
 					DF_DATEI_NAME.getMemory().fill(3245,3326,Factory.SPACE);
 				}
-				if (Debugger.statementExt(304, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(304, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Factory.subMv(Factory.getStrLiteral(new byte[] { 0 } ),1,0,true,DF_DATEI_NAME,21,1,false);
 				}
-				if (Debugger.statementExt(305, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(305, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					DF_RETURNSTR.setSpace();
 				}
-				if (Debugger.statementExt(306, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(306, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					FILE_STATUS.getMemory().copy(307,DF_FIST.getMemory(),3627,2);
 					DF_FIST.getMemory().put(42573,Factory.SPACE);
 				}
-				if (Debugger.statementExt(307, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(307, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Factory.subMv(Factory.getStrLiteral(new byte[] { 0 } ),1,0,true,DF_FIST,3,1,false);
 				}
-				if (Debugger.statementExt(308, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+				if (Debugger.statementExt(308, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 					Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
 					try {
 						((CobolVar) (Factory.call("cltcomm_file_io_operation",null,new Object[] { TEIS_DATEI_HANDLE.byRef(),Factory.getNumLiteral(3L,1,0,true).byVal(),Factory.getNumLiteral(2L,1,0,true).byVal(),DF_FIST.byRef(),DF_DATEI_NAME.byRef(),DF_RETURNSTR.byRef(),Factory.getNumLiteral(200L,3,0,true).byVal() }))).moveTo(FERROR_STATUS);
 					} catch (CallOverflowException e) {
 						this.EXCEPTION_OBJECT = e;
-						Debugger.statementExt(318,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71);
+						Debugger.statementExt(318,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52);
 					}
 				}
 			}
@@ -51120,298 +51148,298 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int PRE_TEIS_END$$PREV_TEIS() throws GotoException {
-		Debugger.enterParExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71, "PRE-TEIS-END", 402, DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71)) {
+		Debugger.enterParExt(321, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52, "PRE-TEIS-END", 402, DIH_BLIEF.class, this, null, null, false);
+		if (Debugger.statementExt(322, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52)) {
 		}
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int INIT_TEIS$$INIT_TEIS() throws GotoException {
-		Debugger.enterParExt(324, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 71, "INIT-TEIS", 403, DIH_BLIEF.class, this, null, null, false);
+		Debugger.enterParExt(324, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl", 52, "INIT-TEIS", 403, DIH_BLIEF.class, this, null, null, false);
 		Debugger.exitPar();
 		return 0;
 	}
 
   private final int INI_TEIS_000$$INIT_TEIS() throws GotoException
   {
-    Debugger.enterParExt(325,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71,"INI-TEIS-000",404,DIH_BLIEF.class,this,null,null,false);
-    if(Debugger.statementExt(326,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_EANA.isNumeric() && Debugger.statementExt(327,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    Debugger.enterParExt(325,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52,"INI-TEIS-000",404,DIH_BLIEF.class,this,null,null,false);
+    if(Debugger.statementExt(326,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_EANA.isNumeric() && Debugger.statementExt(327,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_EAN.setAllZero();
-    if(Debugger.statementExt(330,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_VORSTEUER1.getMemory(),625,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(331,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(330,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_VORSTEUER1.getMemory(),625,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(331,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_VORSTEUER1.getMemory(),625);
-    if(Debugger.statementExt(333,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_PREISEINHEIT.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(334,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(333,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_PREISEINHEIT.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(334,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_PREISEINHEIT.set(1L);
-    if(Debugger.statementExt(336,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_DTA_KREDNR.isNumeric() && Debugger.statementExt(337,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(336,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_DTA_KREDNR.isNumeric() && Debugger.statementExt(337,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_DTA_KREDNR.setAllZero();
-    if(Debugger.statementExt(339,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_VERPACKEINH.isNumeric() && Debugger.statementExt(340,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(339,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_VERPACKEINH.isNumeric() && Debugger.statementExt(340,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_VERPACKEINH.set(1L);
-    if(Debugger.statementExt(342,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_VERPACKEINH.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(343,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(342,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_VERPACKEINH.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(343,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_VERPACKEINH.set(1L);
-    if(Debugger.statementExt(346,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_KENN.isNumeric() && Debugger.statementExt(347,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(346,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_KENN.isNumeric() && Debugger.statementExt(347,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_KENN.setAllZero();
-    if(Debugger.statementExt(349,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_BED_UHR.isNumeric() && Debugger.statementExt(350,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(349,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_BED_UHR.isNumeric() && Debugger.statementExt(350,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_BED_UHR.setAllZero();
-    if(Debugger.statementExt(352,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_ANL_UHR.isNumeric() && Debugger.statementExt(353,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(352,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_ANL_UHR.isNumeric() && Debugger.statementExt(353,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_ANL_UHR.setAllZero();
-    if(Debugger.statementExt(356,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_GFG.getMemory(),665,10,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)) && Debugger.statementExt(357,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(356,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_GFG.getMemory(),665,10,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)) && Debugger.statementExt(357,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       {
         Memory memory=this.TEIL_GFG_ALT.getMemory();
         memory.copy(627,memory,665,2);
         memory.fill(667,675,Factory.SPACE);
       }
-    if(Debugger.statementExt(359,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_REIFEN_JN.getMemory(),439,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(360,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(359,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_REIFEN_JN.getMemory(),439,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(360,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_REIFEN.setSpace();
-    if(Debugger.statementExt(362,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_ANG_MIT_RABATT.getMemory(),515,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(363,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(362,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_ANG_MIT_RABATT.getMemory(),515,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(363,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_ANG_MIT_RABATT.getMemory(),515);
-    if(Debugger.statementExt(365,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_ANG_AUF.getMemory(),516,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(366,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(365,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_ANG_AUF.getMemory(),516,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(366,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_ANG_AUF.getMemory(),516);
-    if(Debugger.statementExt(368,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(368,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       {
         if(((Factory.cmp(this.TEIL_REIFEN.getMemory(),439,16,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)))
           {
-            if(Debugger.statementExt(369,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(369,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_REIFEN_JN.getMemory(),439);
-            if(Debugger.statementExt(370,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(370,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_GERDB.setAllZero();
-            if(Debugger.statementExt(371,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(371,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_EPREL_ALT.setAllZero();
-            if(Debugger.statementExt(372,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(372,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_SCHNEE.setSpace();
-            if(Debugger.statementExt(373,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(373,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_EIS.setSpace();
-            if(Debugger.statementExt(374,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(374,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_EPREL.setSpace();
           }
         else
           {
-            if(Debugger.statementExt(376,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(378,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(376,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_REI_SCHNEE.getMemory(),447,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(378,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_SCHNEE.setSpace();
-            if(Debugger.statementExt(380,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(382,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(380,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_REI_EIS.getMemory(),448,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(382,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_EIS.setSpace();
-            if(Debugger.statementExt(384,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_REI_EPREL_ALT.isNumeric() && Debugger.statementExt(385,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(384,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_REI_EPREL_ALT.isNumeric() && Debugger.statementExt(385,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_REI_EPREL_ALT.setAllZero();
           }
       }
-    if(Debugger.statementExt(388,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EPREL.getMemory(),373,16,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0) && (!(this.TEIL_REI_EPREL_ALT.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(390,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(388,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EPREL.getMemory(),373,16,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0) && (!(this.TEIL_REI_EPREL_ALT.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(390,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_REI_EPREL_ALT.moveTo(this.TEIL_EPREL);
-    if(Debugger.statementExt(392,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(392,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       {
         if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("1"))==0)))
           {
-            if(Debugger.statementExt(393,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(393,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               Factory.cp(Factory.getStrLiteral("A").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
           }
         else
           if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("2"))==0)))
             {
-              if(Debugger.statementExt(394,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+              if(Debugger.statementExt(394,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                 Factory.cp(Factory.getStrLiteral("B").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
             }
           else
             if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("3"))==0)))
               {
-                if(Debugger.statementExt(395,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+                if(Debugger.statementExt(395,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                   Factory.cp(Factory.getStrLiteral("C").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
               }
             else
               if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("A"))==0)))
                 {
-                  if(Debugger.statementExt(396,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+                  if(Debugger.statementExt(396,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                     Factory.cp(Factory.getStrLiteral("A").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
                 }
               else
                 if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("B"))==0)))
                   {
-                    if(Debugger.statementExt(397,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+                    if(Debugger.statementExt(397,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                       Factory.cp(Factory.getStrLiteral("B").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
                   }
                 else
                   if(((this.TEIL_REI_GERKL.compareTo(Factory.getStrLiteral("C"))==0)))
                     {
-                      if(Debugger.statementExt(398,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+                      if(Debugger.statementExt(398,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                         Factory.cp(Factory.getStrLiteral("C").getMemory(),this.TEIL_REI_GERKL.getMemory(),440);
                     }
                   else
-                    if(Debugger.statementExt(399,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+                    if(Debugger.statementExt(399,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
                       this.TEIL_REI_GERKL.setSpace();
       }
-    if(Debugger.statementExt(402,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_PREIS_PRUEFEN.getMemory(),372,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(403,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(402,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_PREIS_PRUEFEN.getMemory(),372,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(403,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_PREIS_PRUEFEN.getMemory(),372);
-    if(Debugger.statementExt(406,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_ECNACH.getMemory(),327,1,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) && (Factory.cmp(this.TEIL_ENNACH.getMemory(),328,18,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) && (!(this.TEIL_ENRNACH.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(409,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EHCNACH.getMemory(),325,2,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)) && Debugger.statementExt(410,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(406,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_ECNACH.getMemory(),327,1,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) && (Factory.cmp(this.TEIL_ENNACH.getMemory(),328,18,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0) && (!(this.TEIL_ENRNACH.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(409,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EHCNACH.getMemory(),325,2,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())==0)) && Debugger.statementExt(410,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_HC.getMemory().copy(0,this.TEIL_HC.getMemory(),325,2);
-    if(Debugger.statementExt(414,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_VKP_2.num().compareTo(Factory.getFigurativeZero(true).theValue)!=0) && (!(this.TEIL_BASISPR_GUELTIG.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(416,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && PP_J_DATUM.tolong()>=this.TEIL_BASISPR_GUELTIG.tolong())
+    if(Debugger.statementExt(414,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_VKP_2.num().compareTo(Factory.getFigurativeZero(true).theValue)!=0) && (!(this.TEIL_BASISPR_GUELTIG.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue))) && Debugger.statementExt(416,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && PP_J_DATUM.tolong()>=this.TEIL_BASISPR_GUELTIG.tolong())
       {
-        if(Debugger.statementExt(417,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(417,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_VKP_2.getMemory().copy(259,this.TEIL_VKP_2.getMemory(),227,266-259);
-        if(Debugger.statementExt(418,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(418,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_VKP_2_2W.getMemory().copy(266,this.TEIL_VKP_2_2W.getMemory(),234,273-266);
-        if(Debugger.statementExt(419,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(419,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           {
             this.TEIL_VKP_2.setAllZero();
             this.TEIL_VKP_2_2W.setAllZero();
             this.TEIL_BASISPR_GUELTIG.setAllZero();
           }
-        if(Debugger.statementExt(422,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_RABGR_2.getMemory(),307,5,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0)))
+        if(Debugger.statementExt(422,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_RABGR_2.getMemory(),307,5,Factory.getFigurativeSpace().getMemory(),0,Factory.getFigurativeSpace().length())!=0)))
           {
-            if(Debugger.statementExt(423,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(423,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_RABGR_2.getMemory().copy(307,this.TEIL_RABGR_2.getMemory(),302,307-302);
-            if(Debugger.statementExt(424,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+            if(Debugger.statementExt(424,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
               this.TEIL_RABGR_2.setSpace();
           }
       }
-    if(Debugger.statementExt(428,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_KTO_ERL_O.isNumeric() && Debugger.statementExt(429,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(428,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_KTO_ERL_O.isNumeric() && Debugger.statementExt(429,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_KTO_ERL.getMemory().copy(710,this.TEIL_KTO_ERL.getMemory(),734,741-734);
-    if(Debugger.statementExt(431,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_KTO_ERL_I.isNumeric() && Debugger.statementExt(432,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(431,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_KTO_ERL_I.isNumeric() && Debugger.statementExt(432,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_KTO_ERL_I.setAllZero();
-    if(Debugger.statementExt(434,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_KTO_AUF_I.isNumeric() && Debugger.statementExt(435,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(434,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_KTO_AUF_I.isNumeric() && Debugger.statementExt(435,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_KTO_AUF_I.setAllZero();
-    if(Debugger.statementExt(437,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_KONT_JN.getMemory(),709,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
+    if(Debugger.statementExt(437,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_KONT_JN.getMemory(),709,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
       {
-        if(Debugger.statementExt(438,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(438,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_KONT_JN.getMemory(),709);
-        if(Debugger.statementExt(439,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(439,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           {
             this.TEIL_KTO_ERL.setAllZero();
             this.TEIL_KTO_AUF.setAllZero();
             this.TEIL_KTO_BNR.setAllZero();
           }
-        if(Debugger.statementExt(442,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(442,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_KTO_ERL_O.setAllZero();
-        if(Debugger.statementExt(443,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(443,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_KTO_ERL_I.setAllZero();
-        if(Debugger.statementExt(444,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(444,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_KTO_AUF_I.setAllZero();
-        if(Debugger.statementExt(445,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(445,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_KTO_KST.setSpace();
-        if(Debugger.statementExt(446,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(446,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_KTO_KST_I.setSpace();
       }
-    if(Debugger.statementExt(448,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_DTA.getMemory(),400,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(449,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(448,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_DTA.getMemory(),400,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(449,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("J").getMemory(),this.TEIL_DTA.getMemory(),400);
-    if(Debugger.statementExt(451,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EDIX.getMemory(),399,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(452,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(451,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EDIX.getMemory(),399,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(452,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("J").getMemory(),this.TEIL_EDIX.getMemory(),399);
-    if(Debugger.statementExt(454,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_PSA_IST_LACK.getMemory(),568,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(455,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(454,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_PSA_IST_LACK.getMemory(),568,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(455,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_PSA_IST_LACK.getMemory(),568);
-    if(Debugger.statementExt(457,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_PSA_SPEEDER.getMemory(),569,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(458,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(457,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_PSA_SPEEDER.getMemory(),569,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(458,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_PSA_SPEEDER.getMemory(),569);
-    if(Debugger.statementExt(460,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0) && (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("U").getMemory(),0,Factory.getStrLiteral("U").length())!=0) && (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("S").getMemory(),0,Factory.getStrLiteral("S").length())!=0)) && Debugger.statementExt(463,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(460,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0) && (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("U").getMemory(),0,Factory.getStrLiteral("U").length())!=0) && (Factory.cmp(this.TEIL_EDIXART.getMemory(),401,1,Factory.getStrLiteral("S").getMemory(),0,Factory.getStrLiteral("S").length())!=0)) && Debugger.statementExt(463,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_EDIXART.getMemory(),401);
-    if(Debugger.statementExt(465,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_AN_VR.getMemory(),402,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(466,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(465,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_AN_VR.getMemory(),402,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(466,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("J").getMemory(),this.TEIL_AN_VR.getMemory(),402);
-    if(Debugger.statementExt(469,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_EKANG_PROZ.isNumeric() && Debugger.statementExt(470,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(469,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_EKANG_PROZ.isNumeric() && Debugger.statementExt(470,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_EKANG_PROZ.setAllZero();
-    if(Debugger.statementExt(472,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EKANG_PROZ_JN.getMemory(),503,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
+    if(Debugger.statementExt(472,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EKANG_PROZ_JN.getMemory(),503,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
       {
-        if(Debugger.statementExt(473,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(473,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_EKANG_PROZ_JN.getMemory(),503);
-        if(Debugger.statementExt(474,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(474,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_EKANG_PROZ.setAllZero();
       }
-    if(Debugger.statementExt(476,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && !this.TEIL_VKANG_PROZ.isNumeric() && Debugger.statementExt(477,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(476,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && !this.TEIL_VKANG_PROZ.isNumeric() && Debugger.statementExt(477,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_VKANG_PROZ.setAllZero();
-    if(Debugger.statementExt(479,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_VKANG_PR_JN.getMemory(),508,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
+    if(Debugger.statementExt(479,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_VKANG_PR_JN.getMemory(),508,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)))
       {
-        if(Debugger.statementExt(480,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(480,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_VKANG_PR_JN.getMemory(),508);
-        if(Debugger.statementExt(481,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(481,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_VKANG_PROZ.setAllZero();
       }
-    if(Debugger.statementExt(483,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_EILBEST_JN.getMemory(),403,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(484,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(483,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_EILBEST_JN.getMemory(),403,1,Factory.getStrLiteral("N").getMemory(),0,Factory.getStrLiteral("N").length())!=0)) && Debugger.statementExt(484,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("J").getMemory(),this.TEIL_EILBEST_JN.getMemory(),403);
-    if(Debugger.statementExt(486,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0)) && Debugger.statementExt(488,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(486,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0) && (Factory.cmp(this.TEIL_KEIN_RABATT.getMemory(),513,1,Factory.getStrLiteral("A").getMemory(),0,Factory.getStrLiteral("A").length())!=0)) && Debugger.statementExt(488,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_KEIN_RABATT.getMemory(),513);
-    if(Debugger.statementExt(490,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((Factory.cmp(this.TEIL_DIVERS.getMemory(),514,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(491,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(490,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((Factory.cmp(this.TEIL_DIVERS.getMemory(),514,1,Factory.getStrLiteral("J").getMemory(),0,Factory.getStrLiteral("J").length())!=0)) && Debugger.statementExt(491,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       Factory.cp(Factory.getStrLiteral("N").getMemory(),this.TEIL_DIVERS.getMemory(),514);
-    if(Debugger.statementExt(493,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(493,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_ABM_TEXT.setSpace();
-    if(Debugger.statementExt(494,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_LAENGE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue) && (this.TEIL_BREITE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue) && (this.TEIL_HOEHE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(497,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(494,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_LAENGE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue) && (this.TEIL_BREITE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue) && (this.TEIL_HOEHE.tolong()==Factory.getFigurativeZero(true).theValue.lnUnscValue)) && Debugger.statementExt(497,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       {
         Debugger.exitPar();
         return 405;
       }
-    if(Debugger.statementExt(499,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(499,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_H_L.set(this.TEIL_LAENGE.tolong()*Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue,0,false,false);
-    if(Debugger.statementExt(500,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(500,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX1_L.set(1L);
-    if(Debugger.statementExt(501,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(501,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX2_L.set(4L);
-    if(Debugger.statementExt(502,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(502,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(503,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(503,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_L.set(2L);
-        if(Debugger.statementExt(504,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(504,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_L.set(3L);
       }
-    if(Debugger.statementExt(506,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(506,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(507,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(507,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_L.set(3L);
-        if(Debugger.statementExt(508,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(508,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_L.set(2L);
       }
-    if(Debugger.statementExt(510,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(510,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_L.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(511,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(511,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_L.set(4L);
-        if(Debugger.statementExt(512,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(512,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_L.set(1L);
       }
-    if(Debugger.statementExt(514,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(514,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_H_B.set(this.TEIL_BREITE.tolong()*Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue,0,false,false);
-    if(Debugger.statementExt(515,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(515,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX1_B.set(1L);
-    if(Debugger.statementExt(516,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(516,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX2_B.set(4L);
-    if(Debugger.statementExt(517,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(517,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(518,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(518,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_B.set(2L);
-        if(Debugger.statementExt(519,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(519,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_B.set(3L);
       }
-    if(Debugger.statementExt(521,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(521,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(522,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(522,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_B.set(3L);
-        if(Debugger.statementExt(523,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(523,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_B.set(2L);
       }
-    if(Debugger.statementExt(525,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(525,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_B.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(526,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(526,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_B.set(4L);
-        if(Debugger.statementExt(527,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(527,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_B.set(1L);
       }
-    if(Debugger.statementExt(529,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(529,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_H_H.set(this.TEIL_HOEHE.tolong()*Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue,0,false,false);
-    if(Debugger.statementExt(530,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(530,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX1_H.set(1L);
-    if(Debugger.statementExt(531,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(531,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_IX2_H.set(4L);
-    if(Debugger.statementExt(532,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(532,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(1000L,4,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(533,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(533,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_H.set(2L);
-        if(Debugger.statementExt(534,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(534,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_H.set(3L);
       }
-    if(Debugger.statementExt(536,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(536,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(100L,3,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(537,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(537,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_H.set(3L);
-        if(Debugger.statementExt(538,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(538,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_H.set(2L);
       }
-    if(Debugger.statementExt(540,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
+    if(Debugger.statementExt(540,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52) && ((this.TEIL_H_H.tolong()<Factory.getNumLiteral(10L,2,0,true).theValue.lnUnscValue)))
       {
-        if(Debugger.statementExt(541,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(541,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX1_H.set(4L);
-        if(Debugger.statementExt(542,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+        if(Debugger.statementExt(542,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
           this.TEIL_IX2_H.set(1L);
       }
-    if(Debugger.statementExt(544,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",71))
+    if(Debugger.statementExt(544,"C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",52))
       this.TEIL_ABM_TEXT.stringByte(new CobolVar[] { Factory.getStrLiteral("Abmessungen "),this.TEIL_H_L.sub((int)this.TEIL_IX1_L.theValue.lnUnscValue,(int)this.TEIL_IX2_L.theValue.lnUnscValue),Factory.getStrLiteral("x"),this.TEIL_H_B.sub((int)this.TEIL_IX1_B.theValue.lnUnscValue,(int)this.TEIL_IX2_B.theValue.lnUnscValue),Factory.getStrLiteral("x"),this.TEIL_H_H.sub((int)this.TEIL_IX1_H.theValue.lnUnscValue,(int)this.TEIL_IX2_H.theValue.lnUnscValue),Factory.getStrLiteral(" mm") },new CobolVar[] { null,null,null,null,null,null,null },new boolean[] { false,false,false,false,false,false,false },null,false);
     Debugger.exitPar();
     return 0;
@@ -51420,7 +51448,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   private final int READ_TEIS$$READ_TEIS() throws GotoException {
     Debugger.enterParExt(673,
                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                         71, "READ-TEIS", 411, DIH_BLIEF.class, this, null, null,
+                         52, "READ-TEIS", 411, DIH_BLIEF.class, this, null, null,
                          false);
     Debugger.exitPar();
     return 0;
@@ -51429,46 +51457,46 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   private final int REA_TEIS_000$$READ_TEIS() throws GotoException {
     Debugger.enterParExt(674,
                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                         71, "REA-TEIS-000", 412, DIH_BLIEF.class, this, null,
+                         52, "REA-TEIS-000", 412, DIH_BLIEF.class, this, null,
                          null, false);
     if (Debugger.statementExt(675,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 716666, 10,
                       Factory.getFigurativeSpace().getMemory(), 0,
                       Factory.getFigurativeSpace().length()) != 0) {
         if (Debugger.statementExt(676,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 3225, 20);
           DF_DATEI_NAME.getMemory().fill(3245, 3326, Factory.SPACE);
         }
         if (Debugger.statementExt(677,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_DATEI_NAME, 21, 1, false);
         }
         if (Debugger.statementExt(678,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           DF_RETURNSTR.setSpace();
         }
         if (Debugger.statementExt(679,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.cp(Factory.getStrLiteral("00").getMemory(),
                      DF_FIST.getMemory(), 3627, 3);
         }
         if (Debugger.statementExt(680,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_FIST, 3, 1, false);
         }
         if (Debugger.statementExt(681,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
           try {
             ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
@@ -51481,7 +51509,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
             EXCEPTION_OBJECT = callOverflowException;
             if (Debugger.statementExt(691,
                                       "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                      71)) {
+                                      52)) {
               ;
             }
           }
@@ -51490,40 +51518,40 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
     }
     if (Debugger.statementExt(694,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       Factory.cp(Factory.getStrLiteral("N").getMemory(),
                  TKET_LESMERK.getMemory(), 716819);
     }
     if (Debugger.statementExt(695,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       TEIL_KEY.getMemory().copy(0, TKET_KEY.getMemory(), 0, 20);
     }
     if (Debugger.outlinePerformExt(696,
                                    "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                   71, 421)) {
+                                   52, 421)) {
       perform(370, 372);
     }
     if (Debugger.statementExt(698,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)
+                              52)
         && FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) != 0) {
       if (Debugger.statementExt(699,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         Factory.cp(Factory.getStrLiteral("J").getMemory(),
                    TKET_LESMERK.getMemory(), 716819);
       }
     }
     if (Debugger.statementExt(701,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       TEIS_NAME.getMemory().copy(716582, DATEI_NAME.getMemory(), 324, 12);
       DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
     }
     if (Debugger.statementExt(702,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       try {
         try {
           file$TEIS.readKey(new CobolVar[] { TEIL_KEY }, 1, null);
@@ -51533,17 +51561,17 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
           EXCEPTION_OBJECT = invalidKeyException;
           if (Debugger.outlinePerformExt(704,
                                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                         71, 459)) {
+                                         52, 459)) {
             perform(408, 410);
           }
           if (Debugger.statementExt(705,
                                     "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                    71)) {
+                                    52)) {
             TEIL_SUCH.setSpace();
           }
           if (Debugger.statementExt(706,
                                     "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                    71)) {
+                                    52)) {
             Factory.cp(Factory.getStrLiteral("IN").getMemory(),
                        FILE_STATUS.getMemory(), 307, 2);
           }
@@ -51555,54 +51583,54 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
     }
     if (Debugger.statementExt(708,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)
+                              52)
         && Factory.cmp(FILE_STATUS.getMemory(), 307, 2,
                        Factory.getStrLiteral("00").getMemory(), 0,
                        Factory.getStrLiteral("00").length()) == 0) {
       if (Debugger.outlinePerformExt(709,
                                      "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                     71, 456)) {
+                                     52, 456)) {
         perform(403, 407);
       }
     }
     if (Debugger.statementExt(711,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 716666, 10,
                       Factory.getFigurativeSpace().getMemory(), 0,
                       Factory.getFigurativeSpace().length()) != 0) {
         if (Debugger.statementExt(712,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 3225, 20);
           DF_DATEI_NAME.getMemory().fill(3245, 3326, Factory.SPACE);
         }
         if (Debugger.statementExt(713,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_DATEI_NAME, 21, 1, false);
         }
         if (Debugger.statementExt(714,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           DF_RETURNSTR.setSpace();
         }
         if (Debugger.statementExt(715,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3627, 2);
           DF_FIST.getMemory().put(42573, Factory.SPACE);
         }
         if (Debugger.statementExt(716,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_FIST, 3, 1, false);
         }
         if (Debugger.statementExt(717,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
           try {
             ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
@@ -51615,7 +51643,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
             EXCEPTION_OBJECT = callOverflowException;
             if (Debugger.statementExt(727,
                                       "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                      71)) {
+                                      52)) {
               ;
             }
           }
@@ -51629,11 +51657,11 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   private final int REA_TEIS_END$$READ_TEIS() throws GotoException {
     Debugger.enterParExt(730,
                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                         71, "REA-TEIS-END", 413, DIH_BLIEF.class, this, null,
+                         52, "REA-TEIS-END", 413, DIH_BLIEF.class, this, null,
                          null, false);
     if (Debugger.statementExt(731,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
     }
     Debugger.exitPar();
     return 0;
@@ -51642,7 +51670,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   private final int WRITE_TEIS$$WRITE_TEIS() throws GotoException {
     Debugger.enterParExt(733,
                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                         71, "WRITE-TEIS", 414, DIH_BLIEF.class, this, null,
+                         52, "WRITE-TEIS", 414, DIH_BLIEF.class, this, null,
                          null, false);
     Debugger.exitPar();
     return 0;
@@ -51651,46 +51679,46 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   private final int WRI_TEIS_000$$WRITE_TEIS() throws GotoException {
     Debugger.enterParExt(734,
                          "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                         71, "WRI-TEIS-000", 415, DIH_BLIEF.class, this, null,
+                         52, "WRI-TEIS-000", 415, DIH_BLIEF.class, this, null,
                          null, false);
     if (Debugger.statementExt(735,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       if (Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 716666, 10,
                       Factory.getFigurativeSpace().getMemory(), 0,
                       Factory.getFigurativeSpace().length()) != 0) {
         if (Debugger.statementExt(736,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 3225, 20);
           DF_DATEI_NAME.getMemory().fill(3245, 3326, Factory.SPACE);
         }
         if (Debugger.statementExt(737,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_DATEI_NAME, 21, 1, false);
         }
         if (Debugger.statementExt(738,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           DF_RETURNSTR.setSpace();
         }
         if (Debugger.statementExt(739,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.cp(Factory.getStrLiteral("00").getMemory(),
                      DF_FIST.getMemory(), 3627, 3);
         }
         if (Debugger.statementExt(740,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                         DF_FIST, 3, 1, false);
         }
         if (Debugger.statementExt(741,
                                   "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                  71)) {
+                                  52)) {
           Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
           try {
             ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
@@ -51703,7 +51731,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
             EXCEPTION_OBJECT = callOverflowException;
             if (Debugger.statementExt(751,
                                       "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                      71)) {
+                                      52)) {
               ;
             }
           }
@@ -51712,18 +51740,18 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
     }
     if (Debugger.statementExt(754,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       Factory.acceptFromTime().moveTo(TEIL_ANL_UHR);
     }
     if (Debugger.statementExt(755,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       TEIS_NAME.getMemory().copy(716582, DATEI_NAME.getMemory(), 324, 12);
       DATEI_NAME.getMemory().fill(336, 374, Factory.SPACE);
     }
     if (Debugger.statementExt(756,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       try {
         try {
           file$TEIS.write(false, 800);
@@ -51733,7 +51761,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
           EXCEPTION_OBJECT = invalidKeyException;
           if (Debugger.statementExt(758,
                                     "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                    71)) {
+                                    52)) {
             Factory.cp(Factory.getStrLiteral("IN").getMemory(),
                        FILE_STATUS.getMemory(), 307, 2);
           }
@@ -51745,42 +51773,42 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
     }
     if (Debugger.statementExt(760,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)
+                              52)
         && Factory.cmp(TEIS_DATEI_HANDLE.getMemory(), 716666, 10,
                        Factory.getFigurativeSpace().getMemory(), 0,
                        Factory.getFigurativeSpace().length()) != 0) {
       if (Debugger.statementExt(761,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         TEIL_KEY.getMemory().copy(0, DF_DATEI_NAME.getMemory(), 3225, 20);
         DF_DATEI_NAME.getMemory().fill(3245, 3326, Factory.SPACE);
       }
       if (Debugger.statementExt(762,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                       DF_DATEI_NAME, 21, 1, false);
       }
       if (Debugger.statementExt(763,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         DF_RETURNSTR.setSpace();
       }
       if (Debugger.statementExt(764,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         FILE_STATUS.getMemory().copy(307, DF_FIST.getMemory(), 3627, 2);
         DF_FIST.getMemory().put(42573, Factory.SPACE);
       }
       if (Debugger.statementExt(765,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         Factory.subMv(Factory.getStrLiteral(new byte[] {0}), 1, 0, true,
                       DF_FIST, 3, 1, false);
       }
       if (Debugger.statementExt(766,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         Debugger.isIscobolDebugger("CLTCOMM_FILE_IO_OPERATION");
         try {
           ((CobolVar) Factory.call("cltcomm_file_io_operation", null,
@@ -51794,7 +51822,7 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
           EXCEPTION_OBJECT = callOverflowException;
           if (Debugger.statementExt(776,
                                     "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                    71)) {
+                                    52)) {
             ;
           }
         }
@@ -51802,30 +51830,30 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
     }
     if (Debugger.statementExt(779,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)
+                              52)
         && Factory.cmp(FILE_STATUS.getMemory(), 307, 2,
                        Factory.getStrLiteral("00").getMemory(), 0,
                        Factory.getStrLiteral("00").length()) != 0) {
       if (Debugger.statementExt(780,
                                 "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                                71)) {
+                                52)) {
         Debugger.exitPar();
         return 417;
       }
     }
     if (Debugger.statementExt(781,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       TEIL_HC.getMemory().copy(0, TKET_ALT_HC.getMemory(), 0, 2);
     }
     if (Debugger.statementExt(782,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       TEIL_NRA.getMemory().copy(2, TKET_ALT_NRA.getMemory(), 2, 18);
     }
     if (Debugger.statementExt(783,
                               "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-TEIS.cbl",
-                              71)) {
+                              52)) {
       Factory.cp(Factory.getStrLiteral("J").getMemory(),
                  TKET_LESMERK.getMemory(), 716819);
     }
@@ -51834,77 +51862,77 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
   }
 
 	private final int FEHL99_END$$FEHLER99_ZEILE_3() throws GotoException {
-		Debugger.enterParExt(569, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "FEHL99-END", 592,
+		Debugger.enterParExt(569, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "FEHL99-END", 592,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(570, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(570, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 		}
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int CPSY_FEHLER_SCHREIBEN$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(572, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHLER-SCHREIBEN",
+		Debugger.enterParExt(572, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHLER-SCHREIBEN",
 				593, DIH_BLIEF.class, this, null, null, false);
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int CPSY_FEHS_000$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(573, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHS-000", 594,
+		Debugger.enterParExt(573, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHS-000", 594,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(574, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(574, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& PP_CPSY_NR.tolong() == Factory.getFigurativeZero(true).theValue.lnUnscValue
-				&& Debugger.statementExt(575, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				&& Debugger.statementExt(575, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Debugger.exitPar();
 			return 598;
 		}
-		if (Debugger.statementExt(577, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(577, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Memory memory = OPEN_I_O_NDO.getMemory();
 			memory.put(39260, memory.get(39266));
 		}
-		if (Debugger.outlinePerformExt(578, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 123)) {
+		if (Debugger.outlinePerformExt(578, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 123)) {
 			perform(37, 39);
 		}
-		if (Debugger.statementExt(580, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(580, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& FILE_STATUS.compareTo(Factory.getStrLiteral("98")) == 0) {
-			if (Debugger.statementExt(581, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(581, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Memory memory = OPEN_OUTPUT.getMemory();
 				memory.put(39260, memory.get(39263));
 			}
-			if (Debugger.outlinePerformExt(582, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 123)) {
+			if (Debugger.outlinePerformExt(582, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 123)) {
 				perform(37, 39);
 			}
-			if (Debugger.statementExt(584, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+			if (Debugger.statementExt(584, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 					&& FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0
-					&& Debugger.statementExt(585, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+					&& Debugger.statementExt(585, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Debugger.exitPar();
 				return 598;
 			}
-			if (Debugger.outlinePerformExt(587, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 156)) {
+			if (Debugger.outlinePerformExt(587, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 156)) {
 				perform(70, 72);
 			}
-			if (Debugger.statementExt(589, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(589, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Debugger.exitPar();
 				return 594;
 			}
 		}
-		if (Debugger.statementExt(591, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(591, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0
-				&& Debugger.statementExt(591, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				&& Debugger.statementExt(591, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Debugger.exitPar();
 			return 594;
 		}
-		if (Debugger.statementExt(592, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(592, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_J_DATUM.moveTo(CPSY_DATUM);
 		}
-		if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(593, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_PCTL_NR.getMemory().copy(PP_PCTL_NR.getOffset(), CPSY_PCTL_NR.getMemory(), 5, 3);
 		}
-		if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(594, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_MENU_PANEL.getMemory().copy(PP_MENU_PANEL.getOffset(), CPSY_MENU.getMemory(), 8, 8);
 			CPSY_MENU.getMemory().fill(16, 18, Factory.SPACE);
 		}
-		if (Debugger.statementExt(595, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(595, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_CPSY_NR.getMemory().copy(PP_CPSY_NR.getOffset(), CPSY_LFDN.getMemory(), 18, 5);
 		}
 		Debugger.exitPar();
@@ -51912,92 +51940,92 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int CPSY_FEHS_READ$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(596, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHS-READ", 595,
+		Debugger.enterParExt(596, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHS-READ", 595,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.outlinePerformExt(597, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 144)) {
+		if (Debugger.outlinePerformExt(597, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 144)) {
 			perform(58, 60);
 		}
-		if (Debugger.statementExt(599, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(599, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0) {
-			if (Debugger.statementExt(600, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(600, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				PP_BNC.getMemory().copy(PP_BNC.getOffset(), CPSY_BNC.getMemory(), 23, 3);
 			}
-			if (Debugger.statementExt(601, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(601, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				PP_USERID.getMemory().copy(PP_USERID.getOffset(), CPSY_USER_ID.getMemory(), 26, 12);
 			}
-			if (Debugger.statementExt(602, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(602, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				PP_STATION.getMemory().copy(PP_STATION.getOffset(), CPSY_STATION.getMemory(), 38, 12);
 			}
-			if (Debugger.statementExt(603, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(603, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Factory.acceptFromTime().moveTo(CPSY_MZEIT);
 			}
-			if (Debugger.statementExt(604, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(604, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Memory memory = CPSY_MZEIT.getMemory();
 				memory.copy(50, memory, 58, 8);
 			}
-			if (Debugger.statementExt(605, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(605, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				CPSY_H_PROGRAMME.getMemory().copy(1762574, CPSY_PROGRAMME.getMemory(), 66, 160);
 			}
-			if (Debugger.statementExt(606, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(606, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				if (Factory.cmp(CPSY_H_STATUS.getMemory(), 1762734, 2,
 						Factory.getStrLiteral("99").getMemory(), 0, Factory.getStrLiteral("99").length()) != 0) {
-					if (Debugger.statementExt(607, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+					if (Debugger.statementExt(607, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 						Factory.subMv(MYSP2_MS_TEXT, 23, 12, false, CPSY_DATEI_NAME, 1, 0, true);
 					}
 				} else {
-					if (Debugger.statementExt(609, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+					if (Debugger.statementExt(609, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 						Factory.subMv(MYSP2_MS_TEXT, 26, 12, false, CPSY_DATEI_NAME, 1, 0, true);
 					}
 				}
 			}
-			if (Debugger.statementExt(612, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(612, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				CPSY_H_STATUS.getMemory().copy(1762734, CPSY_FILESTATUS.getMemory(), 240, 2);
 			}
-			if (Debugger.statementExt(613, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(613, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				SEC_FEHLER.getMemory().copy(238, CPSY_SECFIST.getMemory(), 242, 2);
 			}
-			if (Debugger.statementExt(614, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(614, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				CPSY_FILL.setSpace();
 			}
-			if (Debugger.outlinePerformExt(615, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 147)) {
+			if (Debugger.outlinePerformExt(615, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 147)) {
 				perform(61, 63);
 			}
-			if (Debugger.statementExt(617, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+			if (Debugger.statementExt(617, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 				Debugger.exitPar();
 				return 596;
 			}
 		}
-		if (Debugger.statementExt(619, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(619, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& FILE_STATUS.compareTo(Factory.getStrLiteral("99")) == 0
-				&& Debugger.statementExt(619, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				&& Debugger.statementExt(619, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Debugger.exitPar();
 			return 595;
 		}
-		if (Debugger.statementExt(621, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(621, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Factory.acceptFromTime().moveTo(CPSY_PZEIT);
 		}
-		if (Debugger.statementExt(623, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(623, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			if (Factory.cmp(CPSY_H_STATUS.getMemory(), 1762734, 2,
 					Factory.getStrLiteral("99").getMemory(), 0, Factory.getStrLiteral("99").length()) != 0) {
-				if (Debugger.statementExt(624, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				if (Debugger.statementExt(624, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 					Factory.subMv(MYSP2_MS_TEXT, 23, 12, false, CPSY_DATEI_NAME, 1, 0, true);
 				}
 			} else {
-				if (Debugger.statementExt(626, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				if (Debugger.statementExt(626, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 					Factory.subMv(MYSP2_MS_TEXT, 26, 12, false, CPSY_DATEI_NAME, 1, 0, true);
 				}
 			}
 		}
-		if (Debugger.statementExt(628, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(628, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			CPSY_H_STATUS.getMemory().copy(1762734, CPSY_FILESTATUS.getMemory(), 240, 2);
 		}
-		if (Debugger.statementExt(629, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(629, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			SEC_FEHLER.getMemory().copy(238, CPSY_SECFIST.getMemory(), 242, 2);
 		}
-		if (Debugger.statementExt(630, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(630, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			CPSY_FILL.setSpace();
 		}
-		if (Debugger.outlinePerformExt(631, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 150)) {
+		if (Debugger.outlinePerformExt(631, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 150)) {
 			perform(64, 66);
 		}
 		Debugger.exitPar();
@@ -52005,36 +52033,36 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int CPSY_FEHS_NEU$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(634, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHS-NEU", 596,
+		Debugger.enterParExt(634, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHS-NEU", 596,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(635, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(635, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_CPSY_NR.addToMe(1L);
 		}
-		if (Debugger.statementExt(636, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(636, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_J_DATUM.moveTo(CPSY_DATUM);
 		}
-		if (Debugger.statementExt(637, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(637, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_PCTL_NR.getMemory().copy(PP_PCTL_NR.getOffset(), CPSY_PCTL_NR.getMemory(), 5, 3);
 		}
-		if (Debugger.statementExt(638, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(638, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_MENU_PANEL.getMemory().copy(PP_MENU_PANEL.getOffset(), CPSY_MENU.getMemory(), 8, 8);
 			CPSY_MENU.getMemory().fill(16, 18, Factory.SPACE);
 		}
-		if (Debugger.statementExt(639, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(639, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			PP_CPSY_NR.getMemory().copy(PP_CPSY_NR.getOffset(), CPSY_LFDN.getMemory(), 18, 5);
 		}
-		if (Debugger.statementExt(640, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(640, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			CPSY_DATEI_NAME.setSpace();
 			CPSY_FILESTATUS.setSpace();
 			CPSY_SECFIST.setSpace();
 			CPSY_FILL.setSpace();
 		}
-		if (Debugger.outlinePerformExt(644, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 147)) {
+		if (Debugger.outlinePerformExt(644, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 147)) {
 			perform(61, 63);
 		}
-		if (Debugger.statementExt(646, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)
+		if (Debugger.statementExt(646, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)
 				&& FILE_STATUS.compareTo(Factory.getStrLiteral("IN")) == 0
-				&& Debugger.statementExt(646, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+				&& Debugger.statementExt(646, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 			Debugger.exitPar();
 			return 596;
 		}
@@ -52043,9 +52071,9 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int CPSY_FEHS_CLOSE$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(647, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHS-CLOSE", 597,
+		Debugger.enterParExt(647, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHS-CLOSE", 597,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.outlinePerformExt(648, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, 156)) {
+		if (Debugger.outlinePerformExt(648, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, 156)) {
 			perform(70, 72);
 		}
 		Debugger.exitPar();
@@ -52053,27 +52081,27 @@ MODUL_112 = Factory.getVarDisplayAcu(PP_MOH1, 717, 1, false, null, null, null, "
 	}
 
 	private final int CPSY_FEHS_END$$CPSY_FEHLER_SCHREIBEN() throws GotoException {
-		Debugger.enterParExt(650, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "CPSY-FEHS-END", 598,
+		Debugger.enterParExt(650, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "CPSY-FEHS-END", 598,
 				DIH_BLIEF.class, this, null, null, false);
-		if (Debugger.statementExt(651, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75)) {
+		if (Debugger.statementExt(651, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57)) {
 		}
 		Debugger.exitPar();
 		return 0;
 	}
 
 	private final int FERROR_LOG_EINTRAG$$FERROR_LOG_EINTRAG() throws GotoException {
-		Debugger.enterParExt(654, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 75, "FERROR-LOG-EINTRAG",
+		Debugger.enterParExt(654, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-FERROR.cbl", 57, "FERROR-LOG-EINTRAG",
 				599, DIH_BLIEF.class, this, null, null, false);
 		Debugger.exitPar();
 		return 0;
 	}
 
     private final int DATREC_MLOOP$$DATUM_BERECHNEN() throws GotoException {
- Debugger.enterParExt( 113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29, "DATREC-MLOOP", 682, DIH_BLIEF.class, this, null, null, false);if (Debugger.statementExt( 114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && (( this.DATRECH_ANZ.theValue.lnUnscValue ) < ( this.DATRECH_H_TAGE.theValue.lnUnscValue ))) {if (Debugger.statementExt( 115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.J_DAT_TT.set(( this.DATRECH_H_TAGE.num() .subtract( this.DATRECH_ANZ.num()        ) ), false, false);}if (Debugger.statementExt( 116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {Debugger.exitPar();return 685;}}if (Debugger.statementExt( 118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.J_DAT_MM.addToMe( -1L );}if (Debugger.statementExt( 119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && (( this.J_DAT_MM.tolong() ) == ( Factory.getFigurativeZero( true ).theValue.lnUnscValue ))) {if (Debugger.statementExt( 120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.J_DAT_JJJJ.addToMe( -1L );}if (Debugger.statementExt( 121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.J_DAT_MM.set( 12L );}}if (Debugger.statementExt( 123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.DATRECH_ANZ.subFromMe( this.DATRECH_H_TAGE.tolong() );}Debugger.exitPar();return 0;
+ Debugger.enterParExt( 113, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60, "DATREC-MLOOP", 682, DIH_BLIEF.class, this, null, null, false);if (Debugger.statementExt( 114, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && (( this.DATRECH_ANZ.theValue.lnUnscValue ) < ( this.DATRECH_H_TAGE.theValue.lnUnscValue ))) {if (Debugger.statementExt( 115, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.J_DAT_TT.set(( this.DATRECH_H_TAGE.num() .subtract( this.DATRECH_ANZ.num()        ) ), false, false);}if (Debugger.statementExt( 116, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {Debugger.exitPar();return 685;}}if (Debugger.statementExt( 118, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.J_DAT_MM.addToMe( -1L );}if (Debugger.statementExt( 119, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && (( this.J_DAT_MM.tolong() ) == ( Factory.getFigurativeZero( true ).theValue.lnUnscValue ))) {if (Debugger.statementExt( 120, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.J_DAT_JJJJ.addToMe( -1L );}if (Debugger.statementExt( 121, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.J_DAT_MM.set( 12L );}}if (Debugger.statementExt( 123, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.DATRECH_ANZ.subFromMe( this.DATRECH_H_TAGE.tolong() );}Debugger.exitPar();return 0;
  }
 
     private final int DATREC_MTAGE$$DATUM_BERECHNEN() throws GotoException {
- Debugger.enterParExt( 124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29, "DATREC-MTAGE", 683, DIH_BLIEF.class, this, null, null, false);if (Debugger.statementExt( 125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.J_DAT_MM.getMemory().copy(11145, this.DATRECH_MONATE.getMemory(), 11282, 2);}if (Debugger.statementExt( 126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && ( (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 4L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 6L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 9L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 11L, 2, 0, true ).theValue.lnUnscValue ))) && Debugger.statementExt( 126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.DATRECH_H_TAGE.set( 30L );}if (Debugger.statementExt( 127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && ( (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 1L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 3L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 5L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 7L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 8L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 10L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 12L, 2, 0, true ).theValue.lnUnscValue ))) && Debugger.statementExt( 127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.DATRECH_H_TAGE.set( 31L );}if (Debugger.statementExt( 128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 2L, 2, 0, true ).theValue.lnUnscValue ))) {if (Debugger.statementExt( 129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.DATRECH_H_TAGE.set( 28L );}if (Debugger.statementExt( 130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29) && ( (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1976L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1980L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1984L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1988L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1992L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1996L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2000L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2004L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2008L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2012L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2016L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2020L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2024L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2028L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2032L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2036L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2040L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2044L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2048L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2052L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2056L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2060L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2064L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2068L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2072L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2076L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2080L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2084L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2088L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2092L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2096L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2104L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2108L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2112L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2116L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2120L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2124L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2128L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2132L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2136L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2140L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2144L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2148L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2152L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2156L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2160L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2164L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2168L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2172L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2176L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2180L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2184L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2188L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2192L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2196L, 4, 0, true ).theValue.lnUnscValue ))  ) && Debugger.statementExt( 131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {this.DATRECH_H_TAGE.set( 29L );}}if (Debugger.statementExt( 134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 29)) {Debugger.exitPar();return 682;}Debugger.exitPar();return 0;
+ Debugger.enterParExt( 124, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60, "DATREC-MTAGE", 683, DIH_BLIEF.class, this, null, null, false);if (Debugger.statementExt( 125, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.J_DAT_MM.getMemory().copy(11145, this.DATRECH_MONATE.getMemory(), 11282, 2);}if (Debugger.statementExt( 126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && ( (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 4L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 6L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 9L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 11L, 2, 0, true ).theValue.lnUnscValue ))) && Debugger.statementExt( 126, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.DATRECH_H_TAGE.set( 30L );}if (Debugger.statementExt( 127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && ( (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 1L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 3L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 5L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 7L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 8L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 10L, 2, 0, true ).theValue.lnUnscValue ))    ||    (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 12L, 2, 0, true ).theValue.lnUnscValue ))) && Debugger.statementExt( 127, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.DATRECH_H_TAGE.set( 31L );}if (Debugger.statementExt( 128, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && (( this.DATRECH_MONATE.tolong() ) == ( Factory.getNumLiteral( 2L, 2, 0, true ).theValue.lnUnscValue ))) {if (Debugger.statementExt( 129, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.DATRECH_H_TAGE.set( 28L );}if (Debugger.statementExt( 130, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60) && ( (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1976L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1980L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1984L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1988L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1992L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 1996L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2000L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2004L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2008L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2012L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2016L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2020L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2024L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2028L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2032L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2036L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2040L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2044L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2048L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2052L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2056L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2060L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2064L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2068L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2072L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2076L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2080L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2084L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2088L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2092L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2096L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2104L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2108L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2112L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2116L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2120L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2124L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2128L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2132L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2136L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2140L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2144L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2148L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2152L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2156L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2160L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2164L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2168L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2172L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2176L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2180L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2184L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2188L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2192L, 4, 0, true ).theValue.lnUnscValue ))    ||    (( this.J_DAT_JJJJ.tolong() ) == ( Factory.getNumLiteral( 2196L, 4, 0, true ).theValue.lnUnscValue ))  ) && Debugger.statementExt( 131, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {this.DATRECH_H_TAGE.set( 29L );}}if (Debugger.statementExt( 134, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-DATREC.cbl", 60)) {Debugger.exitPar();return 682;}Debugger.exitPar();return 0;
  }
 
 }
