@@ -80,28 +80,18 @@ class P001CHDIRTest {
       assertEquals("00", run("", "C:\\KFZ3000\\TMP"));
       assertEquals(0, Host.returnCode);
       assertEquals(new File(dir("KFZ3000", "TMP"), "X.XML"), FileNames.resolve("X.XML").getAbsoluteFile());
-   }
-
-   @Test
-   void changeWithoutDriveLetterIsRelativeToCurrentDirectory() throws Exception {
-      assertEquals("00", run("", "KFZ3000"));
-      assertEquals("00", run("", "TMP"));
+      // RETURN-STRING says "00" whatever CDCHDIR answers; only the program's return value carries the failure.
+      assertEquals("00", run("", "C:\\NICHTDA"));
+      assertEquals(1, Host.returnCode);
       assertEquals(dir("KFZ3000", "TMP"), new File(FileNames.getCurrentDir()));
    }
 
    @Test
-   void nulInPathWithoutDriveBecomesSpaceInCallersItem() throws Exception {
+   void changeWithoutDriveLetterIsRelativeToCurrentDirectory() throws Exception {
       CobolVar[] items = call("", "KFZ3000\0");
       assertEquals("00\0 ", items[0].toString().substring(0, 4));
-      assertEquals("KFZ3000 ", items[1].toString().substring(0, 8));
-      assertEquals(dir("KFZ3000"), new File(FileNames.getCurrentDir()));
-   }
-
-   @Test
-   void missingDirectoryKeepsCurrentAndReturnsNonZero() throws Exception {
-      // RETURN-STRING says "00" whatever CDCHDIR answers; only the program's return value carries the failure.
-      assertEquals("00", run("", "C:\\NICHTDA"));
-      assertEquals(1, Host.returnCode);
-      assertEquals(dir(), new File(FileNames.getCurrentDir()));
+      assertEquals("KFZ3000 ", items[1].toString().substring(0, 8)); // the X"00" became a space in the caller's item
+      assertEquals("00", run("", "TMP"));
+      assertEquals(dir("KFZ3000", "TMP"), new File(FileNames.getCurrentDir()));
    }
 }

@@ -1,5 +1,6 @@
 package com.iscobol.types_n;
 
+import com.iscobol.rts.IscobolRuntimeException;
 import com.iscobol.rts.Memory;
 
 import java.nio.charset.StandardCharsets;
@@ -56,6 +57,10 @@ public abstract class CobolVar {
     }
 
     public Memory getMemory() {
+        if (mem == null) {
+            throw new IscobolRuntimeException("LINKAGE item " + (name != null ? name : "(unnamed)")
+                    + " is not bound: the program was called without its USING arguments");
+        }
         return mem;
     }
 
@@ -231,7 +236,7 @@ public abstract class CobolVar {
 
     /** Compares bytes a with b by alphanumeric rules (shorter padded with spaces, or b repeated when all). */
     static int compareBytes(byte[] a, byte[] b, boolean bAll) {
-        int n = Math.max(a.length, b.length);
+        int n = bAll ? a.length : Math.max(a.length, b.length);
         for (int i = 0; i < n; i++) {
             int x = i < a.length ? a[i] & 0xFF : ' ';
             int y;

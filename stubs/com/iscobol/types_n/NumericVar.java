@@ -197,7 +197,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
             mem = m;
             encodeAt(0, theValue.lnUnscValue);
         }
-        return mem;
+        return super.getMemory();
     }
 
     @Override
@@ -339,8 +339,9 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
 
     @Override
     protected void initElementary(int o) {
+        Memory m = getMemory();
         encodeAt(o, 0);
-        mem.changed(o, len, this);
+        m.changed(o, len, this);
         if (o == off) {
             theValue.lnUnscValue = decodeAt(off);
         }

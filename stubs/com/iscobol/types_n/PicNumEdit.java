@@ -78,13 +78,13 @@ public class PicNumEdit extends PicX {
 
     @Override
     public PicNumEdit atNC(int index) {
-        return (PicNumEdit) viewAt(mem, getOffset(index));
+        return (PicNumEdit) viewAt(getMemory(), getOffset(index));
     }
 
     /** MOVE numeric (unscaled value at scale) to this item: edited by the picture. */
     public void edit(long unscaled, int scale) {
         byte[] b = format(unscaled, scale);
-        mem.writePadded(off, len, b, 0, b.length);
+        getMemory().writePadded(off, len, b, 0, b.length);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class PicNumEdit extends PicX {
     @Override
     protected void initElementary(int o) {
         byte[] b = format(0, 0);
-        mem.writePadded(o, len, b, 0, b.length);
+        getMemory().writePadded(o, len, b, 0, b.length);
     }
 
     /** The edited form of the value. */

@@ -75,7 +75,7 @@ public class PicX extends CobolVar {
 
     @Override
     public PicX atNC(int index) {
-        return (PicX) viewAt(mem, getOffset(index));
+        return (PicX) viewAt(getMemory(), getOffset(index));
     }
 
     @Override
@@ -108,29 +108,29 @@ public class PicX extends CobolVar {
 
     @Override
     void moveAlnum(byte[] src, boolean repeat) {
-        moveBytes(mem, off, len, src, repeat);
+        moveBytes(getMemory(), off, len, src, repeat);
     }
 
     public void setSpace() {
-        mem.fill(off, off + len, (byte) ' ');
+        getMemory().fill(off, off + len, (byte) ' ');
     }
 
     @Override
     public void setAllZero() {
-        mem.fill(off, off + len, (byte) '0');
+        getMemory().fill(off, off + len, (byte) '0');
     }
 
     public void setLowValues() {
-        mem.fill(off, off + len, (byte) 0);
+        getMemory().fill(off, off + len, (byte) 0);
     }
 
     public void setHighValues() {
-        mem.fill(off, off + len, (byte) 0xFF);
+        getMemory().fill(off, off + len, (byte) 0xFF);
     }
 
     @Override
     protected void initElementary(int o) {
-        mem.fill(o, o + len, (byte) ' ');
+        getMemory().fill(o, o + len, (byte) ' ');
     }
 
     /** A snapshot of the value in storage of its own. */
@@ -175,7 +175,7 @@ public class PicX extends CobolVar {
         if (len == 0) {
             return false;
         }
-        byte[] a = mem.array();
+        byte[] a = getMemory().array();
         for (int i = off; i < off + len; i++) {
             if (a[i] < '0' || a[i] > '9') {
                 return false;
@@ -215,7 +215,7 @@ public class PicX extends CobolVar {
         }
         for (byte[] s : parts) {
             int n = Math.min(s.length, len - pos);
-            mem.write(off + pos, s, 0, n);
+            getMemory().write(off + pos, s, 0, n);
             pos += n;
             if (n < s.length) {
                 break;

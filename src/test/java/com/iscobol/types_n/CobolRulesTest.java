@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.rts.CallOverflowException;
+import com.iscobol.rts.IscobolRuntimeException;
 import com.iscobol.rts.Memory;
 import com.iscobol.rts_n.Factory;
 
@@ -65,6 +66,12 @@ class CobolRulesTest {
         PicX using = Factory.getVarAlphanum((Memory) null, 0, 8, false, null, null, null, "USING", true, false);
         NumericVar num = Factory.getVarDisplayAcu(using, 4, 4, false, null, null, null, "NUM", true, 4, 0, false,
                 false, false);
+        // a program started without USING: its LINKAGE items have no storage, using one is a runtime error
+        assertThrows(IscobolRuntimeException.class, () -> Factory.cmp(using.getMemory(), using.getOffset(), 8,
+                Factory.getStrLiteral("X").getMemory(), 0, 1));
+        assertThrows(IscobolRuntimeException.class, using::setSpace);
+        IscobolRuntimeException unbound = assertThrows(IscobolRuntimeException.class, () -> num.set(7L));
+        assertTrue(unbound.getMessage().contains("NUM"), unbound.getMessage());
         PicX caller = x(8);
         caller.set("ABCD0042");
         using.link(caller.byRef());
@@ -84,6 +91,7 @@ class CobolRulesTest {
         assertEquals(0, Factory.cmp(a.getMemory(), 0, 6, Factory.getStrLiteral("AB").getMemory(), 0, 2));
         assertTrue(Factory.cmp(a.getMemory(), 0, 6, Factory.getStrLiteral("AB!").getMemory(), 0, 3) < 0);
         assertEquals(0, a.sub(3, 4).compareTo(Factory.getFigurativeSpace()));
+        assertEquals(0, a.sub(1, 2).compareTo(Factory.getAllLiteral("ABC"))); // ALL takes the item's length
         a.getMemory().fill(0, 6, (byte) 0);
         assertEquals(0, a.compareTo(Factory.getAllLiteral(new byte[] { 0 })));
         assertTrue(a.compareTo(Factory.getStrLiteral(new byte[] { 0 })) < 0); // padded with spaces, not repeated
