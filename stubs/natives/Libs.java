@@ -41,9 +41,6 @@ public final class Libs {
       }
       File target = path.startsWith("/") ? new File(root.toFile(), path.replaceFirst("^/+", ""))
             : new File(FileNames.getCurrentDir(), path);
-      if (!target.isDirectory() && !drive && new File(path).isAbsolute()) {
-         target = new File(path); // a real directory of this machine, given as it is
-      }
       if (!target.isDirectory()) {
          return 1;
       }
