@@ -3883,10 +3883,10 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		TEIL_KE_HIS = Factory.getVarAlphanum(TEIL_SATZ, 394, 1, false, null, null, null, "TEIL-KE-HIS", true, false);
 		TEIL_KULANZ = Factory.getVarAlphanum(TEIL_SATZ, 398, 1, false, null, null, null, "TEIL-KULANZ", true, false);
 		TEIL_SERNR = Factory.getVarAlphanum(TEIL_SATZ, 542, 1, false, null, null, null, "TEIL-SERNR", true, false);
-		TEIL_VKP_2 = Factory.getVarDisplayAcu(TEIL_SATZ, 176, 9, false, null, null, null, "TEIL-VKP-2", true, 9, 2, true, false, false);
-		TEIL_VKP_2_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 185, 9, false, null, null, null, "TEIL-VKP-2-2W", true, 9, 2, true, false, false);
+		TEIL_VKP_2 = Factory.getVarDisplayAcu(TEIL_SATZ, 259, 7, false, null, null, null, "TEIL-VKP-2", true, 7, 2, true, false, false);
+		TEIL_VKP_2_2W = Factory.getVarDisplayAcu(TEIL_SATZ, 266, 7, false, null, null, null, "TEIL-VKP-2-2W", true, 7, 2, true, false, false);
 		TEIL_BASISPR_GUELTIG = Factory.getVarDisplayAcu(TEIL_SATZ, 194, 9, false, null, null, null, "TEIL-BASISPR-GUELTIG", true, 9, 2, true, false, false);
-		TEIL_RABGR_2 = Factory.getVarAlphanum(TEIL_SATZ, 203, 10, false, null, null, null, "TEIL-RABGR-2", true, false);
+		TEIL_RABGR_2 = Factory.getVarAlphanum(TEIL_SATZ, 307, 5, false, null, null, null, "TEIL-RABGR-2", true, false);
 		TEIL_PREISEINHEIT = Factory.getVarDisplayAcu(TEIL_SATZ, 213, 9, false, null, null, null, "TEIL-PREISEINHEIT", true, 9, 2, true, false, false);
 		TEIL_VERPACKEINH = Factory.getVarDisplayAcu(TEIL_SATZ, 222, 9, false, null, null, null, "TEIL-VERPACKEINH", true, 9, 2, true, false, false);
 		TEIL_LAENGE = Factory.getVarDisplayAcu(TEIL_SATZ, 231, 9, false, null, null, null, "TEIL-LAENGE", true, 9, 2, true, false, false);
@@ -3898,11 +3898,11 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		TEIL_VKANG_PROZ = Factory.getVarDisplayAcu(TEIL_SATZ, 285, 9, false, null, null, null, "TEIL-VKANG-PROZ", true, 9, 2, true, false, false);
 		TEIL_DTA_KREDNR = Factory.getVarDisplayAcu(TEIL_SATZ, 294, 9, false, null, null, null, "TEIL-DTA-KREDNR", true, 9, 2, true, false, false);
 		TEIL_GFG_ALT = Factory.getVarAlphanum(TEIL_SATZ, 303, 10, false, null, null, null, "TEIL-GFG-ALT", true, false);
-		TEIL_KTO_ERL = Factory.getVarDisplayAcu(TEIL_SATZ, 313, 9, false, null, null, null, "TEIL-KTO-ERL", true, 9, 2, true, false, false);
+		TEIL_KTO_ERL = Factory.getVarDisplayAcu(TEIL_SATZ, 710, 7, false, null, null, null, "TEIL-KTO-ERL", true, 7, 0, false, false, false);
 		TEIL_KTO_AUF = Factory.getVarDisplayAcu(TEIL_SATZ, 346, 9, false, null, null, null, "TEIL-KTO-AUF", true, 9, 2, true, false, false);
 		TEIL_KTO_BNR = Factory.getVarDisplayAcu(TEIL_SATZ, 355, 9, false, null, null, null, "TEIL-KTO-BNR", true, 9, 2, true, false, false);
 		TEIL_KTO_KST = Factory.getVarAlphanum(TEIL_SATZ, 426, 10, false, null, null, null, "TEIL-KTO-KST", true, false);
-		TEIL_KTO_ERL_O = Factory.getVarDisplayAcu(TEIL_SATZ, 455, 9, false, null, null, null, "TEIL-KTO-ERL-O", true, 9, 2, true, false, false);
+		TEIL_KTO_ERL_O = Factory.getVarDisplayAcu(TEIL_SATZ, 734, 7, false, null, null, null, "TEIL-KTO-ERL-O", true, 7, 0, false, false, false);
 		TEIL_KTO_ERL_I = Factory.getVarDisplayAcu(TEIL_SATZ, 464, 9, false, null, null, null, "TEIL-KTO-ERL-I", true, 9, 2, true, false, false);
 		TEIL_KTO_AUF_I = Factory.getVarDisplayAcu(TEIL_SATZ, 473, 9, false, null, null, null, "TEIL-KTO-AUF-I", true, 9, 2, true, false, false);
 		TEIL_KTO_KST_I = Factory.getVarAlphanum(TEIL_SATZ, 482, 10, false, null, null, null, "TEIL-KTO-KST-I", true, false);
@@ -3958,8 +3958,8 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		THIS_HC = Factory.getVarAlphanum(THIS_SATZ, 0, 2, false, null, null, null, "THIS-HC", true, false);
 		THIS_NRA = Factory.getVarAlphanum(THIS_SATZ, 2, 18, false, null, null, null, "THIS-NRA", true, false);
 		THIS_NR = Factory.getVarDisplayAcu(THIS_SATZ, 2, 18, false, null, null, null, "THIS-NR", true, 18, 0, false, false, false);
-		THIS_DATUM = Factory.getVarDisplayAcu(THIS_SATZ, 20, 6, false, null, null, null, "THIS-DATUM", true, 6, 0, false, false, false);
-		THIS_LFNR = Factory.getVarDisplayAcu(THIS_SATZ, 26, 1, false, null, null, null, "THIS-LFNR", true, 1, 0, false, false, false);
+		THIS_DATUM = Factory.getVarPackedAcu(THIS_SATZ, 20, 5, false, null, null, null, "THIS-DATUM", true, 8, 0, false, false, false);
+		THIS_LFNR = Factory.getVarDisplayAcu(THIS_SATZ, 25, 2, false, null, null, null, "THIS-LFNR", true, 2, 0, false, false, false);
 		THIS_WOHER = Factory.getVarAlphanum(THIS_SATZ, 27, 1, false, null, null, null, "THIS-WOHER", true, false);
 		THIS_PROG = Factory.getVarAlphanum(THIS_SATZ, 28, 8, false, null, null, null, "THIS-PROG", true, false);
 		THIS_BELEGNRA = Factory.getVarAlphanum(THIS_SATZ, 36, 5, false, null, null, null, "THIS-BELEGNRA", true, false);
@@ -4007,7 +4007,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		PICK_BEZ = Factory.getVarAlphanum(PICK_SATZ, 58, 25, false, null, null, null, "PICK-BEZ", true, false);
 		PICK_MENGE = Factory.getVarDisplayAcu(PICK_SATZ, 83, 9, false, null, null, null, "PICK-MENGE", true, 9, 2, true, false, false);
 		PICK_BESTAND = Factory.getVarDisplayAcu(PICK_SATZ, 92, 9, false, null, null, null, "PICK-BESTAND", true, 9, 2, true, false, false);
-		PICK_PREIS = Factory.getVarDisplayAcu(PICK_SATZ, 102, 8, false, null, null, null, "PICK-PREIS", true, 8, 2, true, false, false);
+		PICK_PREIS = Factory.getVarDisplayAcu(PICK_SATZ, 101, 9, false, null, null, null, "PICK-PREIS", true, 9, 2, true, false, false);
 		PICK_NACHKOM = Factory.getVarDisplayAcu(PICK_SATZ, 110, 1, false, null, null, null, "PICK-NACHKOM", true, 1, 0, false, false, false);
 		TKET_SATZ = Factory.getVarAlphanum(file$TKET$0, 0, 80, false, null, null, null, "TKET-SATZ", true, false);
 		TKET_KEY = Factory.getVarAlphanum(TKET_SATZ, 0, 20, false, null, null, null, "TKET-KEY", true, false);
@@ -4382,11 +4382,11 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		AUKO_KEY = Factory.getVarAlphanum(AUKO_SATZ, 0, 5, false, null, null, null, "AUKO-KEY", true, false);
 		AUKO_AUFNR = Factory.getVarDisplayAcu(AUKO_SATZ, 0, 5, false, null, null, null, "AUKO-AUFNR", true, 5, 0, false, false, false);
 		AUKO_ALTKEYS = Factory.getVarAlphanum(AUKO_SATZ, 5, 26, false, null, null, null, "AUKO-ALTKEYS", true, false);
-		AUKO_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 5, 6, false, null, null, null, "AUKO-KDNR", true, 6, 0, false, false, false);
-		AUKO_AMKZ = Factory.getVarAlphanum(AUKO_SATZ, 11, 12, false, null, null, null, "AUKO-AMKZ", true, false);
+		AUKO_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 15, 7, false, null, null, null, "AUKO-KDNR", true, 7, 0, false, false, false);
+		AUKO_AMKZ = Factory.getVarAlphanum(AUKO_SATZ, 5, 10, false, null, null, null, "AUKO-AMKZ", true, false);
 		AUKO_DATUM = Factory.getVarDisplayAcu(AUKO_SATZ, 23, 8, false, null, null, null, "AUKO-DATUM", true, 8, 0, false, false, false);
-		AUKO_BELART = Factory.getVarDisplayAcu(AUKO_SATZ, 31, 1, false, null, null, null, "AUKO-BELART", true, 1, 0, false, false, false);
-		AUKO_ID = Factory.getVarDisplayAcu(AUKO_SATZ, 32, 11, false, null, null, null, "AUKO-ID", true, 11, 0, false, false, false);
+		AUKO_BELART = Factory.getVarDisplayAcu(AUKO_SATZ, 22, 1, false, null, null, null, "AUKO-BELART", true, 1, 0, false, false, false);
+		AUKO_ID = Factory.getVarDisplayAcu(AUKO_SATZ, 2000, 11, false, null, null, null, "AUKO-ID", true, 11, 0, false, false, false);
 		AUKO_INT_SAKTOA = Factory.getVarAlphanum(AUKO_SATZ, 282, 7, false, null, null, null, "AUKO-INT-SAKTOA", true, false);
 		AUKO_EINZUG_MACHEN = Factory.getVarAlphanum(AUKO_SATZ, 289, 1, false, null, null, null, "AUKO-EINZUG-MACHEN", true, false);
 		AUKO_KUND_RAB_NEU = Factory.getVarAlphanum(AUKO_SATZ, 294, 8, false, null, null, null, "AUKO-KUND-RAB-NEU", true, false);
@@ -4627,6 +4627,8 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		AUKO_RE_KDNR = Factory.getVarDisplayAcu(AUKO_SATZ, 2491, 9, false, null, null, null, "AUKO-RE-KDNR", true, 9, 2, true, false, false);
 		AUKO_RE_NAME1 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-NAME1", true, false);
 		AUKO_RE_NAME2 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-NAME2", true, false);
+		AUKO_NAME3 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-NAME3", true, false);
+		AUKO_RE_NAME3 = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-NAME3", true, false);
 		AUKO_RE_STRASSE = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-STRASSE", true, false);
 		AUKO_RE_LAND = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-LAND", true, false);
 		AUKO_RE_PLZ = Factory.getVarAlphanum(AUKO_SATZ, 2490, 10, false, null, null, null, "AUKO-RE-PLZ", true, false);
@@ -4997,7 +4999,6 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		TEIALT_ALT_NR = Factory.getVarAlphanum(wsMem, 49872, 18, false, null, null, null, "TEIALT-ALT-NR", true, false);
 		TEIALT_TEIAMERK = Factory.getVarDisplayAcu(wsMem, 49890, 1, false, Factory.getFigurativeZero(true), null, null, "TEIALT-TEIAMERK", true, 1, 0, false, false, false);
 		TEIALT_OP_TEIK = Factory.getVarDisplayAcu(wsMem, 49891, 1, false, Factory.getFigurativeZero(true), null, null, "TEIALT-OP-TEIK", true, 1, 0, false, false, false);
-		STMISE = Factory.getVarDisplayAcu(UHZ, 39226, 6, false, null, null, null, "STMISE", true, 6, 0, false, false, false);
 		_001MEL_FELDER = Factory.getVarAlphanum(wsMem, 50191, 1208, false, null, null, null, "001MEL-FELDER", true, false);
 		_001MEL_IX = Factory.getVarDisplayAcu(_001MEL_FELDER, 50191, 2, false, Factory.getFigurativeZero(true), null, null, "001MEL-IX", true, 2, 0, false, false, false);
 		_001MEL_ANZ = Factory.getVarDisplayAcu(_001MEL_FELDER, 50193, 2, false, Factory.getFigurativeZero(true), null, null, "001MEL-ANZ", true, 2, 0, false, false, false);
@@ -5299,13 +5300,13 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 		SRDM_BW_BAS = Factory.getVarAlphanum(SRDM_SATZ, 55486, 2, false, null, null, null, "SRDM-BW-BAS", true, false);
 		SRDM_BW_BESTAND = Factory.getVarDisplayAcu(SRDM_SATZ, 55488, 9, false, null, null, null, "SRDM-BW-BESTAND", true, 9, 2, true, false, false);
 		SRDM_BW_AUME = Factory.getVarDisplayAcu(SRDM_SATZ, 55497, 9, false, null, null, null, "SRDM-BW-AUME", true, 9, 2, true, false, false);
-		SRDM_BW_KRUECK = Factory.getVarDisplayAcu(SRDM_SATZ, 55506, 2, false, null, null, null, "SRDM-BW-KRUECK", true, 2, 0, true, false, false);
-		SRDM_BW_DEK = Factory.getVarDisplayAcu(SRDM_SATZ, 55508, 7, false, null, null, null, "SRDM-BW-DEK", true, 7, 2, true, false, false);
+		SRDM_BW_KRUECK = Factory.getVarDisplayAcu(SRDM_SATZ, 55611, 2, false, null, null, null, "SRDM-BW-KRUECK", true, 2, 0, true, false, false);
+		SRDM_BW_DEK = Factory.getVarDisplayAcu(SRDM_SATZ, 55506, 9, false, null, null, null, "SRDM-BW-DEK", true, 9, 2, true, false, false);
 		SRDM_BW_BELNR = Factory.getVarAlphanum(SRDM_SATZ, 55515, 9, false, null, null, null, "SRDM-BW-BELNR", true, false);
 		SRDM_BW_DISPOW = Factory.getVarAlphanum(SRDM_SATZ, 55524, 1, false, null, null, null, "SRDM-BW-DISPOW", true, false);
 		SRDM_BW_MENGE = Factory.getVarDisplayAcu(SRDM_SATZ, 55525, 9, false, null, null, null, "SRDM-BW-MENGE", true, 9, 2, true, false, false);
-		SRDM_BW_NETTO = Factory.getVarDisplayAcu(SRDM_SATZ, 55534, 12, false, null, null, null, "SRDM-BW-NETTO", true, 12, 2, true, false, false);
-		SRDM_BW_PREIS = Factory.getVarDisplayAcu(SRDM_SATZ, 55546, 7, false, null, null, null, "SRDM-BW-PREIS", true, 7, 2, true, false, false);
+		SRDM_BW_NETTO = Factory.getVarDisplayAcu(SRDM_SATZ, 55534, 10, false, null, null, null, "SRDM-BW-NETTO", true, 10, 2, true, false, false);
+		SRDM_BW_PREIS = Factory.getVarDisplayAcu(SRDM_SATZ, 55544, 9, false, null, null, null, "SRDM-BW-PREIS", true, 9, 2, true, false, false);
 		SRDM_BW_KDNR = Factory.getVarAlphanum(SRDM_SATZ, 55553, 7, false, null, null, null, "SRDM-BW-KDNR", true, false);
 		SRDM_BW_VERK = Factory.getVarAlphanum(SRDM_SATZ, 55560, 28, false, null, null, null, "SRDM-BW-VERK", true, false);
 		SRDM_BW_FGST = Factory.getVarAlphanum(SRDM_SATZ, 55588, 17, false, null, null, null, "SRDM-BW-FGST", true, false);
@@ -6770,9 +6771,6 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	}
 	private final int _301LOE_TEPO_NEU$$301LOE_TEILEPOSITION() throws GotoException {
 		Debugger.enterParExt(339,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-NEU",697,P002SAG.class,this,null,null,false);
-		if(Debugger.outlinePerformExt(340,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,349)){
-			this.perform(346,349);
-		}
 		if(Debugger.statementExt(342,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
 			AUPO_MENG.moveTo(TEIL_LAGERBEST);
 		}
@@ -6784,13 +6782,19 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
 	}
 	private final int _301LOE_TEPO_HIS$$301LOE_TEILEPOSITION() throws GotoException {
 		Debugger.enterParExt(345,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,"301LOE-TEPO-HIS",698,P002SAG.class,this,null,null,false);
-		if(Debugger.outlinePerformExt(346,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,707)){
+		if(Debugger.statementExt(346,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			THIS_LDC_VORPLAN.setSpace();
+		}
+		if(Debugger.outlinePerformExt(347,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,707)){
 			this.perform(705,707);
 		}
-		if(Debugger.outlinePerformExt(348,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,686)){
+		if(Debugger.statementExt(349,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0)){
+			THIS_MENGE.moveTo(VBMELD_MENGE);
+		}
+		if(Debugger.outlinePerformExt(350,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,686)){
 			this.perform(684,686);
 		}
-		if(Debugger.outlinePerformExt(350,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,704)){
+		if(Debugger.outlinePerformExt(351,"C:/Entwicklung/DMS/iscobol/src/dms/prog/dms/P002SAG.000",0,704)){
 			this.perform(700,704);
 		}
 		Debugger.exitPar();

@@ -77,14 +77,14 @@ class P002SAGTest {
       return null;
    }
 
-   private void addAupo(int order, String posart, int posnr, String part, int quantity) throws Exception {
+   private void addAupo(int order, String posart, int posnr, String part, int quantity, int ldcQuantity) throws Exception {
       List<String> recs = records("AUPO-1", 800);
       char[] r = " ".repeat(800).toCharArray();
       String fields = String.format("%05d%-2s%04d%07d", order, posart, posnr, 0);
       fields.getChars(0, fields.length(), r, 0);
       ("00 01" + String.format("%-18s%07d%07d0000%08d%07d", part, quantity, 0, 0, 0)).getChars(0, 40, r, 36);
       "0".getChars(0, 1, r, 127);
-      ("N" + "0000000").getChars(0, 8, r, 209);
+      ("N" + String.format("%07d", ldcQuantity)).getChars(0, 8, r, 209);
       recs.add(new String(r));
       recs.sort(null);
       Files.write(data.resolve("AUPO-1"), (String.join("\n", recs) + "\n").getBytes(StandardCharsets.ISO_8859_1));
@@ -136,7 +136,7 @@ class P002SAGTest {
       List<String> teis = records("TEIS-1", 800);
       teis.add("014716" + " ".repeat(419) + "0" + " ".repeat(374));
       Files.write(data.resolve("TEIS-1"), (String.join("\n", teis) + "\n").getBytes(StandardCharsets.ISO_8859_1));
-      addAupo(300, "T", 1, "4716", 150);
+      addAupo(300, "T", 1, "4716", 150, 0);
       assertArrayEquals(new String[] { "00", "" }, run(300));
       assertEquals("000000150", stock("4716"));
       assertEquals("000001000", stock("4711"));
@@ -144,7 +144,7 @@ class P002SAGTest {
 
    @Test
    void unknownPartIsSkipped() throws Exception {
-      addAupo(100, "T", 4, "9999", 100);
+      addAupo(100, "T", 4, "9999", 100, 0);
       assertArrayEquals(new String[] { "00", "" }, run(100));
       assertEquals(null, stock("9999"));
       assertEquals(3, records("THIS-1", 160).size());
@@ -152,9 +152,47 @@ class P002SAGTest {
 
    @Test
    void otherPositionTypesAreNotBooked() throws Exception {
-      addAupo(300, "L", 1, "4711", 400);
+      addAupo(300, "L", 1, "4711", 400, 0);
       run(300);
       assertEquals("000001000", stock("4711"));
       assertEquals(0, Files.size(data.resolve("THIS-1")));
+   }
+
+   /** Packed decimal (nibbles, sign C/D, F when unsigned) as ISO-8859-1 chars. */
+   private static String packed(long v, int bytes, boolean signed) {
+      String d = String.format("%0" + (2 * bytes - 1) + "d", Math.abs(v)) + (signed ? (v < 0 ? "D" : "C") : "F");
+      StringBuilder b = new StringBuilder();
+      for (int i = 0; i < d.length(); i += 2) {
+         b.append((char) Integer.parseInt(d.substring(i, i + 2), 16));
+      }
+      return b.toString();
+   }
+
+   /** TBST rush order of order 100: key HC 01 + part, AUFT, POS; TBST-MENG at 84. */
+   private static String rushOrder(String part, int pos, int quantity) {
+      char[] r = " ".repeat(160).toCharArray();
+      String key = String.format("01%-18s", part) + packed(100, 3, false) + packed(pos, 2, false);
+      key.getChars(0, 25, r, 0);
+      packed(quantity, 4, true).getChars(0, 4, r, 84);
+      return new String(r);
+   }
+
+   @Test
+   void rushOrdersOfThePositionsAreReducedOrDeleted() throws Exception {
+      Files.write(data.resolve("TBST-1"), (rushOrder("4711", 1, 500) + "\n" + rushOrder("4712", 2, 100) + "\n").getBytes(StandardCharsets.ISO_8859_1));
+      run(100);
+      List<String> tbst = records("TBST-1", 160);
+      assertEquals(1, tbst.size(), "the rush order of 4712 (1.00 of 1.00) is deleted");
+      assertEquals(packed(300, 4, true), tbst.get(0).substring(84, 88), "the rush order of 4711 drops from 5.00 by 2.00");
+   }
+
+   @Test
+   void ldcPlannedPartOfAPositionIsNotBookedButTheRestIs() throws Exception {
+      addAupo(300, "T", 1, "4711", 500, 200);
+      run(300);
+      assertEquals("000001300", stock("4711"));
+      List<String> his = records("THIS-1", 160);
+      assertEquals(1, his.size(), "only the booked rest gets a history record");
+      assertEquals("000030p", his.get(0).substring(62, 69));
    }
 }
