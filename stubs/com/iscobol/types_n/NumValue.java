@@ -53,7 +53,15 @@ public final class NumValue implements Comparable<NumValue> {
     }
 
     /** this / divisor, kept to 40 significant digits (the receiving item truncates or rounds it). */
+    /** Set on the result of a division by zero: a size error, which leaves the receiving item unchanged. */
+    boolean sizeError;
+
     public NumValue divide(boolean b, NumValue divisor) {
+        if (divisor.toBigDecimal().signum() == 0) {
+            NumValue r = new NumValue(BigDecimal.ZERO);
+            r.sizeError = true;
+            return r;
+        }
         BigDecimal q = toBigDecimal().divide(divisor.toBigDecimal(), DIV);
         if (q.scale() > 30) {
             q = q.setScale(30, RoundingMode.DOWN);

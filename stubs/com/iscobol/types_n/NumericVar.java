@@ -280,6 +280,9 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
 
     /** COMPUTE with a decimal result [ROUNDED]. */
     public void set(NumValue v, boolean rounded, boolean sizeError) {
+        if (v.sizeError) {
+            return;
+        }
         setBig(v.toBigDecimal(), rounded);
     }
 

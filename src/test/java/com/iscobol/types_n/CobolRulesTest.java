@@ -36,6 +36,9 @@ class CobolRulesTest {
         unsigned.set(Factory.getNumLiteral(5L, 1, 0, true).num().divide(true,
                 Factory.getNumLiteral(3L, 1, 0, true).theValue), true, false); // ROUNDED 1,67 -> 2
         assertEquals(2L, unsigned.tolong());
+        unsigned.set(Factory.getNumLiteral(5L, 1, 0, true).num().divide(true,
+                Factory.getFigurativeZero(true).theValue), false, false); // size error: the item stays
+        assertEquals(2L, unsigned.tolong());
         unsigned.addToMe(99999L);
         assertEquals("0001", text(unsigned)); // 100001 cut to 4 digits
     }
