@@ -52,10 +52,10 @@ public final class NumValue implements Comparable<NumValue> {
         return new NumValue(toBigDecimal().multiply(o.toBigDecimal()));
     }
 
-    /** this / divisor, kept to 40 significant digits (the receiving item truncates or rounds it). */
     /** Set on the result of a division by zero: a size error, which leaves the receiving item unchanged. */
     boolean sizeError;
 
+    /** this / divisor, kept to 40 significant digits (the receiving item truncates or rounds it). */
     public NumValue divide(boolean b, NumValue divisor) {
         if (divisor.toBigDecimal().signum() == 0) {
             NumValue r = new NumValue(BigDecimal.ZERO);
