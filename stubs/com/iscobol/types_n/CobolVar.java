@@ -48,7 +48,7 @@ public abstract class CobolVar {
         }
     }
 
-    /** Copies the format of this item into v (a view of the same kind). */
+    /** A new item of the same kind and format as this one, length bytes at offset of m. */
     protected abstract CobolVar newView(Memory m, int offset, int length);
 
     /** The item in other storage, same format (element, byVal copy). */
