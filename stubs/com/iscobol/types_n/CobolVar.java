@@ -162,12 +162,11 @@ public abstract class CobolVar {
 
     /** Reference modification (1-based start, length; length <= 0 means to the end). */
     public PicX sub(int start, int length) {
-        int l = length > 0 ? length : len - (start - 1);
         PicX x = new PicX();
         x.mem = getMemory();
         x.off = getOffset() + start - 1;
         x.declOff = x.off;
-        x.len = l;
+        x.len = length > 0 ? length : len - (start - 1);
         return x;
     }
 

@@ -193,8 +193,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
     @Override
     public Memory getMemory() {
         if (lit && mem == null) {
-            Memory m = new Memory(len);
-            mem = m;
+            mem = new Memory(len);
             encodeAt(0, theValue.lnUnscValue);
         }
         return super.getMemory();
@@ -329,14 +328,12 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
     }
 
     public void setLowValues() {
-        Memory m = getMemory();
-        m.fill(off, off + len, (byte) 0);
+        getMemory().fill(off, off + len, (byte) 0);
         theValue.lnUnscValue = decodeAt(off);
     }
 
     public void setSpace() {
-        Memory m = getMemory();
-        m.fill(off, off + len, (byte) ' ');
+        getMemory().fill(off, off + len, (byte) ' ');
         theValue.lnUnscValue = decodeAt(off);
     }
 
@@ -471,8 +468,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
 
     @Override
     public boolean isNumeric() {
-        Memory m = getMemory();
-        byte[] a = m.array();
+        byte[] a = getMemory().array();
         switch (kind) {
         case DISPLAY:
             for (int i = 0; i < len; i++) {
