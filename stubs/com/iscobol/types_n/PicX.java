@@ -222,7 +222,7 @@ public class PicX extends CobolVar {
             }
         }
         if (pointer != null) {
-            pointer.set((long) pos + 1);
+            pointer.set(pos + 1);
         }
     }
 
