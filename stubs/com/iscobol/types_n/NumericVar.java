@@ -383,7 +383,7 @@ public class NumericVar extends CobolVar implements Memory.Watcher {
 
     /** Cut to the item's capacity in digits and sign. */
     private long fit(long u) {
-        if ((kind == DISPLAY || kind == PACKED || kind == BINARY) && digits < 19) {
+        if ((kind == DISPLAY || kind == PACKED || kind == BINARY) && digits < POW10.length) {
             u = u % POW10[digits];
         }
         if (!signed && u < 0) {
