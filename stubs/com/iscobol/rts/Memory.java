@@ -49,7 +49,7 @@ public class Memory {
         return bytes;
     }
 
-    // ---------------------------------------------------------------- code-facing members
+    // ---------------------------------------------------------------- members the generated code calls
 
     public byte get(int off) {
         return bytes[off];
@@ -78,7 +78,7 @@ public class Memory {
         dst.changed(dstOff, len, null);
     }
 
-    // ---------------------------------------------------------------- contract members
+    // ---------------------------------------------------------------- members the runtime uses
 
     public void read(int off, byte[] dst, int dstOff, int len) {
         System.arraycopy(bytes, off, dst, dstOff, len);
