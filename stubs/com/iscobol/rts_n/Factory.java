@@ -33,8 +33,8 @@ public class Factory extends FactoryFiles {
     private static final Map<String, IscobolCall> PROGRAMS = new ConcurrentHashMap<>();
     private static final Map<String, Object> NATIVES = new ConcurrentHashMap<>();
     private static final Object NONE = new Object();
-    private static final String[] NATIVE_CLASSES = { "natives.Srvcomm", "natives.Cltcomm", "natives.Cdchdir",
-            "natives.Sp2", "natives.Libs" };
+    private static final String[] NATIVE_CLASSES = { "natives.Srvcomm", "natives.Cltcomm", "natives.Sp2",
+            "natives.Libs" };
     /** Programs being run (innermost first): name and number of arguments, for C$MYFILE and C$NARG. */
     private static final Deque<Object[]> ACTIVE = new ArrayDeque<>();
 
