@@ -46,7 +46,7 @@ final class LibRoutines {
     static Object narg(Object[] a, int count) {
         CobolVar t = arg(a, 0);
         if (t instanceof NumericVar) {
-            ((NumericVar) t).set((long) count);
+            ((NumericVar) t).set(count);
         } else if (t != null) {
             NumericVar.of(count).moveTo(t);
         }
