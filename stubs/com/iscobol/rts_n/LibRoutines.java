@@ -37,8 +37,7 @@ final class LibRoutines {
      * from the file part of the runtime (com.iscobol.io.CobolFile.getLastFileStatus()).
      */
     static Object rerr(Object[] a) {
-        String st = com.iscobol.io.CobolFile.getLastFileStatus();
-        put(arg(a, 0), st);
+        put(arg(a, 0), com.iscobol.io.CobolFile.getLastFileStatus());
         return NumericVar.of(0);
     }
 
