@@ -11,7 +11,7 @@ public abstract class FactoryFiles {
         return CobolFile.indexed(name, maxRecLen, record, minRecLen);
     }
 
-    /** Record-sequential file: each record is maxRecLen bytes (contract 8). */
+    /** Record-sequential file: fixed records of maxRecLen bytes when minRecLen = maxRecLen, else variable. */
     public static CobolFile getFileSequential(String name, int maxRecLen, PicX record, int minRecLen, boolean b) {
         return CobolFile.sequential(name, maxRecLen, record, minRecLen);
     }
