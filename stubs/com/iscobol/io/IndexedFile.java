@@ -96,7 +96,7 @@ final class IndexedFile extends CobolFile {
             return e != null && startsWith(e.getKey(), v) ? e : null;
         }
 
-        /** True if another record than the one of primary key prim has alternate key k equal to rec's. */
+        /** True if another record than the one of primary key prim has alternate key k equal to alt. */
         boolean altTaken(int k, byte[] alt, byte[] prim) {
             for (Map.Entry<byte[], byte[]> e : idx.get(k).tailMap(alt, true).entrySet()) {
                 if (!startsWith(e.getKey(), alt)) {
