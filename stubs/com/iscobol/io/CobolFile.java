@@ -22,6 +22,8 @@ public abstract class CobolFile {
     public static final int INPUT = 1, OUTPUT = 2, I_O = 3, EXTEND = 6;
     /** Bit of the OPEN flags meaning WITH LOCK (129 = 128 + 1). */
     public static final int WITH_LOCK = 1;
+    /** Buffer size of the streams that read and write the files. */
+    static final int BUFFER_SIZE = 65536;
 
     static final Object LOCK = new Object();
     /** Physical files currently open in this process, by absolute path. */

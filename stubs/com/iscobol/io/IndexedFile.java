@@ -122,7 +122,7 @@ final class IndexedFile extends CobolFile {
 
         void save(File f) throws IOException {
             File tmp = new File(f.getPath() + ".tmp");
-            try (OutputStream out = new BufferedOutputStream(new FileOutputStream(tmp), 65536)) {
+            try (OutputStream out = new BufferedOutputStream(new FileOutputStream(tmp), BUFFER_SIZE)) {
                 for (byte[] rec : idx.get(0).values()) {
                     out.write(rec);
                     out.write('\n');

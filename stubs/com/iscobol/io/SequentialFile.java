@@ -51,10 +51,10 @@ final class SequentialFile extends CobolFile {
         lastRead = -1;
         dirty = false;
         if (openMode == INPUT) {
-            in = new BufferedInputStream(new FileInputStream(f), 65536);
+            in = new BufferedInputStream(new FileInputStream(f), BUFFER_SIZE);
         } else if (openMode == I_O) {
             recs = new ArrayList<>();
-            try (InputStream is = new BufferedInputStream(new FileInputStream(f), 65536)) {
+            try (InputStream is = new BufferedInputStream(new FileInputStream(f), BUFFER_SIZE)) {
                 for (byte[] r = readRecord(is); r != null; r = readRecord(is)) {
                     recs.add(r);
                 }
@@ -69,7 +69,7 @@ final class SequentialFile extends CobolFile {
                     newline = raf.read() != '\n';
                 }
             }
-            out = new BufferedOutputStream(new FileOutputStream(f, append), 65536);
+            out = new BufferedOutputStream(new FileOutputStream(f, append), BUFFER_SIZE);
             if (newline) {
                 out.write('\n');
             }
@@ -212,7 +212,7 @@ final class SequentialFile extends CobolFile {
             out.flush();
         }
         if (recs != null && dirty) {
-            try (OutputStream o = new BufferedOutputStream(new FileOutputStream(file), 65536)) {
+            try (OutputStream o = new BufferedOutputStream(new FileOutputStream(file), BUFFER_SIZE)) {
                 for (byte[] r : recs) {
                     o.write(r);
                     o.write('\n');
