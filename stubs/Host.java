@@ -11,6 +11,9 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 public final class Host {
+   /** Length of PP-USING, the parameter block of the programs started by the server. */
+   private static final int PP_USING_LENGTH = 3336;
+
    public static int returnCode;
 
    /** java Host PROG values... : builds PROG's USING items, calls PROG, prints the items, exits with its RETURN-CODE. */
@@ -18,7 +21,7 @@ public final class Host {
       CobolVar[] items = call(args[0], Arrays.copyOfRange(args, 1, args.length));
       for (CobolVar item : items) {
          String text = item.toString();
-         if (item.length() == 3336) { // PP-USING: only PP-HK-FEHLER (at 624), which P002SAG answers in
+         if (item.length() == PP_USING_LENGTH) { // PP-USING: only PP-HK-FEHLER (at 624), which P002SAG answers in
             if (!"P002SAG".equals(args[0])) {
                continue;
             }
@@ -75,21 +78,21 @@ public final class Host {
          case "P001DISP6": // RETURN-STRING X(100), XML-DATA X(64000) read from the file named first
             return new CobolVar[] { x(100, ""), x(64000, file(arg(v, 0))) };
          case "DIH_BLIEF": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, LOKAL-TEMP-VERZEICHNIS X(80) at 1798), JSON-DATA X(10000), P0P-DATEI-NAME X(100)
-            PicX pp = x(3336, "");
+            PicX pp = x(PP_USING_LENGTH, "");
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
             // the program builds the path with STRING ... DELIMITED BY X"09": the caller ends the directory with a tab
             Factory.getVarAlphanum(pp, 1798, 80, false, null, null, null, null, true, false).set(arg(v, 1).isEmpty() ? "" : arg(v, 1) + "\t");
             return new CobolVar[] { pp, x(10000, ""), x(100, arg(v, 2)) };
          }
          case "GENFIRMA": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PROG-BASIS-VERZEICHNIS X(80) at 758), JSON-STRING X(100000): request text or @file
-            PicX pp = x(3336, "");
+            PicX pp = x(PP_USING_LENGTH, "");
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
             // the program builds its paths with STRING ... DELIMITED BY X"09": the caller ends the directory with a tab
             Factory.getVarAlphanum(pp, 758, 80, false, null, null, null, null, true, false).set(arg(v, 2).isEmpty() ? "" : arg(v, 2) + "\t");
             return new CobolVar[] { pp, x(100000, arg(v, 1).startsWith("@") ? file(arg(v, 1).substring(1)) : arg(v, 1)) };
          }
          case "P002SAG": { // PP-USING X(3336) (PP-FIRMA packed 9(3) at 2, PP-A-AUFTNR packed 9(5) at 392; PP-HK-FEHLER 9(2) at 624), RETURN-STRING X(100)
-            PicX pp = x(3336, "");
+            PicX pp = x(PP_USING_LENGTH, "");
             Factory.getVarPackedAcu(pp, 2, 2, false, null, null, null, null, true, 3, 0, false, false, false).set(Long.parseLong(arg(v, 0).isEmpty() ? "0" : arg(v, 0)));
             Factory.getVarPackedAcu(pp, 392, 3, false, null, null, null, null, true, 5, 0, false, false, false).set(Long.parseLong(arg(v, 1).isEmpty() ? "0" : arg(v, 1)));
             return new CobolVar[] { pp, x(100, "") };
