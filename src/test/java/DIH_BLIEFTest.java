@@ -1,3 +1,4 @@
+import com.iscobol.io.FileNames;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import org.junit.jupiter.api.AfterEach;
@@ -24,7 +25,7 @@ class DIH_BLIEFTest {
     void setUp() throws IOException {
         oldPrefix = System.getProperty("iscobol.file.prefix");
         System.setProperty("iscobol.file.prefix", dir.toString());
-        resetFileNames();
+        FileNames.reset();
         Files.createDirectories(dir.resolve("tmp"));
         for (String xml : new String[] { "lieferung1.xml", "lieferung2.xml" })
             Files.copy(Paths.get("data/DIH_BLIEF", xml), dir.resolve("tmp").resolve(xml));
@@ -34,14 +35,7 @@ class DIH_BLIEFTest {
     void tearDown() {
         if (oldPrefix == null) System.clearProperty("iscobol.file.prefix");
         else System.setProperty("iscobol.file.prefix", oldPrefix);
-        resetFileNames();
-    }
-
-    private static void resetFileNames() {
-        try {
-            Class.forName("com.iscobol.io.FileNames").getMethod("reset").invoke(null);
-        } catch (ReflectiveOperationException ignored) {
-        }
+        FileNames.reset();
     }
 
     /** Calls DIH_BLIEF (PP-FIRMA, temp dir "tmp", file name) and returns JSON-DATA up to its NUL. */
