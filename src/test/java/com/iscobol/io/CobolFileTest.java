@@ -67,7 +67,7 @@ class CobolFileTest {
         name.set("C:\\DATA\\TEST-S");
         Files.createDirectories(dir.resolve("DATA"));
         CobolFile f = indexed();
-        f.open(name, 2, 128);
+        f.open(name, CobolFile.OUTPUT, 128);
         for (String r : new String[] {"003CCCc1", "001BBBa1", "002AAAb1"}) {
             rec.set(r);
             f.write(false, 8);
@@ -83,7 +83,7 @@ class CobolFileTest {
                 new String(Files.readAllBytes(dir.resolve("DATA/TEST-S")), StandardCharsets.ISO_8859_1));
 
         CobolFile g = indexed();
-        g.open(name, 3, 128);
+        g.open(name, CobolFile.I_O, 128);
         rec.set("002");
         g.readKey(new CobolVar[] {key}, 1, null);
         assertEquals("002AAAb1", rec.toString());
@@ -105,7 +105,7 @@ class CobolFileTest {
         Files.write(dir.resolve("T"), "001BBB..\n002AAA..\n003CCC..\n004AAA..\n".getBytes(StandardCharsets.ISO_8859_1));
         name.set("T");
         CobolFile f = indexed();
-        f.open(name, 1, 128);
+        f.open(name, CobolFile.INPUT, 128);
         // alternate key, given by its leading part ALT: >= "AAA" reads AAA/002, AAA/004, BBB/001, CCC/003
         rec.set("   AAA");
         f.start(new CobolVar[] {alt}, 7, 0);
@@ -147,16 +147,16 @@ class CobolFileTest {
     void openStatusForMissingAndLockedFiles() throws Exception {
         name.set("\\NODIR\\MISSING");
         CobolFile f = indexed();
-        assertEquals("35", status(() -> f.open(name, 3, 128), f));
-        assertEquals("35", status(() -> f.open(name, 1, 128), f));
+        assertEquals("35", status(() -> f.open(name, CobolFile.I_O, 128), f));
+        assertEquals("35", status(() -> f.open(name, CobolFile.INPUT, 128), f));
         Files.write(dir.resolve("L"), new byte[0]);
         name.set("L");
-        f.open(name, 3, 129);
+        f.open(name, CobolFile.I_O, 129);
         CobolFile other = indexed();
-        assertEquals("93", status(() -> other.open(name, 1, 128), other));
-        assertEquals("41", status(() -> f.open(name, 1, 128), f));
+        assertEquals("93", status(() -> other.open(name, CobolFile.INPUT, 128), other));
+        assertEquals("41", status(() -> f.open(name, CobolFile.INPUT, 128), f));
         f.close();
-        other.open(name, 1, 128);
+        other.open(name, CobolFile.INPUT, 128);
         rec.set("001");
         assertEquals("10", status(() -> other.readNext(1, null), other));
         other.close();
@@ -168,7 +168,7 @@ class CobolFileTest {
         name.set("ASCI.TXT");
         PicX line = alnum(Factory.getNotOptmzdMem(10), 0, 10);
         CobolFile f = Factory.getFileLineSeq8bit("ASCI", 10, line, 1, false);
-        f.open(name, 1, 128);
+        f.open(name, CobolFile.INPUT, 128);
         line.set("##########");
         assertEquals(2, f.readNext(1, null));
         assertEquals("ab        ", line.toString());
@@ -179,7 +179,7 @@ class CobolFileTest {
         f.close();
 
         name.set("OUT.TXT");
-        f.open(name, 2, 128);
+        f.open(name, CobolFile.OUTPUT, 128);
         line.set("hello");
         f.write(false, 8);
         f.write(false, 3);
