@@ -5447,8 +5447,8 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
       if (OP_AUKO.theValue.lnUnscValue==Factory.getNumLiteral( 1l, (int)1, (int)0, true).theValue.lnUnscValue) {
         if (Debugger.statementExt(1042, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) OP_AUKO.setAllZero();
         if (Debugger.statementExt(1043, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
-          // The AUKO name is placed into DATEI_NAME the same way as in the CPSY paragraphs, with
-          // the 12 bytes copied and the remainder space-filled.
+          // The first 50 bytes of AUKO_NAME fill all of DATEI_NAME, so unlike the CPSY
+          // paragraphs no space fill follows.
           AUKO_NAME.getMemory().copy(52915, DATEI_NAME.getMemory(), 39268, 50);
         }
         if (Debugger.statementExt(1044, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
@@ -5513,7 +5513,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
                     AUPO_DATEI_HANDLE.setSpace();
                 }
                 if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
-                    // Copies 50 bytes of DATEI_NAME into AUPO_NAME, the name the open uses.
+                    // Copies the 12-byte AUPO_NAME into DATEI_NAME and space-fills the rest of it.
                     AUPO_NAME.getMemory().copy(53029, DATEI_NAME.getMemory(), 39268, 12);
                     DATEI_NAME.getMemory().fill(39280, 39318, Factory.SPACE);
                 }
@@ -5595,7 +5595,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
                 if (Debugger.statementExt(40, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
                     // Only for OPEN_MODUS 4 or 5 (greater than 3): a status of 35 leads to a
                     // second open with mode 2 and an immediate close. The paragraph then returns
-                    // 40 and skips the checks below, so OP_AUPO is not set on this path.
+                    // 82 and skips the checks below, so OP_AUPO is not set on this path.
                     if (FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0 
                     && OPEN_MODUS.tolong() > Factory.getNumLiteral(3L, 1, 0, true).theValue.lnUnscValue) {
                         if (Debugger.statementExt(42, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
@@ -5625,7 +5625,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
                     }
                 }
                 if (Debugger.statementExt(46, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUPO.cbl", 61)) {
-                    // A status of 93 or 35 returns 41 and leaves OP_AUPO untouched. Any other
+                    // A status of 93 or 35 returns 83 and leaves OP_AUPO untouched. Any other
                     // status, including other failures, sets OP_AUPO to 1.
                     if (FILE_STATUS.compareTo(Factory.getStrLiteral("93")) == 0 
                     || FILE_STATUS.compareTo(Factory.getStrLiteral("35")) == 0) {
@@ -6351,7 +6351,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
     Debugger.enterParExt(145, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, "NEX-CPSY-000", 131, P002SAG.class, this, null, null, false);
     if (Debugger.statementExt(146, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63)) {
       CPSY_NAME.getMemory().copy(52732, DATEI_NAME.getMemory(), 39268, 12);
-      // The space fill starts at 336, right after the 12 copied bytes, so no characters from a
+      // The space fill starts at 39280, right after the 12 copied bytes, so no characters from a
       // longer earlier name stay in DATEI_NAME.
       DATEI_NAME.getMemory().fill(39280, 39318, Factory.SPACE);
     }
@@ -6374,7 +6374,7 @@ public class P002SAG implements IscobolClass, IscobolCall, IscobolDebugger, Isco
         }
       }
 
-    // Paragraphs 55 to 57 are performed only when the status is exactly "00". "EN", any other
+    // Paragraphs 139 to 141 are performed only when the status is exactly "00". "EN", any other
     // status and a tolerated error all skip them, so a failed read never runs them on a stale
     // record.
     if (Debugger.statementExt(151, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63) && Factory.cmp(FILE_STATUS.getMemory(), 39251, 2, Factory.getStrLiteral("00").getMemory(), 0, Factory.getStrLiteral("00").length()) == 0 && Debugger.outlinePerformExt(152, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-CPSY.cbl", 63, 141)) {
