@@ -41056,7 +41056,7 @@ Debugger.enterParExt(254, "C:/Entwicklung/DMS/iscobol/src/dms/copy/copy/C-ASTOOL
 		return debugger$helper;
 	}
 
-	// fields that the init steps set up and no piece declares
+	// fields that the init methods set up and that are declared nowhere else
 	private NumericVar DATSTR_MJ_DATUM;
 	private Level88 DATRECH_31;
 	private Level88 DATRECH_30;
