@@ -26469,8 +26469,7 @@ CJSON_HEADER.byVal() , CJSON_TYPE_STR.byRef() , CJSON_FELD.byRef() , Factory.get
 			}
 		}
 		if (Debugger.statementExt(779, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
-			Memory memory = CJSONOBJ_PPVE.getMemory();
-			memory.copy(1329200, CJSON_OBJECTLEVEL.getMemory(), 267181, 8);
+			CJSONOBJ_PPVE.getMemory().copy(1329200, CJSON_OBJECTLEVEL.getMemory(), 267181, 8);
 		}
 		if (Debugger.statementExt(781, "C:/Entwicklung/DMS/iscobol/src/dms/prog/services/GENFIRMA.000", 0)) {
 			Factory.cp(Factory.getStrLiteral("ppveFirma").getMemory(), CJSON_KEY.getMemory(), 51280, 40);
