@@ -2465,10 +2465,7 @@ public class DIH_BLIEF implements IscobolClass, IscobolCall, IscobolDebugger, Is
 	private PicX H_VERW_D_ERECH_JN;
 	private PicX H_VERW_D_EMAIL_JN;
                                                                                                                                                                                                    /**
-                                                                                                                                                                                                    * This line declares the date fields and ends the
-                                                                                                                                                                                                    * class with its closing brace. Edit it with care,
-                                                                                                                                                                                                    * because removing the brace breaks compilation of
-                                                                                                                                                                                                    * the whole file. The PicNumEdit fields are COBOL
+                                                                                                                                                                                                    * This line declares the date fields. The PicNumEdit fields are COBOL
                                                                                                                                                                                                     * numeric-edited items, so a value moved into them
                                                                                                                                                                                                     * is stored in its edited display form.
                                                                                                                                                                                                     * J_DAT_SCHALTJAHR is a level-88 condition name and
@@ -12810,7 +12807,7 @@ private final int OPEN_ASCI$$OPEN_ASCI() throws GotoException {
 		Debugger.enterParExt(29, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl", 45, "OPE-ASCI-000", 14,
 				DIH_BLIEF.class, this, null, null, false);
 		if (Debugger.statementExt(30, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-ASCI.cbl", 45)) {
-			// Every paragraph copies the same 50 bytes of DATEI_NAME into ASCI_DATEI_NAME before
+			// Every paragraph copies the same 50 bytes of ASCI_DATEI_NAME into DATEI_NAME before
 			// it touches the file.
 			ASCI_DATEI_NAME.getMemory().copy(717590, DATEI_NAME.getMemory(), 324, 50);
 		}
