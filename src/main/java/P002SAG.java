@@ -15796,7 +15796,7 @@ init$4000();}
                     AUKO_DATEI_HANDLE.setSpace();
                 }
                 if (Debugger.statementExt(31, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
-                    // Copies 50 bytes of DATEI_NAME into AUKO_NAME, the name the open uses.
+                    // Copies the first 50 bytes of AUKO_NAME, the name the open uses, into DATEI_NAME.
                     AUKO_NAME.getMemory().copy(52915, DATEI_NAME.getMemory(), 39268, 50);
                 }
                 if (Debugger.statementExt(32, "C:/Entwicklung/DMS/iscobol/src/dms/copy/io/IO-AUKO.cbl", 59)) {
